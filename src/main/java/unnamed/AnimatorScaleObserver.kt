@@ -1,0 +1,130 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+
+/**
+ * Emits the global animator duration scale each time the event channel signals, keeping the
+ * content observer registered while collection runs.
+ */
+class AnimatorScaleObserver(
+  contentResolver: ContentResolver,
+  globalSettingsUri: Uri,
+  observerFactory: SettingsObserver,
+  dispatcher: EventChannel,
+  context: Context,
+  completion: SuspendContinuation?,
+) : SuspendLambdaBase(2, completion), Lambda2 {
+  @JvmField var iterator: EventIterator? = null
+  @JvmField var label: Byte = 0
+  @JvmField var collector: Any? = null
+  @JvmField val contentResolver: ContentResolver = contentResolver
+  @JvmField val globalSettingsUri: Uri = globalSettingsUri
+  @JvmField val observerFactory: SettingsObserver = observerFactory
+  @JvmField val dispatcher: EventChannel = dispatcher
+  @JvmField val appContext: Context = context
+
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    val collector = p1 as DataCollector
+    return (create(p2 as SuspendContinuation?, collector) as AnimatorScaleObserver).invokeSuspend(UnitValue.INSTANCE)
+  }
+
+  override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    val dispatcher = this.dispatcher
+    val context = this.appContext
+    val observer = AnimatorScaleObserver(contentResolver, globalSettingsUri, observerFactory, dispatcher, context, completion)
+    observer.collector = value
+    return observer
+  }
+
+  override fun invokeSuspend(result: Any?): Any? {
+    val label = this.label.toInt()
+    val observer = this.observerFactory
+    val resolver = this.contentResolver
+    val suspended = CoroutineState.COROUTINE_SUSPENDED
+    var current: Any? = result
+    val collector: DataCollector
+    val iterator: EventIterator
+    // A resume at label 1 already holds the hasNext result, so the first hasNext call is skipped.
+    var resumedFromHasNext = false
+    if (label != 0) {
+      if (label == 1) {
+        iterator = this.iterator!!
+        collector = this.collector as DataCollector
+        resumedFromHasNext = true
+      } else {
+        if (label != 2) {
+          Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+          return null
+        }
+        iterator = this.iterator!!
+        collector = this.collector as DataCollector
+      }
+      try {
+        ResultKt.throwOnFailure(current)
+      } catch (e: Throwable) {
+        resolver.unregisterContentObserver(observer)
+        throw e
+      }
+    } else {
+      ResultKt.throwOnFailure(current)
+      collector = this.collector as DataCollector
+      // Registered before the iterator is made; every later exit path must unregister it.
+      resolver.registerContentObserver(globalSettingsUri, false, observer)
+      iterator = try {
+        EventIterator(this.dispatcher)
+      } catch (e: Throwable) {
+        resolver.unregisterContentObserver(observer)
+        throw e
+      }
+    }
+
+    try {
+      if (!resumedFromHasNext) {
+        this.collector = collector
+        this.iterator = iterator
+        this.label = 1
+        val next = iterator.hasNext(this)
+        if (next === suspended) {
+          return suspended
+        }
+        current = next
+      }
+      while (current as Boolean) {
+        iterator.next()
+        val context = this.appContext
+        val scaleMap: SlotMap = AnimatorScaleSettings.scaleMap
+        // A missing setting reads as 1.0, the normal speed.
+        val scale = Settings.Global.getFloat(
+          context.contentResolver,
+          "animator_duration_scale",
+          1.0F,
+        )
+        this.collector = collector
+        this.iterator = iterator
+        this.label = 2
+        // The collector and iterator are stored before each suspension so a resume can rebuild the
+        // loop.
+        if (collector.emit(scale, this) === suspended) {
+          return suspended
+        }
+        this.collector = collector
+        this.iterator = iterator
+        this.label = 1
+        val next = iterator.hasNext(this)
+        if (next === suspended) {
+          return suspended
+        }
+        current = next
+      }
+    } catch (e: Throwable) {
+      resolver.unregisterContentObserver(observer)
+      throw e
+    }
+    // Reached when hasNext returns false, that is when the channel ends.
+    resolver.unregisterContentObserver(observer)
+    return UnitValue.INSTANCE
+  }
+}

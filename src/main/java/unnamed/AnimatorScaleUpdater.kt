@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * Computes a scale for the given duration, stores it in the state, then runs the update against
+ * the emitter scope.
+ */
+class AnimatorScaleUpdater(
+  @JvmField val scaleState: ScaleState,
+  @JvmField val source: ScaleSource,
+  context: ScaleContext,
+  @JvmField val durationInMilliseconds: Long,
+  @JvmField val observer: ScaleObserver,
+  completion: SuspendContinuation?,
+) : SuspendLambdaBase(2, completion), Lambda2 {
+  @JvmField var stop: Boolean = false
+  @JvmField var scope: Any? = null
+  @JvmField val scaleContext: ScaleContext = context
+
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    val scope = p1 as EmitterScope
+    return (create(p2 as SuspendContinuation?, scope) as AnimatorScaleUpdater).invokeSuspend(UnitValue.INSTANCE)
+  }
+
+  override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    val duration = this.durationInMilliseconds
+    val observer = this.observer
+    val updater = AnimatorScaleUpdater(scaleState, source, scaleContext, duration, observer, completion)
+    updater.scope = value
+    return updater
+  }
+
+  override fun invokeSuspend(result: Any?): Any? {
+    val stop = this.stop
+    if (stop) {
+      if (!stop) {
+        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+      ResultKt.throwOnFailure(result)
+    } else {
+      ResultKt.throwOnFailure(result)
+      val scope = this.scope as EmitterScope
+      val duration = this.durationInMilliseconds
+      val source = this.source
+      val context = this.scaleContext
+      val scale: Float = source.computeScale(context, duration)
+      val state = this.scaleState
+      // The scale is written before run so the update and callback see it.
+      state.scale = scale
+      val update = ScaleUpdate(source, state, observer, scope)
+      val callback = StateCallback(source, state, context, 2)
+      // stop is set before run so a resume only checks the result and finishes.
+      this.stop = true
+      val outcome = state.run(update, callback, this)
+      val suspended = CoroutineState.COROUTINE_SUSPENDED
+      if (outcome === suspended) {
+        return suspended
+      }
+    }
+    return UnitValue.INSTANCE
+  }
+}

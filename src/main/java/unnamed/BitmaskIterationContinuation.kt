@@ -1,0 +1,138 @@
+package unnamed
+
+/**
+ * Emits longs to the collector in order: the entries of owner.i, then base plus each set bit of
+ * owner.g, then base plus 64 plus each set bit of owner.f.
+ */
+class BitmaskIterationContinuation : it0, iy {
+
+    val owner: j11
+    var collector: Any? = null
+    var words: LongArray? = null
+    var index = 0
+    var phase: Byte = 0
+    var count = 0
+
+    constructor(owner: j11, completion: vk) : super(completion) {
+        this.owner = owner
+    }
+
+    override fun f(scope: Any?, completion: Any?): Any? =
+        (k(completion as vk, scope as cz0) as BitmaskIterationContinuation).o(p91.a)
+
+    override fun k(completion: vk, value: Any?): vk =
+        BitmaskIterationContinuation(owner, completion).also { it.collector = value }
+
+    override fun o(obj: Any?): Any? {
+        val owner = this.owner
+        val high = owner.f
+        val base = owner.h
+        val low = owner.g
+        val suspended = ll.COROUTINE_SUSPENDED
+
+        val consumer: cz0
+        var array: LongArray? = null
+        var size = 0
+        var position: Int
+        // 0: values of owner.i, 1: set bits of owner.g, 2: set bits of owner.f, 3: check owner.f first
+        var stage: Int
+
+        when (phase) {
+            0.toByte() -> {
+                fv.B(obj)
+                consumer = collector as cz0
+                array = owner.i
+                if (array != null) size = array.size
+                position = 0
+                stage = 0
+            }
+            1.toByte() -> {
+                // On resume the array and size come from fields, and position advances past the
+                // element last sent.
+                size = count
+                val last = index
+                array = words
+                consumer = collector as cz0
+                fv.B(obj)
+                position = last + 1
+                stage = 0
+            }
+            2.toByte() -> {
+                val last = index
+                consumer = collector as cz0
+                fv.B(obj)
+                position = last + 1
+                stage = 1
+            }
+            3.toByte() -> {
+                val last = index
+                consumer = collector as cz0
+                fv.B(obj)
+                position = last + 1
+                stage = 2
+            }
+            else -> {
+                h9.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        if (stage == 0) {
+            if (array != null && position < size) {
+                val value = java.lang.Long(array[position])
+                collector = consumer
+                words = array
+                index = position
+                count = size
+                phase = 1
+                consumer.b(this, value)
+                return suspended
+            }
+            // An empty owner.g skips straight to the owner.f check.
+            if (low != 0L) {
+                position = 0
+                stage = 1
+            } else {
+                stage = 3
+            }
+        }
+
+        if (stage == 1) {
+            while (position < 64) {
+                if ((low and (1L shl position)) != 0L) {
+                    // Bit n of the low mask yields base + n, e.g. base 128 and bit 3 give 131.
+                    val value = java.lang.Long(base + position)
+                    collector = consumer
+                    words = null
+                    index = position
+                    phase = 2
+                    consumer.b(this, value)
+                    return suspended
+                }
+                position++
+            }
+            stage = 3
+        }
+
+        if (stage == 3) {
+            // No set bits in owner.f means nothing is left to emit.
+            if (high == 0L) return p91.a
+            position = 0
+        }
+
+        while (position < 64) {
+            if (((1L shl position) and high) != 0L) {
+                // High mask bits are offset by 64, e.g. base 0 and bit 2 give 66.
+                val value = java.lang.Long(base + position + 64L)
+                collector = consumer
+                words = null
+                index = position
+                phase = 3
+                consumer.b(this, value)
+                return suspended
+            }
+            position++
+        }
+        return p91.a
+    }
+}

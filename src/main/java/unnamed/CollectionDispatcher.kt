@@ -1,0 +1,73 @@
+package unnamed
+
+import java.util.Objects
+
+/**
+ * Base for dispatchers that run a block in a child scope and expose running while it is in
+ * progress.
+ */
+abstract class CollectionDispatcher(
+    val scope: by0,
+    val continuation: iy,
+    var listener: mn?,
+) {
+    var running = false
+    val buffer = w2(3.toByte())
+
+    /**
+     * Runs [block] through xt.X while [running] is set.
+     */
+    fun runSafely(block: iy, completion: wk): Any? {
+        var frame: hj0? = null
+        // Reuses the passed frame only when its high label bit is set, clearing that bit;
+        // otherwise a new hj0 is made.
+        if (completion is hj0) {
+            val label = completion.k
+            if ((label and Int.MIN_VALUE) != 0) {
+                completion.k = label - Int.MIN_VALUE
+                frame = completion
+            }
+        }
+        if (frame == null) {
+            frame = hj0(this, completion)
+        }
+        val state = frame.i
+        val label = frame.k
+        if (label != 0) {
+            if (label != 1) {
+                h9.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            fv.B(state)
+        } else {
+            fv.B(state)
+            // Set before the block starts so it reads as running during the whole xt.X call.
+            running = true
+            val body = d(this, block, null, 9.toByte())
+            frame.k = 1
+            val child = e41(frame, Objects.requireNonNull(frame.g))
+            val outcome = xt.X(child, true, child, body)
+            if (outcome == ll.COROUTINE_SUSPENDED) {
+                return ll.COROUTINE_SUSPENDED
+            }
+        }
+        // Reached both on direct completion and on resume with label 1, so running is reset either
+        // way.
+        running = false
+        return p91.a
+    }
+
+    companion object {
+        /**
+         * Calls a() on every vp0 held in [rp].
+         */
+        @JvmStatic
+        fun dispatchAll(rp: rp0) {
+            val entries = rp.a
+            val size = entries.size
+            for (i in 0 until size) {
+                (entries.get(i) as vp0).a()
+            }
+        }
+    }
+}

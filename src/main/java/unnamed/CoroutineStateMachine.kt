@@ -1,0 +1,747 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.CancellationException
+
+class CoroutineStateMachine : n41, iy {
+
+    // Selects which of the merged lambda bodies runs.
+    val switchIndex: Byte
+
+    var firstArg: Any? = null
+
+    // Set once the body has suspended; bodies 7 and 8 keep their captured flag here instead.
+    var resumed = false
+
+    val secondArg: Any?
+
+    var thirdArg: Any? = null
+
+    constructor(byCount: BoardSize, selectedRay: Boolean, vm: PuzzleViewModel, completedPuzzles: vk?) : super(2, completedPuzzles) {
+        switchIndex = 8
+        firstArg = byCount
+        resumed = selectedRay
+        secondArg = vm
+    }
+
+    constructor(tempFile: xc, bytecodeFile: vk?) : super(2, bytecodeFile) {
+        switchIndex = 9
+        secondArg = tempFile
+    }
+
+    constructor(s: Any?, completedAt: Any?, c: vk?, bytecodeFile: Byte) : super(2, c) {
+        switchIndex = bytecodeFile
+        firstArg = s
+        secondArg = completedAt
+    }
+
+    constructor(puzzles: Any?, loading: Any?, resetText: Any?, completedPuzzles: vk?, switchIndex: Byte) : super(2, completedPuzzles) {
+        this.switchIndex = switchIndex
+        thirdArg = puzzles
+        firstArg = loading
+        secondArg = resetText
+    }
+
+    constructor(extended: Boolean, state: GameState, vm: PuzzleViewModel, completion: vk?) : super(2, completion) {
+        switchIndex = 7
+        resumed = extended
+        firstArg = state
+        secondArg = vm
+    }
+
+    override fun f(completedPuzzles: Any?, puzzleDir: Any?): Any? {
+        val a = p91.a
+        return when (switchIndex.toInt()) {
+            // Each body casts its first argument to the receiver type its k branch expects, then
+            // runs o right away with unit.
+            0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (k(puzzleDir as vk, completedPuzzles as kl?) as CoroutineStateMachine).o(a)
+            1 -> (k(puzzleDir as vk, completedPuzzles as vq0?) as CoroutineStateMachine).o(a)
+            4, 13 -> (k(puzzleDir as vk, completedPuzzles as hx0?) as CoroutineStateMachine).o(a)
+            12 -> (k(puzzleDir as vk, completedPuzzles as zx0?) as CoroutineStateMachine).o(a)
+            else -> (k(puzzleDir as vk, completedPuzzles as wq0?) as CoroutineStateMachine).o(a)
+        }
+    }
+
+    override fun k(vk: vk, puzzles: Any?): vk {
+        val n = this.secondArg
+        return when (switchIndex.toInt()) {
+            // Bodies 0, 2, 5, 6 and 10 carry three captured values through the five-argument
+            // constructor. The other bodies use the four-argument constructor and take the
+            // receiver from puzzles into thirdArg.
+            0 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as nq0?, n as zo?, vk, 0.toByte())
+
+            1 -> {
+                val created = CoroutineStateMachine(firstArg as c81?, n as jh0?, vk, 1.toByte())
+                created.thirdArg = puzzles
+                created
+            }
+
+            2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as zi0?, n as z2?, vk, 2.toByte())
+
+            3 -> {
+                val created = CoroutineStateMachine(firstArg as dv?, n as ne?, vk, 3.toByte())
+                created.thirdArg = puzzles
+                created
+            }
+
+            4 -> {
+                val created = CoroutineStateMachine(firstArg as vm?, n as iy?, vk, 4.toByte())
+                created.thirdArg = puzzles
+                created
+            }
+
+            5 -> CoroutineStateMachine(thirdArg as vm?, firstArg as ph0?, n as iy?, vk, 5.toByte())
+
+            6 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as w40?, n as zo?, vk, 6.toByte())
+
+            7 -> {
+                // Bodies 7 and 8 copy the resumed field as a captured flag, not as a suspension
+                // marker.
+                CoroutineStateMachine(this.resumed, firstArg as GameState, n as PuzzleViewModel, vk).also {
+                    it.thirdArg = puzzles
+                }
+            }
+
+            8 -> {
+                CoroutineStateMachine(firstArg as BoardSize, this.resumed, n as PuzzleViewModel, vk).also {
+                    it.thirdArg = puzzles
+                }
+            }
+
+            // Body 9 starts with an empty firstArg and thirdArg. Its iterator and channel are
+            // filled in only once o runs.
+            9 -> CoroutineStateMachine(n as xc, vk)
+
+            10 -> CoroutineStateMachine(thirdArg as u80?, firstArg as qu?, n as p00?, vk, 10.toByte())
+
+            11 -> {
+                val created = CoroutineStateMachine(firstArg as zr0?, n as f6?, vk, 11.toByte())
+                created.thirdArg = puzzles
+                created
+            }
+
+            12 -> {
+                val created = CoroutineStateMachine(firstArg as s6?, n as by0?, vk, 12.toByte())
+                created.thirdArg = puzzles
+                created
+            }
+
+            13 -> {
+                val created = CoroutineStateMachine(firstArg as by0?, n as iy?, vk, 13.toByte())
+                created.thirdArg = puzzles
+                created
+            }
+
+            else -> {
+                val created = CoroutineStateMachine(firstArg as ma1?, n as Context?, vk, 14.toByte())
+                created.thirdArg = puzzles
+                created
+            }
+        }
+    }
+
+    override fun o(result: Any?): Any? {
+        return when (switchIndex.toInt()) {
+            0 -> {
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                // Like the other bodies, body 0 runs once to its call on source and, when resumed,
+                // goes straight to the onDone step.
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fv.B(result)
+                } else {
+                    fv.B(result)
+                    val source = thirdArg as sg0
+                    val item = firstArg as nq0
+                    this.resumed = true
+                    if (source.a(item, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val onDone = secondArg as zo?
+                if (onDone != null) {
+                    onDone.a()
+                }
+                p91.a
+            }
+
+            1 -> {
+                val target = firstArg as c81
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fv.B(result)
+                } else {
+                    fv.B(result)
+                    val scope = thirdArg as vq0
+                    val producer = p7(target, 1.toByte())
+                    val wrapped = v11(producer, null)
+                    val flow = l6(wrapped, 1.toByte())
+                    val collector = r7(scope, target, secondArg as jh0, 0.toByte())
+                    this.resumed = true
+                    if (flow.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                p91.a
+            }
+
+            2 -> {
+                val unit = p91.a
+                val node = thirdArg as jc
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fv.B(result)
+                } else {
+                    fv.B(result)
+                    val scrollNode = node.t
+                    val boundsProvider = hc(node, firstArg as zi0, secondArg as z2)
+                    this.resumed = true
+                    val bounds = boundsProvider.a() as es0?
+                    val outcome: Any?
+                    if (bounds != null && !ok.G0(scrollNode, bounds, 0L, 0L, 3)) {
+                        val continuation = wd(1, ss.r(this))
+                        continuation.t()
+                        val request = lk(boundsProvider, continuation)
+                        val queue = scrollNode.y
+                        val requests = queue.a
+                        val current = boundsProvider.a() as es0?
+                        if (current == null) {
+                            // Bounds that vanish between the two reads complete the request at
+                            // once, without queuing it.
+                            continuation.h(unit)
+                        } else {
+                            continuation.v(c(queue, request, 6.toByte()))
+                            val range = xt.b0(0, requests.h)
+                            val first = range.f
+                            var index = range.g
+                            // Queue the request after an enclosing one; newer non-overlapping requests get cancelled.
+                            run insert@{
+                                if (first <= index) {
+                                    while (true) {
+                                        val other = (requests.f[index] as lk).a.a() as es0?
+                                        if (other != null) {
+                                            val intersection = current.c(other)
+                                            // If the new bounds contain the other request's
+                                            // bounds, the new request goes just after it and the
+                                            // search ends.
+                                            if (intersection == current) {
+                                                requests.a(index + 1, request)
+                                                return@insert
+                                            }
+                                            // When the intersection is neither rectangle, the
+                                            // bounds only partly overlap, and queued requests from
+                                            // this index on are cancelled with this cause.
+                                            if (intersection != other) {
+                                                val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var i = requests.h - 1
+                                                if (i <= index) {
+                                                    while (true) {
+                                                        (requests.f[index] as lk).b.m(cause)
+                                                        if (i == index) {
+                                                            break
+                                                        }
+                                                        i++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // When no queued request qualifies, the new request goes at the
+                                // front.
+                                requests.a(0, request)
+                            }
+                            // Scrolling starts only when the node is not already animating (B is
+                            // false).
+                            if (!scrollNode.B) {
+                                scrollNode.H0(0L)
+                            }
+                        }
+                        // Any non-suspended result from the continuation is reported as unit.
+                        var pending = continuation.s()
+                        if (pending !== suspended) {
+                            pending = unit
+                        }
+                        outcome = pending
+                    } else {
+                        outcome = unit
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+
+            3 -> {
+                val unit = p91.a
+                val scope = thirdArg as kl?
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fv.B(result)
+                } else {
+                    fv.B(result)
+                    val collector = firstArg as dv
+                    val flow = secondArg as ne
+                    val flowContext = flow.f
+                    val capacity = flow.g
+                    // A capacity of -3 becomes -2 for the channel; every other capacity passes
+                    // through unchanged.
+                    val channelCapacity = if (capacity == -3) -2 else capacity
+                    val overflow = flow.h
+                    val start = nl.ATOMIC
+                    val block = d(flow, null, 4.toByte())
+                    val channel = y3.b(channelCapacity, 4, overflow)
+                    val combined = q81.t(scope!!.f(), flowContext, true)
+                    val dispatcher = po.a
+                    // The default dispatcher is added only when the combined context has none and
+                    // no j2.L element.
+                    val producerContext = if (combined !== dispatcher && combined.j(j2.L) == null) combined.i(dispatcher) else combined
+                    val producer = wq0(producerContext, channel)
+                    producer.h0(start, producer, block)
+                    // The scope is cleared before suspending, so it is not kept alive while the
+                    // collector runs.
+                    this.thirdArg = null
+                    this.resumed = true
+                    val emitted = fv.j(collector, producer, true, this)
+                    // Any result other than COROUTINE_SUSPENDED counts as unit.
+                    if ((if (emitted !== suspended) unit else emitted) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+
+            4 -> {
+                // busy is set true before the block runs and set false on every exit: normal
+                // return, a throw before suspending, or a throw delivered on resume.
+                val busy = (firstArg as vm).d
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        fv.B(result)
+                    } catch (e: Throwable) {
+                        busy.setValue(false)
+                        throw e
+                    }
+                } else {
+                    fv.B(result)
+                    val scope = thirdArg as hx0
+                    busy.setValue(true)
+                    try {
+                        val block = secondArg as iy
+                        this.resumed = true
+                        if (block.f(scope, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        busy.setValue(false)
+                        throw e
+                    }
+                }
+                busy.setValue(false)
+                p91.a
+            }
+
+            5 -> {
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fv.B(result)
+                } else {
+                    fv.B(result)
+                    val owner = thirdArg as vm
+                    val observer = owner.c
+                    val mutex = owner.b
+                    val source = firstArg as ph0
+                    // The inner machine uses body 4, so the busy flag on owner.d covers the run of
+                    // secondArg.
+                    val inner = CoroutineStateMachine(owner, secondArg as iy?, null, 4.toByte())
+                    this.resumed = true
+                    if (xl.k(uh0(source, observer, inner, mutex, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+                p91.a
+            }
+
+            6 -> {
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fv.B(result)
+                } else {
+                    fv.B(result)
+                    val source = thirdArg as sg0
+                    val item = firstArg as w40
+                    this.resumed = true
+                    if (source.a(item, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val onDone = secondArg as zo?
+                if (onDone != null) {
+                    onDone.a()
+                }
+                p91.a
+            }
+
+            7 -> {
+                // Bodies 7 and 8 never suspend; they run the whole computation in one call to o.
+                val vm = this.firstArg as GameState
+                val kl = this.thirdArg as kl
+                fv.B(result)
+                val job = xt.I(kl.f())
+                val extended = this.resumed
+                val timeout = if (extended) 20_000L else 3_000L
+                // Extended search gets 2,000,000 as the limit and a 20,000 ms timeout; otherwise
+                // 300,000 and 3,000 ms. The solver polls CancelledCheck on the scope's job, so
+                // cancelling the scope stops a long search.
+                val outcome = Solver(vm.extended, if (extended) 2_000_000 else 300_000, timeout).solve(vm.grid(), vm.mode, CancelledCheck(job, 0.toByte()))
+                // Only a Solved outcome yields solution entries; any other outcome pairs with
+                // ms.f.
+                val entries: Any? = if (outcome is Solved) PuzzleViewModel.solutionEntries(vm, outcome.solutions) else ms.f
+                um0(outcome, entries)
+            }
+
+            8 -> {
+                val scope = thirdArg as kl
+                fv.B(result)
+                val job = xt.I(scope.f())
+                val size = firstArg as BoardSize
+                val extended = this.resumed
+                val cancelled = CancelledCheck(job, 1.toByte())
+                val random = mr0.f
+                var generation: GenerationResult
+                if (size.ensureSolvable) {
+                    var grid = fv.x(size, random)
+                    var attempt = 1
+                    // Regenerate up to 60 times until the solver finds a solution.
+                    while (true) {
+                        if (!(cancelled.a() as Boolean)) {
+                            if (attempt != 1) {
+                                grid = fv.x(size, random)
+                            }
+                            // Grids for which ds.u returns an empty result skip the solver and go
+                            // straight to the next attempt.
+                            if (!ds.u(grid, extended).isEmpty()) {
+                                // Each attempt gets a solver limit of 60,000 and a 1,500 ms
+                                // timeout, so 60 attempts can take up to about 90 seconds plus
+                                // generation time.
+                                val outcome = Solver(extended, 60_000, 1_500L).solve(grid, size.mode, cancelled)
+                                if (outcome is Solved) {
+                                    generation = GenerationResult(grid, attempt, true, outcome.solutions)
+                                    break
+                                }
+                            }
+                            if (attempt != 60) {
+                                attempt++
+                                continue
+                            }
+                        }
+                        generation = GenerationResult(grid, 60, false, null)
+                        break
+                    }
+                } else {
+                    // Without ensureSolvable a single grid is used as is, with attempt count 1 and
+                    // no solutions.
+                    generation = GenerationResult(fv.x(size, random), 1, false, null)
+                }
+                val stateExtended = this.resumed
+                val grid = generation.grid
+                // Cells are numbered by position in the grid, starting at 0, and all start with
+                // the flag false.
+                val cells = ArrayList<Cell>(grid.size)
+                var index = 0
+                for (value in grid) {
+                    cells.add(Cell(index, value, false))
+                    index++
+                }
+                val mode = size.mode
+                val length = grid.size
+                val state = GameState(size, stateExtended, cells, mode, 0, 0, length)
+                val solutions = generation.solutions
+                val entries: Any?
+                if (solutions != null) {
+                    val key = state.key()
+                    val solved = Solved(solutions)
+                    // The map holds the new state's key mapped to Solved, followed by the
+                    // per-state solution entries.
+                    entries = xf.F0(df1.V(um0(key, solved)), PuzzleViewModel.solutionEntries(state, solutions))
+                } else {
+                    entries = ms.f
+                }
+                um0(state, entries)
+            }
+
+            9 -> {
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                val channel: me
+                var iterator: wc? = null
+                var hasNext: Any? = null
+                var failure: Throwable? = null
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    iterator = firstArg as wc
+                    channel = thirdArg as me
+                    try {
+                        fv.B(result)
+                        hasNext = result
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    fv.B(result)
+                    val source = secondArg as xc
+                    channel = source
+                    try {
+                        iterator = wc(source)
+                        this.thirdArg = channel
+                        this.firstArg = iterator
+                        this.resumed = true
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Only the first failure is kept. Normal completion closes the channel with null,
+                // and a failure closes it with a cause before the failure is rethrown.
+                if (failure == null) {
+                    // Each received item advances the global snapshot when it has pending changes.
+                    try {
+                        while (hasNext as Boolean) {
+                            iterator!!.c() as p91
+                            l00.b.set(false)
+                            // Whether the current snapshot has pending changes is checked under
+                            // the l11.c lock. The advance itself, l11.c(), runs after the lock is
+                            // released.
+                            val pending = synchronized(l11.c) {
+                                val snapshot = l11.j.h
+                                if (snapshot != null && snapshot.h()) 1 else 0
+                            }
+                            if (pending != 0) {
+                                l11.c()
+                            }
+                            // The channel and iterator are stored before each suspension so a
+                            // resume can restore them from thirdArg and firstArg.
+                            this.thirdArg = channel
+                            this.firstArg = iterator
+                            this.resumed = true
+                            hasNext = iterator!!.b(this)
+                            if (hasNext === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                    if (failure == null) {
+                        channel.a(null)
+                        return p91.a
+                    }
+                }
+                val error: Throwable = failure
+                var cause: CancellationException? = null
+                try {
+                    throw error
+                } finally {
+                    // A CancellationException is passed to the channel unchanged. Any other
+                    // failure is wrapped, keeping the original as its cause.
+                    if (error is CancellationException) {
+                        cause = error
+                    }
+                    if (cause == null) {
+                        cause = CancellationException("Channel was consumed, consumer had failed")
+                        cause.initCause(error)
+                    }
+                    channel.a(cause)
+                }
+            }
+
+            10 -> {
+                val owner = thirdArg as u80
+                val running = owner.j
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        fv.B(result)
+                    } catch (e: Throwable) {
+                        running.setValue(false)
+                        throw e
+                    }
+                } else {
+                    fv.B(result)
+                    try {
+                        val animatable = owner.q
+                        val targetValue = 0.0f
+                        val spec = firstArg as qu
+                        val listener = secondArg as p00
+                        val onFrame = s80(listener, owner, 1.toByte())
+                        this.resumed = true
+                        if (r6.a(animatable, targetValue, spec, onFrame, this, 4) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        running.setValue(false)
+                        throw e
+                    }
+                }
+                // k is set true only after the animation reaches 0.0f. running is reset to false
+                // on every path, including failures.
+                try {
+                    owner.k.setValue(true)
+                } catch (e: Throwable) {
+                    running.setValue(false)
+                    throw e
+                }
+                running.setValue(false)
+                p91.a
+            }
+
+            11 -> {
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                var out: Any? = null
+                if (resumed) {
+                    if (resumed) {
+                        fv.B(result)
+                        out = p91.a
+                    } else {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fv.B(result)
+                    val scope = thirdArg as kl
+                    val receiver = firstArg as zr0
+                    val argument = secondArg as f6
+                    this.resumed = true
+                    // Body 11 always reports a suspension after calling c. It never checks c's
+                    // return value, so completion depends on this continuation being resumed.
+                    receiver.c(scope, argument, this)
+                    out = suspended
+                }
+                out
+            }
+
+            12 -> {
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fv.B(result)
+                } else {
+                    fv.B(result)
+                    val scope = thirdArg as zx0
+                    val flow = firstArg as s6
+                    val state = secondArg as by0
+                    val collector = c(scope, state, 19.toByte())
+                    this.resumed = true
+                    if (flow.f(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                p91.a
+            }
+
+            13 -> {
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fv.B(result)
+                } else {
+                    fv.B(result)
+                    val scope = thirdArg as hx0
+                    val state = firstArg as by0
+                    // The scope is stored on the state before the block runs against state.l.
+                    state.k = scope
+                    val block = secondArg as iy
+                    val target = state.l
+                    this.resumed = true
+                    if (block.f(target, this) === suspended) {
+                        return suspended
+                    }
+                }
+                p91.a
+            }
+
+            else -> {
+                val tracker = firstArg as ma1
+                val suspended = ll.COROUTINE_SUSPENDED
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    fv.B(result)
+                } else {
+                    fv.B(result)
+                    val scope = thirdArg as wq0
+                    val consumer = nc1(scope)
+                    (tracker.g as ic1).b(secondArg as Context, xq0(), consumer)
+                    val onClose = z2(tracker, consumer, 16.toByte())
+                    this.resumed = true
+                    if (ss.i(scope, onClose, this) === suspended) {
+                        return suspended
+                    }
+                }
+                p91.a
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Waits 80 ms, then scrolls so the row holding itemIndex is visible and not the last visible row.
+ */
+class DelayedIndexCheck(
+    @JvmField val itemIndex: Int,
+    completion: SuspendContinuation?,
+    @JvmField val store: ListState,
+) : SuspendLambdaBase(2, completion), Lambda2 {
+    @JvmField var label: Byte = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as LaunchScope
+        return (create(p2 as SuspendContinuation?, scope) as DelayedIndexCheck).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+        return DelayedIndexCheck(itemIndex, completion, store)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label.toInt()
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    ResultKt.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultKt.throwOnFailure(result)
+        } else {
+            ResultKt.throwOnFailure(result)
+            // The label is set before the delay so that a resume lands after it.
+            this.label = 1
+            if (CoroutineScopeHelper.delay(80L, this) === suspended) {
+                return suspended
+            }
+        }
+
+        // Nine items fill a row, so item 20 lies in row 2.
+        val row: Int = itemIndex / 9
+        val store = this.store
+        val visibleItems = store.layoutInfo().visibleItems
+        val indices: ArrayList<Int> = ArrayList<Int>(CollectionUtils.collectionSizeOrDefault(visibleItems, 10))
+
+        for (item in visibleItems as Iterable<VisibleItem>) {
+            indices.add(item.index)
+        }
+
+        // No scroll is made when the row is visible and is not the last one; a row that is last or
+        // hidden is brought near the top.
+        if (indices.contains(row)) {
+            val lastIndex = ListUtils.lastOrNull(indices) as Int?
+            if (lastIndex == null || row != lastIndex) {
+                return UnitValue.INSTANCE
+            }
+        }
+
+        val previous: Int = row - 1
+        // The scroll goes one row above the target so it does not sit at the edge; row 0 is
+        // clamped to 0.
+        val target = if (previous < 0) 0 else previous
+        this.label = 2
+        if (store.scrollToItem(target, this) === suspended) {
+            return suspended
+        }
+        return UnitValue.INSTANCE
+    }
+}

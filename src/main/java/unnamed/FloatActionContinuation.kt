@@ -1,0 +1,102 @@
+package unnamed
+
+/**
+ * Resumable state machine with two variants chosen by constructor: 0 makes one r6.a call, 1 loops
+ * while the scope stays active.
+ */
+class FloatActionContinuation : n41, iy {
+
+    val variant: Byte
+    val argument: Any?
+    var receiver: Any? = null
+    var started = false
+    var amount: Float = 0f
+
+    constructor(receiver: w5, amount: Float, argument: c8, completion: vk) : super(2, completion) {
+        variant = 0
+        this.receiver = receiver
+        this.amount = amount
+        this.argument = argument
+    }
+
+    constructor(argument: c81, completion: vk) : super(2, completion) {
+        variant = 1
+        this.argument = argument
+    }
+
+    override fun f(scope: Any?, completion: Any?): Any? =
+        (k(completion as vk, scope as kl) as FloatActionContinuation).o(p91.a)
+
+    /**
+     * Builds a fresh instance per start; variant 1 stores the scope passed as value into receiver
+     * so o can read it on first run.
+     */
+    override fun k(completion: vk, value: Any?): vk {
+        return when (variant) {
+            0.toByte() -> FloatActionContinuation(receiver as w5, amount, argument as c8, completion)
+            else -> FloatActionContinuation(argument as c81, completion).also { it.receiver = value }
+        }
+    }
+
+    override fun o(obj: Any?): Any? {
+        val done = p91.a
+        val suspended = ll.COROUTINE_SUSPENDED
+
+        if (variant == 0.toByte()) {
+            // Variant 0: a single suspending call on the receiver's C
+            if (!started) {
+                fv.B(obj)
+                val action = receiver as w5
+                val delta = amount
+                val cursor = argument as c8
+                // Set before the call so a resume after suspension takes the started branch and
+                // just finishes.
+                started = true
+                val result = r6.a(action.C, delta, cursor, null, this, 12)
+                return if (result == suspended) suspended else done
+            } else if (started) {
+                fv.B(obj)
+                return done
+            }
+            h9.p("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+
+        // Variant 1: repeats while the scope reports itself active
+        var amplitude: Float
+        var scope: kl
+
+        if (!started) {
+            fv.B(obj)
+            scope = receiver as kl
+            // First pass derives the amplitude from the scope; later passes reuse the value saved
+            // in amount.
+            amplitude = mv.p(scope.f())
+        } else if (started) {
+            amplitude = amount
+            scope = receiver as kl
+            fv.B(obj)
+        } else {
+            h9.p("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+
+        while (true) {
+            // The loop exits only when xl.u reports the scope inactive; each pass otherwise
+            // suspends or repeats.
+            if (!xl.u(scope)) return done
+
+            val cursor = argument as c81
+            val delta = eq(cursor, amplitude, 2.toByte())
+            // Receiver and amount are saved before each suspension because resumption re-reads
+            // them from fields.
+            receiver = scope
+            amount = amplitude
+            started = true
+
+            val context = g
+            val result = xt.J(context).c(delta, this)
+            if (result == suspended) return suspended
+        }
+    }
+}

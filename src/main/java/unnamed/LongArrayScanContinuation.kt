@@ -1,0 +1,129 @@
+package unnamed
+
+/**
+ * Walks the words of source.g.a eight bytes at a time and hands consumer.b each element whose byte
+ * is below 128, suspending after every one.
+ */
+class LongArrayScanContinuation : it0, iy {
+
+    val table: hh0
+    val output: c00
+    var writer: c00? = null
+    var source: hh0? = null
+    var words: LongArray? = null
+    var lastWord = 0
+    var wordIndex = 0
+    var byteCount = 0
+    var byteIndex = 0
+    var window: Long = 0L
+    var finished = false
+    var value: Any? = null
+
+    constructor(table: hh0, output: c00, completion: vk) : super(completion) {
+        this.table = table
+        this.output = output
+    }
+
+    override fun f(scope: Any?, completion: Any?): Any? =
+        (k(completion as vk, scope as cz0) as LongArrayScanContinuation).o(p91.a)
+
+    override fun k(completion: vk, value: Any?): vk =
+        LongArrayScanContinuation(table, output, completion).also { it.value = value }
+
+    override fun o(obj: Any?): Any? {
+        var byteIndex = 0
+        var byteCount = 0
+        var window = 0L
+        var wordIndex: Int
+        val lastWord: Int
+        val words: LongArray
+        val source: hh0
+        val writer: c00
+        val consumer: cz0
+        var scan = true
+
+        if (finished) {
+            byteIndex = this.byteIndex
+            byteCount = this.byteCount
+            window = this.window
+            wordIndex = this.wordIndex
+            lastWord = this.lastWord
+            // On resume all scan state is restored from fields; the byte that was just emitted is
+            // skipped by the shift below.
+            words = this.words!!
+            source = this.source!!
+            writer = this.writer!!
+            consumer = this.value as cz0
+            fv.B(obj)
+            // Continues with the next byte of the current word
+            while (true) {
+                window = window shr 8
+                if (++byteIndex >= byteCount) {
+                    // A full 8-byte word that is not the last moves on to the next word; otherwise
+                    // the scan is over.
+                    if (byteCount == 8 && wordIndex != lastWord) {
+                        wordIndex++
+                        break
+                    }
+                    return p91.a
+                }
+                if ((0xffL and window) < 128L) {
+                    scan = false
+                    break
+                }
+            }
+        } else {
+            fv.B(obj)
+            consumer = this.value as cz0
+            source = table
+            words = source.g.a
+            // The last word index is size - 2; arrays with fewer than two words yield nothing.
+            lastWord = words.size - 2
+            if (lastWord < 0) return p91.a
+            writer = output
+            wordIndex = 0
+        }
+
+        if (scan) {
+            // Looks for the next byte below 128 in the words, skipping words without one
+            outer@ while (true) {
+                window = words[wordIndex]
+                // Fast check: equals the all-high-bit mask only when every byte has its top bit
+                // set, so such words are skipped without a byte loop.
+                if (((window.inv() shl 7) and window and -9187201950435737472L) != -9187201950435737472L) {
+                    byteIndex = 0
+                    // Gives 8 for words before lastWord and 7 for lastWord itself, e.g. wordIndex
+                    // 3, lastWord 3 gives 7.
+                    byteCount = 8 - ((wordIndex - lastWord).inv() ushr 31)
+                    while (byteIndex < byteCount) {
+                        if ((0xffL and window) < 128L) break@outer
+                        window = window shr 8
+                        byteIndex++
+                    }
+                    if (byteCount != 8) return p91.a
+                }
+                if (wordIndex == lastWord) return p91.a
+                wordIndex++
+            }
+        }
+
+        // Slot is word index times 8 plus the byte offset, e.g. word 2 byte 5 gives slot 21 in
+        // source.g.b.
+        val slot = (wordIndex shl 3) + byteIndex
+        writer.g = slot
+        val element = source.g.b[slot]
+        this.value = consumer
+        this.writer = writer
+        this.source = source
+        this.words = words
+        this.lastWord = lastWord
+        this.wordIndex = wordIndex
+        this.window = window
+        this.byteCount = byteCount
+        this.byteIndex = byteIndex
+        // Saved before consumer.b so the next resume continues after this byte.
+        finished = true
+        consumer.b(this, element)
+        return ll.COROUTINE_SUSPENDED
+    }
+}

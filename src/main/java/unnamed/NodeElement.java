@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Holds one jx0 and writes it into an fx0 node with the flag u set; equality and hash depend only
+ * on that jx0.
+ */
+public final class NodeElement extends gf0 {
+    public final jx0 config;
+
+    public NodeElement(jx0 config) {
+        this.config = config;
+    }
+
+    @Override
+    public final af0 d() {
+        fx0 node = new fx0();
+        node.t = this.config;
+        node.u = true;
+        return node;
+    }
+
+    @Override
+    public final void e(af0 element) {
+        fx0 node = (fx0) element;
+        node.t = this.config;
+        node.u = true;
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof NodeElement)) {
+            return false;
+        }
+        NodeElement nodeElement = (NodeElement) obj;
+        return f50.e(this.config, nodeElement.config);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.config.hashCode();
+        return Boolean.hashCode(true) + h2.d(hashCode * 31, 31, false);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shared no-op handle: releasing it does nothing and it has no parent.
+ */
+public final class NonDisposableHandle implements ReleasableHandle, ChildLink {
+   public static final NonDisposableHandle f = new NonDisposableHandle();
+
+   @Override
+   public void a() {
+   }
+
+   @Override
+   public boolean c(Throwable cause) {
+      // Always returns false for any cause, including null.
+      return false;
+   }
+
+   @Override
+   public ParentJob getParent() {
+      return null;
+   }
+
+   @Override
+   public String toString() {
+      return "NonDisposableHandle";
+   }
+}

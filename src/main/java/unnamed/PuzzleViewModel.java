@@ -1,0 +1,615 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Owns all the game state.
+ *
+ * Loading, new games and solvability checks run as jobs while the screen
+ * is active. A new game or a check that is requested while inactive, or
+ * still running when the screen becomes inactive, is remembered and
+ * started again once the screen is active.
+ */
+public final class PuzzleViewModel extends ub1 {
+
+    public final Preferences settings;
+
+    public final gn0 screen = ss.u(Screen.MENU);
+    public final gn0 settingsState;
+    public final gn0 scores;
+
+    public final gn0 puzzleState;
+    public final void setPuzzle(SavedGame snap) { puzzleState.setValue(snap); }
+    public final gn0 loading;
+
+    public final gn0 currentState;
+    public final void setCurrent(GameState s) { currentState.setValue(s); }
+    public final ArrayList undoStack = new ArrayList();
+    public final ArrayList redoStack = new ArrayList();
+    public final gn0 canUndo;
+    public final gn0 canRedo;
+    public final en0 elapsedTime;
+    public final gn0 paused;
+    public final gn0 ready;
+    public final gn0 selected;
+    public final gn0 selectedCells;
+    /** Set when no pair is left while numbers remain and + can still add numbers. */
+    public final gn0 noPairsLeft;
+    public final gn0 conflictCells;
+    public final dn0 hintCount;
+    public final dn0 bestMoves;
+    /** Number of pairs available on the current board. */
+    public final dn0 pairsLeft;
+
+    public final gn0 highlightCells;
+    public final gn0 solvability;
+    /** True while a forced solvability check runs. */
+    public final gn0 solving;
+    public final gn0 result;
+    public final dn0 hintsUsed;
+    public final dn0 undoneMoves;
+    public final gn0 message;
+    /**
+     * Bumped on every [showMessage] call so repeated identical messages
+     * still count as new ones.
+     */
+    public final dn0 messageVersion;
+
+    public u21 loadJob;
+    public u21 gameJob;
+    public u21 solveJob;
+    /** Game requested last. */
+    public BoardSize lastGame;
+    /** Game to start once the screen is active again. */
+    public BoardSize pendingGame;
+    /** Solvability check to run once the screen is active again, with its force flag. */
+    public Boolean pendingSolve;
+
+    /** Whether jobs may be started right now. */
+    public boolean active = true;
+    public final vz0 stateFlow;
+    public final vz0 eventFlow;
+
+    public PuzzleViewModel(Preferences settings) {
+        this.settings = settings;
+        settingsState = ss.u(new GameSettings(
+                settings.getBoolean("diagonal", false),
+                settings.getBoolean("haptics", true),
+                settings.getBoolean("indicator", true),
+                settings.getBoolean("partners", false),
+                settings.getBoolean("move_count", true),
+                settings.getBoolean("screen_on", true)));
+        scores = ss.u(settings.loadScores());
+        puzzleState = ss.u(settings.loadSavedGame());
+        loading = ss.u(false);
+        currentState = ss.u(null);
+        canUndo = ss.u(false);
+        canRedo = ss.u(false);
+        elapsedTime = new en0(0L);
+        paused = ss.u(false);
+        ready = ss.u(false);
+        selected = ss.u(null);
+        selectedCells = ss.u(rs.f);
+        noPairsLeft = ss.u(false);
+        conflictCells = ss.u(rs.f);
+        hintCount = new dn0(0);
+        bestMoves = new dn0(Integer.MAX_VALUE);
+        pairsLeft = new dn0(0);
+        highlightCells = ss.u(rs.f);
+        solvability = ss.u(Solvability.CHECKING);
+        solving = ss.u(false);
+        result = ss.u(null);
+        hintsUsed = new dn0(0);
+        undoneMoves = new dn0(0);
+        message = ss.u(null);
+        messageVersion = new dn0(0);
+        stateFlow = q81.e(5);
+        eventFlow = stateFlow;
+
+        solverCache = new SolverCache((byte) 1);
+        restore();
+    }
+
+    /** Solver outcomes by position key, kept in access order. */
+    public final SolverCache solverCache;
+
+    /**
+     * Replays a solution path from the given position and pairs the key of
+     * every reached position with the rest of the path.
+     */
+    public static ArrayList solvedPositions(GameState state, List path) {
+        // Each entry pairs the key of the position reached after a move with the moves still left
+        // after it, so every position on the path is recorded as solved.
+        ArrayList entries = new ArrayList<>();
+        int size = path.size();
+        int i = 0;
+        while (i < size) {
+            Move move = (Move) path.get(i);
+            List cells = state.cells;
+            if (move instanceof AppendMove) {
+                state = ss.g(state);
+            } else {
+                if (!(move instanceof PairMove)) {
+                    // Only append and pair moves are expected; any other move type goes to h9.d()
+                    // and gives null instead of a partial list.
+                    h9.d();
+                    return null;
+                }
+                PairMove pair = (PairMove) move;
+                Cell first = (Cell) xf.y0(pair.first, cells);
+                Cell second = (Cell) xf.y0(pair.second, cells);
+                if (first != null && second != null) {
+                    ss applied = ss.H(state, first.id, second.id);
+                    MoveApplied done = applied instanceof MoveApplied ? (MoveApplied) applied : null;
+                    state = done != null ? done.state : null;
+                } else {
+                    state = null;
+                }
+            }
+            // A pair that cannot be found or applied ends the replay; entries built so far are
+            // still returned.
+            if (state == null) {
+                break;
+            }
+            String key = state.key();
+            // The index is advanced before the sublist is taken, so the rest excludes the move
+            // just applied. For a path of 3 moves, the first entry keeps 2 moves and the last
+            // keeps none.
+            SolvedOutcome rest = new SolvedOutcome(xf.J0(path.subList(++i, path.size())));
+            entries.add(new um0(key, rest));
+        }
+        return entries;
+    }
+
+    public final void setActive(boolean value) {
+        if (active == value) {
+            return;
+        }
+        active = value;
+        if (!value) {
+            // Pause a running game when leaving.
+            if (getScreen() == Screen.GAME && getCurrent() != null && getResult() == null) {
+                setPaused(true);
+            }
+            saveState();
+            // The load job is always cancelled on leaving; restore starts it again when the screen
+            // becomes active.
+            b60 load = loadJob;
+            if (load != null) {
+                load.a(null);
+            }
+            loadJob = null;
+            b60 game = gameJob;
+            // Only a game job that is still running is remembered, so a game that already finished
+            // is not started again.
+            if (game != null && game.b()) {
+                b60 running = gameJob;
+                if (running != null) {
+                    running.a(null);
+                }
+                pendingGame = lastGame;
+            }
+            b60 solve = solveJob;
+            if (solve != null && solve.b()) {
+                b60 running = solveJob;
+                if (running != null) {
+                    running.a(null);
+                }
+                // The force flag of the interrupted check is kept so the same kind of check runs
+                // once the screen is active again.
+                pendingSolve = (Boolean) solving.getValue();
+                solving.setValue(false);
+            }
+            return;
+        }
+        restore();
+        // Start the work held back while inactive.
+        BoardSize nextGame = pendingGame;
+        // A pending game takes precedence: starting it resets the board, and refreshing the new
+        // board runs its own check, so a pending check is not replayed here.
+        if (nextGame != null) {
+            pendingGame = null;
+            startGame(nextGame);
+        } else {
+            Boolean nextSolve = pendingSolve;
+            if (nextSolve != null) {
+                boolean force = nextSolve;
+                pendingSolve = null;
+                checkSolvability(force);
+            }
+        }
+    }
+
+    /**
+     * Stores the running game unless it has just begun; drops the stored
+     * game once a result exists.
+     */
+    public final void saveState() {
+        GameState g = getCurrent();
+        // A game that is still being set up (ready) or already has a result is never stored as
+        // running.
+        if (g != null && getResult() == null && !isReady()) {
+            // A game counts as begun after a move, an undo entry or 3 seconds of play. An
+            // untouched board is not stored over the previous stored game.
+            if (g.moves != 0 || !undoStack.isEmpty() || elapsedTime.g() >= 3L) {
+                SavedGame snap = new SavedGame(
+                        g,
+                        xf.J0(undoStack),
+                        xf.J0(redoStack),
+                        elapsedTime.g(),
+                        hintsUsed.g(),
+                        undoneMoves.g()
+                );
+                settings.saveGame(snap);
+                setPuzzle(snap);
+                return;
+            }
+        }
+        if (getResult() != null) {
+            settings.saveGame(null);
+            setPuzzle(null);
+        }
+    }
+
+    public final void restore() {
+        b60 job = loadJob;
+        // A load already in progress is left to finish instead of being started a second time.
+        if (job != null && job.b()) {
+            return;
+        }
+        loadJob = he0.K(q81.x(this), null, new bm(this, null, (byte) 2), 3);
+    }
+
+    public final void startGame(BoardSize a) {
+        b60 game = gameJob;
+        if (game != null) {
+            game.a(null);
+        }
+        b60 solve = solveJob;
+        if (solve != null) {
+            // Both jobs are cancelled first so that results for the old board cannot land on the
+            // new one.
+            solve.a(null);
+        }
+        result.setValue(null);
+        setPaused(false);
+        setCurrent(null);
+        ready.setValue(true);
+        screen.setValue(Screen.GAME);
+        // The stored game is dropped before the new one is generated, so a restart never resumes
+        // the abandoned game.
+        settings.saveGame(null);
+        setPuzzle(null);
+        boolean diagonal = getSettings().diagonal;
+        lastGame = a;
+        // lastGame is set even when inactive, so leaving again during generation can re-queue the
+        // same size.
+        if (!active) {
+            pendingGame = a;
+            return;
+        }
+        gameJob = he0.K(q81.x(this), null,
+                new iz(this, a, diagonal, null, (byte) 2), 3);
+    }
+
+    public final void setPaused(boolean p) { paused.setValue(p); }
+
+    /** Pauses or unpauses a running game. */
+    public final void togglePause() {
+        if (getCurrent() == null || getResult() != null) return;
+        setPaused(!isPaused());
+        if (isPaused()) saveState();
+    }
+
+    public final boolean isPaused() { return (Boolean) paused.getValue(); }
+
+    public final boolean isReady() { return (Boolean) ready.getValue(); }
+
+    public final GameResult getResult() { return (GameResult) result.getValue(); }
+
+    public final Screen getScreen() { return (Screen) screen.getValue(); }
+
+    public final GameSettings getSettings() { return (GameSettings) settingsState.getValue(); }
+
+    public final GameState getCurrent() { return (GameState) currentState.getValue(); }
+
+    public final void undo() {
+        if (undoStack.isEmpty() || getResult() != null || isPaused()) return;
+        GameState current = getCurrent();
+        if (current == null) return;
+        redoStack.add(current);
+        setCurrent((GameState) undoStack.remove(undoStack.size() - 1));
+        undoneMoves.h(undoneMoves.g() + 1);
+        // Any stored best-move count no longer fits the position after an undo, so it is reset to
+        // the "unknown" value.
+        bestMoves.h(Integer.MAX_VALUE);
+        refreshState();
+    }
+
+    public final void setSettings(GameSettings next) {
+        settingsState.setValue(next);
+        Preferences s = settings;
+        s.putBoolean("diagonal", next.diagonal);
+        s.putBoolean("haptics", next.haptics);
+        s.putBoolean("indicator", next.indicator);
+        s.putBoolean("partners", next.partners);
+        s.putBoolean("move_count", next.moveCount);
+        s.putBoolean("screen_on", next.screenOn);
+        updateHighlights();
+    }
+
+    public final void setSelected(Integer sel) {
+        selected.setValue(sel);
+        GameState c = getCurrent();
+        Set highlights;
+        if (sel != null && c != null && getSettings().partners) {
+            highlights = ss.v(c, sel.intValue());
+        } else {
+            highlights = rs.f;
+        }
+        highlightCells.setValue(highlights);
+    }
+
+    public final void showMessage(String text) {
+        message.setValue(text);
+        dn0 version = messageVersion;
+        version.h(version.g() + 1);
+    }
+
+    public final void setScreen(Screen s) {
+        if (getScreen() == Screen.GAME && s != Screen.GAME) saveState();
+        if (s == Screen.SCORES) scores.setValue(settings.loadScores());
+        screen.setValue(s);
+    }
+
+    public final void loadState(GameState state, List undo, List redo, long elapsed, int hints, int undone) {
+        undoStack.clear();
+        undoStack.addAll(undo);
+        redoStack.clear();
+        redoStack.addAll(redo);
+        elapsedTime.h(elapsed);
+        hintsUsed.h(hints);
+        undoneMoves.h(undone);
+        bestMoves.h(Integer.MAX_VALUE);
+        setCurrent(state);
+        refreshState();
+    }
+
+    public final void refreshState() {
+        selectedCells.setValue(rs.f);
+        noPairsLeft.setValue(false);
+        setSelected(null);
+        canUndo.setValue(!undoStack.isEmpty());
+        canRedo.setValue(!redoStack.isEmpty());
+        updateHighlights();
+        checkSolvability(false);
+    }
+
+    /** Counts the available pairs and refreshes the partner highlights. */
+    public final void updateHighlights() {
+        GameState c = getCurrent();
+        if (c == null) return;
+        int pairCount = ds.u(c.numbers(), c.diagonal).size();
+        dn0 pairs = pairsLeft;
+        pairs.h(pairCount);
+        // Numbers remain but no pair is left: point the player to +.
+        if (pairs.g() == 0 && c.addsLeft > 0 && c.remaining() > 0) {
+            noPairsLeft.setValue(true);
+            showMessage("No pairs left – tap + to add the remaining numbers");
+        }
+        Integer sel = (Integer) selected.getValue();
+        Set highlights;
+        if (sel != null && getSettings().partners) {
+            highlights = ss.v(c, sel.intValue());
+        } else {
+            highlights = rs.f;
+        }
+        highlightCells.setValue(highlights);
+    }
+
+    /** Goes back to the latest earlier position known to be solvable. */
+    public final void rewindToSolvable() {
+        if (getResult() != null) return;
+        ArrayList undo = undoStack;
+        int target = -1;
+        for (ListIterator it = undo.listIterator(undo.size()); it.hasPrevious(); ) {
+            String key = ((GameState) it.previous()).key();
+            LinkedHashMap cache = solverCache.map;
+            // The key is removed and put back so a cache hit moves to the newest end of the access
+            // order.
+            Object cached = cache.remove(key);
+            if (cached != null) cache.put(key, cached);
+            // nextIndex after previous() is the index of the entry just read, so target is the
+            // newest undo entry with a solved outcome.
+            if (cached instanceof SolvedOutcome) { target = it.nextIndex(); break; }
+        }
+        if (target < 0) {
+            showMessage("No solvable position found in your history");
+            return;
+        }
+        GameState current = getCurrent();
+        if (current == null) return;
+        redoStack.add(current);
+        // Every entry above the target moves to the redo stack, newest first, and each counts as
+        // one undone move.
+        while (undo.size() - 1 > target) {
+            redoStack.add(undo.remove(undo.size() - 1));
+            undoneMoves.h(undoneMoves.g() + 1);
+        }
+        // The target entry itself becomes the current position, and this also counts as an undone
+        // move.
+        setCurrent((GameState) undo.remove(undo.size() - 1));
+        undoneMoves.h(undoneMoves.g() + 1);
+        refreshState();
+        showMessage("Back to the last solvable position");
+    }
+
+    /**
+     * Uses the cached solver outcome for the current position or starts a
+     * new check. A forced check runs again when the cached outcome is
+     * undecided.
+     */
+    public final void checkSolvability(boolean force) {
+        b60 job = solveJob;
+        if (job != null) job.a(null);
+        gn0 solving = this.solving;
+        // A new check always clears the running flag and the old path, even when the cache answers
+        // immediately.
+        solving.setValue(false);
+        solutionPath = null;
+        GameState current = getCurrent();
+        if (current == null) return;
+        // An empty board is always solvable and is never sent to the solver.
+        if (current.remaining() == 0) {
+            solvability.setValue(Solvability.SOLVABLE);
+            return;
+        }
+        String key = current.key();
+        LinkedHashMap cache = solverCache.map;
+        Object cachedValue = cache.remove(key);
+        if (cachedValue != null) cache.put(key, cachedValue);
+        SolverOutcome cached = (SolverOutcome) cachedValue;
+        // A cached outcome is used unless the check is forced and the outcome is undecided; a
+        // forced check never repeats decided outcomes.
+        if (cached != null && (!force || !(cached instanceof UndecidedOutcome))) {
+            applySolvability(cached);
+            return;
+        }
+        solvability.setValue(Solvability.CHECKING);
+        if (!active) {
+            // Only the last request made while inactive is kept; it replaces any earlier one.
+            pendingSolve = force;
+            return;
+        }
+        solving.setValue(force);
+        solveJob = he0.K(q81.x(this), null, new iz(this, current, force, null, (byte) 1), 3);
+    }
+
+    public final void applySolvability(SolverOutcome h) {
+        if (h instanceof SolvedOutcome) {
+            solvability.setValue(Solvability.SOLVABLE);
+            solutionPath = ((SolvedOutcome) h).path;
+        } else if (h.equals(UnsolvableOutcome.INSTANCE)) {
+            solvability.setValue(Solvability.UNSOLVABLE);
+        } else if (h.equals(UndecidedOutcome.INSTANCE)) {
+            solvability.setValue(Solvability.UNKNOWN);
+        } else {
+            h9.d();
+        }
+    }
+
+    public final void makeMove(GameState next) {
+        GameState current = getCurrent();
+        if (current == null) return;
+        undoStack.add(current);
+        // Keep at most 400 undo steps.
+        if (undoStack.size() > 400) undoStack.remove(0);
+        // A new move makes the redo history invalid.
+        redoStack.clear();
+        setCurrent(next);
+        refreshState();
+    }
+
+    public List solutionPath;
+
+    public final void finishGame() {
+        GameState c = getCurrent();
+        if (c == null || getResult() != null) return;
+        int pen = computeRemaining();
+        UserMove u = new UserMove(
+                c.size,
+                elapsedTime.g(),
+                c.moves,
+                pen,
+                false,
+                System.currentTimeMillis()
+        );
+        // A game finished with no moves is not recorded in the scores and gets an empty ranking
+        // map.
+        Map rankings = c.moves > 0
+                ? computeRankings(u)
+                : ns.f;
+        GameResult r = new GameResult(
+                false, c.size, pen,
+                0,
+                elapsedTime.g(),
+                c.moves,
+                hintsUsed.g(),
+                undoneMoves.g(),
+                rankings
+        );
+        result.setValue(r);
+        settings.saveGame(null);
+        setPuzzle(null);
+    }
+
+    public final boolean hasSolvableHistory() {
+        // A null stack would throw in the loop below; for an empty stack the result is false.
+        if (undoStack == null || !undoStack.isEmpty()) {
+            for (Object prior : undoStack) {
+                String key = ((GameState) prior).key();
+                LinkedHashMap cache = solverCache.map;
+                Object cached = cache.remove(key);
+                if (cached != null) cache.put(key, cached);
+                if (cached instanceof SolvedOutcome) return true;
+            }
+        }
+        return false;
+    }
+
+    public final int computeRemaining() {
+        GameState current = getCurrent();
+        if (current == null) return 0;
+        // Each hint costs hintPenalty times 20 points. With hintPenalty 2 and 3 hints, 120 is
+        // taken off, and the result never drops below 0.
+        int penalty = current.score - current.size.hintPenalty * 20 * hintsUsed.g();
+        return penalty >= 0 ? penalty : 0;
+    }
+
+    /** Number of hints still available. */
+    public final int getRemainingSteps() {
+        GameState c = getCurrent();
+        int initial = c != null && c.size != null ? c.size.hints : 0;
+        int remaining = initial - hintsUsed.g();
+        return remaining < 0 ? 0 : remaining;
+    }
+
+    /**
+     * Adds the entry to the stored scores, keeps the entries listed for
+     * every size and mode, saves them and returns the entry's rank per mode.
+     */
+    public final Map computeRankings(UserMove u) {
+        Preferences s = settings;
+        // The new entry is appended to the stored list before filtering, so it can take a place in
+        // the listed entries.
+        ArrayList all = xf.E0(s.loadScores(), u);
+        LinkedHashSet kept = new LinkedHashSet();
+        for (t sizes = new t(BoardSize.entries, (byte) 0); sizes.hasNext(); ) {
+            BoardSize a = (BoardSize) sizes.next();
+            for (t modes = new t(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
+                // Each entry is kept once, even when it is listed for several modes, in first-seen
+                // order.
+                kept.addAll(ss.G(all, a, (ScoreMode) modes.next()));
+            }
+        }
+        HashMap ranks = new HashMap();
+        for (t modes = new t(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
+            ScoreMode mode = (ScoreMode) modes.next();
+            int i = ss.G(all, u.size, mode).indexOf(u);
+            // Ranks are 1-based. A mode whose list does not include the entry gets no rank.
+            if (i >= 0) ranks.put(mode, i + 1);
+        }
+        List keptList = xf.J0(kept);
+        scores.setValue(keptList);
+        ((Preferences) s.storage).putString("scores", xf.B0(keptList, "\n", null, null, new jw((byte) 7), 30));
+        return ranks;
+    }
+
+}

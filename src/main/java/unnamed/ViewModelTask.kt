@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+class ViewModelTask(
+    private val enabled: Boolean,
+) {
+    suspend fun shake(offset: Animatable<Float, AnimationVector1D>) {
+        if (!enabled) return
+        // Damped shake that comes back to rest at zero.
+        for (target in listOf(10.0f, -9.0f, 7.0f, -5.0f, 3.0f, 0.0f)) {
+            offset.animateTo(target, tween(35))
+        }
+    }
+
+    /**
+     * Cache entries are stored before the solution is applied; results for a superseded state stay
+     * cached but are not shown.
+     */
+    suspend fun loadGame(viewModel: PuzzleViewModel, state: GameState) {
+        val (solution, entries) = CoroutineLauncher.withContext(Threads.Default, SolveTask(enabled, state, viewModel))
+        for ((key, value) in entries) {
+            viewModel.solverCache.store(key, value)
+        }
+        viewModel.solverCache.store(state.cacheKey(), solution)
+        viewModel.isSolving.value = false
+        // Identity check: skip applying if the player moved to another state meanwhile.
+        if (viewModel.currentState() === state) {
+            viewModel.applySolution(solution)
+        }
+    }
+
+    suspend fun loadGame(viewModel: PuzzleViewModel, seed: BoardSize) {
+        val (state, entries) = CoroutineLauncher.withContext(
+            Threads.Default,
+            SolveTask(seed, enabled, viewModel),
+        )
+        for ((key, value) in entries) {
+            viewModel.solverCache.store(key, value)
+        }
+        // Caches are filled before the game starts, so first lookups hit.
+        viewModel.startGame(state, StartOrigin.DEFAULT, StartOrigin.DEFAULT, 0L, 0, 0)
+        viewModel.isLoading.value = false
+        // Tutorial shows only while "tutorial_seen" is false or unset.
+        if (!viewModel.settings.getBoolean("tutorial_seen", false)) {
+            viewModel.showTutorial.value = true
+        }
+    }
+}

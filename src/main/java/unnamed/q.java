@@ -1,0 +1,140 @@
+package unnamed;
+
+public abstract class q extends b60 implements vk, kl {
+
+    /** Parent context combined with this coroutine. */
+    public final bl h;
+
+    public q(bl parentContext, boolean initParentJob) {
+        super(initParentJob);
+        // The parent job is taken from the context before this coroutine is added to it.
+        P((u50) parentContext.j(j2.b0));
+        // The stored context holds this coroutine, so the code it runs sees this job.
+        h = parentContext.i(this);
+    }
+
+    /** Returns "<simple class name> was cancelled". */
+    @Override
+    public final String D() {
+        return getClass().getSimpleName().concat(" was cancelled");
+    }
+
+    @Override
+    public final void O(bh exception) {
+        y3.r(h, exception);
+    }
+
+    @Override
+    public String U() {
+        return super.U();
+    }
+
+    /** Passes the final state to f0 when it is a failure, otherwise to g0. */
+    @Override
+    public final void X(Object state) {
+        if (state instanceof ah) {
+            ah failure = (ah) state;
+            // The failure is treated as handled when the flag field read with a volatile read
+            // equals 1.
+            f0(failure.a, x9.a.getIntVolatile(failure, ah.b) == 1);
+            return;
+        }
+        g0(state);
+    }
+
+    @Override
+    public final bl e() {
+        return h;
+    }
+
+    @Override
+    public final bl f() {
+        return h;
+    }
+
+    public void f0(Throwable cause, boolean handled) {}
+
+    public void g0(Object value) {}
+
+    @Override
+    public final void h(Object value) {
+        Throwable e = kt0.a(value);
+        // A failed result is wrapped as an unhandled failure before the state change is tried.
+        Object state = T(e != null ? new ah(e, false) : value);
+        // The f50.n sentinel means there is nothing to pass on after the state change.
+        if (state == f50.n) {
+            return;
+        }
+        y(state);
+    }
+
+    /** Starts the block with this coroutine as its continuation, in the given start mode. */
+    public final void h0(nl mode, q receiver, iy block) {
+        try {
+            int ordinal = mode.ordinal();
+            p91 unit = p91.a;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            h9.d();
+                            return;
+                        }
+                        Object result;
+                        try {
+                            bl context = this.h;
+                            // The context elements stay in place while the block runs and are
+                            // restored in finally, even when the block throws.
+                            Object oldValue = xl.G(context, null);
+                            try {
+                                if (!(block instanceof wa)) {
+                                    result = ss.J(block, receiver, this);
+                                } else {
+                                    q81.l(2, block);
+                                    result = block.f(receiver, this);
+                                }
+                            } finally {
+                                xl.x(context, oldValue);
+                            }
+                        } catch (Throwable e) {
+                            // A ko wrapper is unwrapped so the cause it carries is what completes
+                            // this coroutine.
+                            Throwable cause = e instanceof ko ? ((ko) e).f : e;
+                            h(new jt0(cause));
+                            return;
+                        }
+                        // A block that suspends completes this coroutine later, through its
+                        // continuation.
+                        if (result != ll.COROUTINE_SUSPENDED) {
+                            h(result);
+                            return;
+                        }
+                    } else {
+                        ss.r(ss.m(receiver, this, block)).h(unit);
+                    }
+                }
+                return;
+            }
+            try {
+                y3.B(ss.r(ss.m(receiver, this, block)), unit);
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e;
+                if (cause instanceof ko) {
+                    cause = ((ko) cause).f;
+                }
+                h(new jt0(cause));
+                // The coroutine is completed with the failure first, and the cause is then thrown
+                // to the caller.
+                throw cause;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable pass through without being declared.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class q01 {
+
+    public static final r21 a = xl.z(0f, 0f, null, 7);
+
+    /** Animates a color value towards targetValue. */
+    public static final z21 a(long targetValue, qu animationSpec, String label, vz $composer, int $changed, int $default) {
+        animationSpec = ($default & 2) != 0 ? a : animationSpec;
+        label = ($default & 4) != 0 ? "ColorAnimation" : label;
+        // The animation object is rebuilt only when the color space of the target changes.
+        boolean value = $composer.f(dg.e(targetValue));
+        Object it = $composer.K();
+        // zi.a marks an empty slot in the composer, so the first composition always creates the
+        // animation.
+        if (value || it == zi.a) {
+            kg colorSpace = dg.e(targetValue);
+            p81 created = new p81(v6.k, new y6(colorSpace, (byte) 2));
+            $composer.f0(created);
+            it = created;
+        }
+        p81 colorAnimation = (p81) it;
+        // The $changed bits are shifted into the places the callee expects them.
+        return u6.a(new dg(targetValue), colorAnimation, animationSpec, null, label, $composer, $changed << 3 & 0x380 | $changed << 6 & 0xE000, 8);
+    }
+}
