@@ -34,7 +34,7 @@ public final class ComposeLambda implements jy {
         switch (b) {
             case 0:
                 // Finish dialog content: title, stats, records and the two action buttons
-                FinishResult endDialogState = (FinishResult) parentObject2;
+                GameResult endDialogState = (GameResult) parentObject2;
                 boolean bool = endDialogState.solved;
                 PuzzleViewModel vm = (PuzzleViewModel) parentObject;
                 vz mainArgument3 = (vz) p2;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements jy {
                         Iterator sortedIterator = sortedBestTimesList.iterator();
                         while (sortedIterator.hasNext()) {
                             um0 entry = (um0) sortedIterator.next();
-                            RecordCategory mode = (RecordCategory) entry.f;
+                            ScoreMode mode = (ScoreMode) entry.f;
                             int rank = ((Number) entry.g).intValue();
                             // Ordinals 0, 1 and 2 of RecordCategory map to fastest time, fewest
                             // steps and most points; any other ordinal calls h9.d() and returns

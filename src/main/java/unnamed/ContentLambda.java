@@ -159,7 +159,7 @@ public final class ContentLambda implements Lambda3 {
             case 1: {
                 SavedGame savedGame = (SavedGame) this.value;
                 Palette palette = (Palette) this.modifier;
-                GameController controller = (GameController) this.callback;
+                PuzzleViewModel controller = (PuzzleViewModel) this.callback;
                 StateRef dialogState = (StateRef) this.handler;
                 ((ColumnContext) arg).getClass();
                 UiComposer composer = (UiComposer) composerArg;
@@ -198,7 +198,7 @@ public final class ContentLambda implements Lambda3 {
                     // whether or not the notice is shown.
                     if (savedGame != null) {
                         composer.startGroup(-1863027491);
-                        String notice = KtHelpers.concat("You have an unfinished ", savedGame.game.difficulty.displayName,
+                        String notice = KtHelpers.concat("You have an unfinished ", savedGame.game.size.label,
                                 " game. Starting a new game discards it.");
                         TextStyleSpec noticeStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                         TextWidgets.text(notice, null, ((ThemeValues) composer.consume(themeLocal)).colors.mutedText, 0L,
@@ -209,11 +209,11 @@ public final class ContentLambda implements Lambda3 {
                         composer.endGroup(false);
                     }
                     composer.startGroup(-2138295469);
-                    EnumList entries = Difficulty.ENTRIES;
+                    EnumList entries = BoardSize.entries;
                     entries.getClass();
                     EntryIterator iterator = new EntryIterator(entries, (byte) 0);
                     while (iterator.hasNext()) {
-                        Difficulty difficulty = (Difficulty) iterator.next();
+                        BoardSize difficulty = (BoardSize) iterator.next();
                         // Each ordinal from 0 to 3 needs its own palette colour. A fifth
                         // Difficulty would reach unreachable, and invoke would return null.
                         int ordinal = difficulty.ordinal();
@@ -259,7 +259,7 @@ public final class ContentLambda implements Lambda3 {
                 Palette palette = (Palette) this.value;
                 GridState gridState = (GridState) this.modifier;
                 ArrayList cells = (ArrayList) this.callback;
-                GameController controller = (GameController) this.handler;
+                PuzzleViewModel controller = (PuzzleViewModel) this.handler;
                 ConstraintsScope scope = (ConstraintsScope) arg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;

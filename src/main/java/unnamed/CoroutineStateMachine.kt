@@ -433,10 +433,10 @@ class CoroutineStateMachine : n41, iy {
                 // Extended search gets 2,000,000 as the limit and a 20,000 ms timeout; otherwise
                 // 300,000 and 3,000 ms. The solver polls CancelledCheck on the scope's job, so
                 // cancelling the scope stops a long search.
-                val outcome = Solver(vm.extended, if (extended) 2_000_000 else 300_000, timeout).solve(vm.grid(), vm.mode, CancelledCheck(job, 0.toByte()))
+                val outcome = DigitSolver(vm.diagonal, if (extended) 2_000_000 else 300_000, timeout).solveWithTimeout(vm.numbers(), vm.addsLeft, CancelledCheck(job, 0.toByte()))
                 // Only a Solved outcome yields solution entries; any other outcome pairs with
                 // ms.f.
-                val entries: Any? = if (outcome is Solved) PuzzleViewModel.solutionEntries(vm, outcome.solutions) else ms.f
+                val entries: Any? = if (outcome is SolvedOutcome) PuzzleViewModel.solvedPositions(vm, outcome.path) else ms.f
                 um0(outcome, entries)
             }
 
@@ -454,19 +454,19 @@ class CoroutineStateMachine : n41, iy {
                     var attempt = 1
                     // Regenerate up to 60 times until the solver finds a solution.
                     while (true) {
-                        if (!(cancelled.a() as Boolean)) {
+                        if (!(cancelled.invoke() as Boolean)) {
                             if (attempt != 1) {
                                 grid = fv.x(size, random)
                             }
                             // Grids for which ds.u returns an empty result skip the solver and go
                             // straight to the next attempt.
-                            if (!ds.u(grid, extended).isEmpty()) {
+                            if (!PairFinder.findPairs(grid, extended).isEmpty()) {
                                 // Each attempt gets a solver limit of 60,000 and a 1,500 ms
                                 // timeout, so 60 attempts can take up to about 90 seconds plus
                                 // generation time.
-                                val outcome = Solver(extended, 60_000, 1_500L).solve(grid, size.mode, cancelled)
-                                if (outcome is Solved) {
-                                    generation = GenerationResult(grid, attempt, true, outcome.solutions)
+                                val outcome = DigitSolver(extended, 60_000, 1_500L).solveWithTimeout(grid, size.mode, cancelled)
+                                if (outcome is SolvedOutcome) {
+                                    generation = GenerationResult(grid, attempt, true, outcome.path)
                                     break
                                 }
                             }
@@ -500,10 +500,10 @@ class CoroutineStateMachine : n41, iy {
                 val entries: Any?
                 if (solutions != null) {
                     val key = state.key()
-                    val solved = Solved(solutions)
+                    val solved = SolvedOutcome(solutions)
                     // The map holds the new state's key mapped to Solved, followed by the
                     // per-state solution entries.
-                    entries = xf.F0(df1.V(um0(key, solved)), PuzzleViewModel.solutionEntries(state, solutions))
+                    entries = xf.F0(df1.V(um0(key, solved)), PuzzleViewModel.solvedPositions(state, solutions))
                 } else {
                     entries = ms.f
                 }

@@ -119,14 +119,14 @@ public final class DigitSolver {
      * Returns SolvedResult with the move path, UnsolvableResult when the space was exhausted, or
      * null when the node limit or cancelCheck aborted the search.
      */
-    public final SolveResult solve(int[] board, int maxWords, int nodeLimit) {
+    public final SolverOutcome solve(int[] board, int maxWords, int nodeLimit) {
         this.nodeLimit = nodeLimit;
         this.nodeCount = 0;
         this.aborted = false;
         ArrayList path = new ArrayList();
         return search(board, maxWords, path, EmptyKeys)
-                ? new SolvedResult(ListUtils.toList(path))
-                : aborted ? null : UnsolvableResult.INSTANCE;
+                ? new SolvedOutcome(ListUtils.toList(path))
+                : aborted ? null : UnsolvableOutcome.INSTANCE;
     }
 
     public final boolean search(int[] board, int maxWords, ArrayList path, long[] failedKeys) {
@@ -305,7 +305,7 @@ public final class DigitSolver {
         return false;
     }
 
-    public final SolveResult solveWithTimeout(int[] board, int words, Thunk cancelCheck) {
+    public final SolverOutcome solveWithTimeout(int[] board, int words, Thunk cancelCheck) {
         // Wraps the caller's cancel check so that it also reports true once timeoutMillis has
         // elapsed.
         long deadline = TimeMarks.plus(MonotonicClock.now(), CoroutineLauncher.toDuration(timeoutMillis, DurationUnitKind.MILLISECONDS));
@@ -318,15 +318,15 @@ public final class DigitSolver {
                 filled++;
             }
         }
-        if (filled == 0) return new SolvedResult(EmptyItems.INSTANCE);
+        if (filled == 0) return new SolvedOutcome(EmptyItems.INSTANCE);
         int solveStepLimit = this.budget;
         // Stage one is an exact search capped at 15,000 nodes. Null means it aborted, so the
         // random playouts follow.
-        SolveResult result = this.solve(board, words, Math.min(solveStepLimit, 15_000));
+        SolverOutcome result = this.solve(board, words, Math.min(solveStepLimit, 15_000));
         if (result != null) return result;
         // randomized playouts, with a growing chance of adding rows early
         for (int attempt = 0; attempt < 4_000; attempt++) {
-            if ((attempt & 15) == 0 && (Boolean) this.cancelCheck.invoke()) return GaveUpResult.INSTANCE;
+            if ((attempt & 15) == 0 && (Boolean) this.cancelCheck.invoke()) return UndecidedOutcome.INSTANCE;
             int phase = attempt % 3;
             double noiseProb;
             if (phase != 0) {
@@ -392,17 +392,17 @@ public final class DigitSolver {
                 remaining--;
                 path.add(AddRowMove.INSTANCE);
             }
-            if (path != null) return new SolvedResult(path);
+            if (path != null) return new SolvedOutcome(path);
         }
 
         // Last resort: the exact search again with the full budget, still bounded by the deadline
         // check.
-        SolveResult fullResult = this.solve(board, words, solveStepLimit);
+        SolverOutcome fullResult = this.solve(board, words, solveStepLimit);
         if (fullResult != null) {
             return fullResult;
         }
 
-        return GaveUpResult.INSTANCE;
+        return UndecidedOutcome.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref
 
 @JvmField
@@ -9,7 +11,7 @@ val decay = DecayHolder()
 val spec = SpecHolder(1)
 
 @JvmField
-val ss = FlingAnimator()
+val defaultFling = FlingAnimator()
 
 /**
  * The element starts at 0f, so if no frame runs the offset is built from zero.

@@ -577,7 +577,7 @@ public final class GameMenuContent implements ThreeArgFunction {
                LocalKey themeKey = ThemeLocals.THEME;
                // The theme is read through the composer so body and subtitle styles follow the
                // current theme.
-               TextAppearance bodyStyle = ((AppTheme)composer.consume(themeKey)).typography.body;
+               TextStyleSpec bodyStyle = ((ThemeValues)composer.consume(themeKey)).typography.bodyMedium;
                TextComposables.text("Clear the whole board by crossing out pairs of numbers.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131070);
                ComposeHelpers.sectionHeading("Which numbers make a pair?", composer, 6);
                ComposeHelpers.bullet("Two equal numbers: 4 and 4, 7 and 7.", composer, 6);
@@ -596,14 +596,14 @@ public final class GameMenuContent implements ThreeArgFunction {
                firstCrossed[1] = 1;
                // The third argument is the list of highlighted cells; NoItems.INSTANCE means none
                // are highlighted here.
-               BaseState.exampleBoard(LayoutHelpers.listOf(firstRow), BaseState.indexList(firstCrossed), NoItems.INSTANCE, composer, 438);
+               BaseState.exampleBoard(LayoutHelpers.listOf(firstRow), BaseState.indexList(firstCrossed), EmptyItems.INSTANCE, composer, 438);
                ComposeHelpers.sectionHeading("Where must they be?", composer, 6);
                ComposeHelpers.bullet("Side by side in a row.", composer, 6);
                ComposeHelpers.bullet("Above each other in a column.", composer, 6);
                ComposeHelpers.bullet("At the end of a row and the start of the next row.", composer, 6);
                ComposeHelpers.bullet("Crossed-out numbers between them don't count – you can match \"through\" them.", composer, 6);
                ComposeHelpers.bullet("Optional (Settings): diagonal neighbors.", composer, 6);
-               TextAppearance subtitleStyle = ((AppTheme)composer.consume(themeKey)).typography.subtitle;
+               TextStyleSpec subtitleStyle = ((ThemeValues)composer.consume(themeKey)).typography.titleSmall;
                TextComposables.text("Matching through crossed-out numbers:", LayoutHelpers.padSides(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 131068);
                // Example row 6 2 8 5 4: cells 0 and 4 are crossed out and cells 1 to 3 are marked.
                Integer[] secondRow = new Integer[5];

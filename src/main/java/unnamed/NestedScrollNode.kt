@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body for three lambdas chosen by variant. label records the suspension point to resume
@@ -42,7 +43,7 @@ class ProgressPulseLambda : ContinuationImpl, Function2<CoroutineScope, Continua
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
-            0.toByte() -> ProgressPulseLambda(subject as CheckStatus, source as FloatAnimator, completion, 0)
+            0.toByte() -> ProgressPulseLambda(subject as Solvability, source as FloatAnimator, completion, 0)
             1.toByte() -> ProgressPulseLambda(subject as VisibilityState, source as FloatAnimator, completion, 1)
             else -> {
                 val lambda = ProgressPulseLambda(source as PulseController, completion)
@@ -66,7 +67,7 @@ class ProgressPulseLambda : ContinuationImpl, Function2<CoroutineScope, Continua
                         Results.throwOnFailure(result)
                         // Nothing runs while CHECKING. Otherwise the value jumps to 1.45 and then
                         // springs back to 1.
-                        if (subject as CheckStatus == CheckStatus.CHECKING) return Unit
+                        if (subject as Solvability == Solvability.CHECKING) return Unit
                         label = 1
                         if (animator.snapTo(1.45f, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -133,16 +133,16 @@ public final class PuzzleViewModel extends ub1 {
         while (i < size) {
             Move move = (Move) path.get(i);
             List cells = state.cells;
-            if (move instanceof AppendMove) {
+            if (move instanceof AddRowMove) {
                 state = ss.g(state);
             } else {
-                if (!(move instanceof PairMove)) {
+                if (!(move instanceof CellPair)) {
                     // Only append and pair moves are expected; any other move type goes to h9.d()
                     // and gives null instead of a partial list.
                     h9.d();
                     return null;
                 }
-                PairMove pair = (PairMove) move;
+                CellPair pair = (CellPair) move;
                 Cell first = (Cell) xf.y0(pair.first, cells);
                 Cell second = (Cell) xf.y0(pair.second, cells);
                 if (first != null && second != null) {
@@ -287,7 +287,7 @@ public final class PuzzleViewModel extends ub1 {
         // the abandoned game.
         settings.saveGame(null);
         setPuzzle(null);
-        boolean diagonal = getSettings().diagonal;
+        boolean diagonal = getSettings().diagonalMatches;
         lastGame = a;
         // lastGame is set even when inactive, so leaving again during generation can re-queue the
         // same size.
@@ -336,12 +336,12 @@ public final class PuzzleViewModel extends ub1 {
     public final void setSettings(GameSettings next) {
         settingsState.setValue(next);
         Preferences s = settings;
-        s.putBoolean("diagonal", next.diagonal);
-        s.putBoolean("haptics", next.haptics);
-        s.putBoolean("indicator", next.indicator);
-        s.putBoolean("partners", next.partners);
-        s.putBoolean("move_count", next.moveCount);
-        s.putBoolean("screen_on", next.screenOn);
+        s.putBoolean("diagonal", next.diagonalMatches);
+        s.putBoolean("haptics", next.vibration);
+        s.putBoolean("indicator", next.solvabilityIndicator);
+        s.putBoolean("partners", next.highlightPartners);
+        s.putBoolean("move_count", next.showAvailablePairs);
+        s.putBoolean("screen_on", next.keepScreenOn);
         updateHighlights();
     }
 
@@ -349,7 +349,7 @@ public final class PuzzleViewModel extends ub1 {
         selected.setValue(sel);
         GameState c = getCurrent();
         Set highlights;
-        if (sel != null && c != null && getSettings().partners) {
+        if (sel != null && c != null && getSettings().highlightPartners) {
             highlights = ss.v(c, sel.intValue());
         } else {
             highlights = rs.f;
@@ -396,7 +396,7 @@ public final class PuzzleViewModel extends ub1 {
     public final void updateHighlights() {
         GameState c = getCurrent();
         if (c == null) return;
-        int pairCount = ds.u(c.numbers(), c.diagonal).size();
+        int pairCount = PairFinder.findPairs(c.numbers(), c.diagonal).size();
         dn0 pairs = pairsLeft;
         pairs.h(pairCount);
         // Numbers remain but no pair is left: point the player to +.
@@ -406,7 +406,7 @@ public final class PuzzleViewModel extends ub1 {
         }
         Integer sel = (Integer) selected.getValue();
         Set highlights;
-        if (sel != null && getSettings().partners) {
+        if (sel != null && getSettings().highlightPartners) {
             highlights = ss.v(c, sel.intValue());
         } else {
             highlights = rs.f;
@@ -522,13 +522,16 @@ public final class PuzzleViewModel extends ub1 {
     public final void finishGame() {
         GameState c = getCurrent();
         if (c == null || getResult() != null) return;
+        boolean solved = c.remaining() == 0;
+        int bonus = solved ? finishBonus(c) : 0;
         int pen = computeRemaining();
+        pen += bonus;
         UserMove u = new UserMove(
                 c.size,
                 elapsedTime.g(),
                 c.moves,
                 pen,
-                false,
+                solved,
                 System.currentTimeMillis()
         );
         // A game finished with no moves is not recorded in the scores and gets an empty ranking
@@ -537,8 +540,8 @@ public final class PuzzleViewModel extends ub1 {
                 ? computeRankings(u)
                 : ns.f;
         GameResult r = new GameResult(
-                false, c.size, pen,
-                0,
+                solved, c.size, pen,
+                bonus,
                 elapsedTime.g(),
                 c.moves,
                 hintsUsed.g(),
@@ -608,8 +611,125 @@ public final class PuzzleViewModel extends ub1 {
         }
         List keptList = xf.J0(kept);
         scores.setValue(keptList);
-        ((Preferences) s.storage).putString("scores", xf.B0(keptList, "\n", null, null, new jw((byte) 7), 30));
+        s.putString("scores", xf.B0(keptList, "\n", null, null, new jw((byte) 7), 30));
         return ranks;
+    }
+
+    /** Shown once before the first game ("tutorial_seen"). */
+    public final gn0 showTutorial = ss.u(false);
+
+    public final void closeTutorial() {
+        showTutorial.setValue(false);
+        settings.putBoolean("tutorial_seen", true);
+    }
+
+    /**
+     * A tap on the cell at index: selects it, clears the selection when it is the selected cell,
+     * or makes the pair with the selected cell. A refused pair flags both cells and sends "wrong"
+     * on stateFlow (haptics, shake); a made pair sends "match".
+     */
+    public final void tapCell(int index) {
+        GameState c = getCurrent();
+        if (c == null || getResult() != null || isPaused() || index < 0 || index >= c.cells.size()) return;
+        if (((Cell) c.cells.get(index)).crossed) return;
+        conflictCells.setValue(rs.f);
+        Integer sel = (Integer) selected.getValue();
+        if (sel == null) {
+            setSelected(index);
+            selectedCells.setValue(java.util.Collections.singleton(index));
+            return;
+        }
+        selectedCells.setValue(rs.f);
+        setSelected(null);
+        if (sel == index) return;
+        ss applied = ss.H(c, ((Cell) c.cells.get(sel)).id, ((Cell) c.cells.get(index)).id);
+        if (applied instanceof MoveApplied) {
+            stateFlow.tryEmit("match");
+            makeMove(((MoveApplied) applied).state);
+            afterMove();
+        } else {
+            LinkedHashSet both = new LinkedHashSet();
+            both.add(sel);
+            both.add(index);
+            conflictCells.setValue(both);
+            stateFlow.tryEmit("wrong");
+        }
+    }
+
+    /** The + step, while refills are left. */
+    public final void add() {
+        GameState c = getCurrent();
+        if (c == null || getResult() != null || isPaused() || c.addsLeft <= 0) return;
+        makeMove(ss.g(c));
+        afterMove();
+    }
+
+    /** Finishes the game when the board is empty (solved) or no pair and no refill is left (lost). */
+    public final void afterMove() {
+        GameState c = getCurrent();
+        if (c == null) return;
+        if (c.remaining() == 0 || c.addsLeft == 0 && pairsLeft.g() == 0) finishGame();
+    }
+
+    /** (300 + 75 per unused refill + 30 per unused hint + 900 - seconds when under 15 minutes) x multiplier. */
+    public final int finishBonus(GameState c) {
+        long t = elapsedTime.g();
+        int bonus = 300 + 75 * c.addsLeft + 30 * getRemainingSteps() + (t < 900L ? (int) (900L - t) : 0);
+        return bonus * c.size.hintPenalty;
+    }
+
+    public final void redo() {
+        if (redoStack.isEmpty() || getResult() != null || isPaused()) return;
+        GameState current = getCurrent();
+        if (current == null) return;
+        undoStack.add(current);
+        setCurrent((GameState) redoStack.remove(redoStack.size() - 1));
+        bestMoves.h(Integer.MAX_VALUE);
+        refreshState();
+    }
+
+    /** Highlights a pair (the next step of the known solution, else any pair); costs points. */
+    public final void hint() {
+        GameState c = getCurrent();
+        if (c == null || getResult() != null || isPaused() || getRemainingSteps() <= 0) return;
+        List path = solutionPath;
+        Object step = path != null && !path.isEmpty() ? path.get(0) : null;
+        if (step == null) {
+            ArrayList pairs = PairFinder.findPairs(c.numbers(), c.diagonal);
+            step = pairs.isEmpty() ? null : pairs.get(0);
+        }
+        if (step == null) return;
+        hintsUsed.h(hintsUsed.g() + 1);
+        hintCount.h(hintCount.g() + 1);
+        if (step instanceof CellPair) {
+            LinkedHashSet cells = new LinkedHashSet();
+            cells.add(((CellPair) step).first);
+            cells.add(((CellPair) step).second);
+            highlightCells.setValue(cells);
+        } else {
+            showMessage("Hint: tap + to add the remaining numbers");
+        }
+    }
+
+    /** "Play again" of the finish dialog. */
+    public final void restartSameDifficulty() {
+        GameResult r = getResult();
+        BoardSize size = r != null ? r.difficulty : lastGame;
+        if (size != null) startGame(size);
+    }
+
+    /** "Main menu" of the finish dialog. */
+    public final void closeFinish() {
+        result.setValue(null);
+        setCurrent(null);
+        undoStack.clear();
+        redoStack.clear();
+        screen.setValue(Screen.MENU);
+    }
+
+    public final void clearScores() {
+        settings.clearScores();
+        scores.setValue(EmptyItems.INSTANCE);
     }
 
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref

@@ -20,29 +20,29 @@ class ViewModelTask(
      * cached but are not shown.
      */
     suspend fun loadGame(viewModel: PuzzleViewModel, state: GameState) {
-        val (solution, entries) = CoroutineLauncher.withContext(Threads.Default, SolveTask(enabled, state, viewModel))
+        val (solution, entries) = CoroutineLauncher.withContext(Threads.Default, CoroutineStateMachine(enabled, state, viewModel, null))
         for ((key, value) in entries) {
             viewModel.solverCache.store(key, value)
         }
-        viewModel.solverCache.store(state.cacheKey(), solution)
-        viewModel.isSolving.value = false
+        viewModel.solverCache.store(state.key(), solution)
+        viewModel.solving.value = false
         // Identity check: skip applying if the player moved to another state meanwhile.
-        if (viewModel.currentState() === state) {
-            viewModel.applySolution(solution)
+        if (viewModel.getCurrent() === state) {
+            viewModel.applySolvability(solution as SolverOutcome)
         }
     }
 
     suspend fun loadGame(viewModel: PuzzleViewModel, seed: BoardSize) {
         val (state, entries) = CoroutineLauncher.withContext(
             Threads.Default,
-            SolveTask(seed, enabled, viewModel),
+            CoroutineStateMachine(seed, enabled, viewModel, null),
         )
         for ((key, value) in entries) {
             viewModel.solverCache.store(key, value)
         }
         // Caches are filled before the game starts, so first lookups hit.
-        viewModel.startGame(state, StartOrigin.DEFAULT, StartOrigin.DEFAULT, 0L, 0, 0)
-        viewModel.isLoading.value = false
+        viewModel.loadState(state as GameState, EmptyItems.INSTANCE, EmptyItems.INSTANCE, 0L, 0, 0)
+        viewModel.ready.value = false
         // Tutorial shows only while "tutorial_seen" is false or unset.
         if (!viewModel.settings.getBoolean("tutorial_seen", false)) {
             viewModel.showTutorial.value = true

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Comparators; kind picks the key. 8: the finish dialog's record pairs (ScoreMode, rank) in ScoreMode order. */
+public final class ComparatorLambda implements Comparator {
+    public final byte kind;
+
+    public ComparatorLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return Integer.compare(((ScoreMode) ((um0) a).f).ordinal(), ((ScoreMode) ((um0) b).f).ordinal());
+    }
+}

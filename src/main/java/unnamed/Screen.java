@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum Screen { MENU, NEW_GAME, GAME, SCORES, SETTINGS, HELP }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Variant 2: PuzzleViewModel's load job. Puts the stored game on the board when none is there,
+ * then adds a second to elapsedTime every second while a set-up, unpaused, unfinished game is on screen.
+ */
+public final class bm extends n41 implements iy {
+    public final PuzzleViewModel vm;
+    public final byte kind;
+    public int label;
+
+    public bm(PuzzleViewModel vm, vk completion, byte kind) {
+        super(2, completion);
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object receiver, Object completion) {
+        return ((bm) k((vk) completion, receiver)).o(p91.a);
+    }
+
+    @Override
+    public vk k(vk completion, Object value) {
+        return new bm(vm, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        fv.B(result);
+        PuzzleViewModel m = vm;
+        if (label == 0) {
+            label = 1;
+            SavedGame g = (SavedGame) m.puzzleState.getValue();
+            if (m.getCurrent() == null && g != null && !m.isReady()) {
+                m.loading.setValue(true);
+                m.loadState(g.game, g.undo, g.redo, g.elapsed, g.hints, g.undone);
+                m.loading.setValue(false);
+            }
+        } else {
+            tick(m);
+        }
+        while (true) {
+            if (DelayKt.delay(1000L, this) == ll.COROUTINE_SUSPENDED) return ll.COROUTINE_SUSPENDED;
+            tick(m);
+        }
+    }
+
+    static void tick(PuzzleViewModel m) {
+        if (m.getScreen() == Screen.GAME && m.getCurrent() != null && !m.isPaused() && !m.isReady() && m.getResult() == null) {
+            m.elapsedTime.h(m.elapsedTime.g() + 1);
+        }
+    }
+}

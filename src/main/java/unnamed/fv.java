@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shared helpers: B is Kotlin's Result.throwOnFailure (also for a jt0 failure).
+ */
+public final class fv {
+
+    public static void B(Object result) {
+        if (result instanceof jt0) {
+            throw sneaky(((jt0) result).f);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    /** The game's starting board for size: size.count digits from 1 to 9 drawn from random. */
+    public static int[] x(BoardSize size, kotlin.random.Random random) {
+        int[] grid = new int[size.count];
+        for (int i = 0; i < grid.length; i++) {
+            grid[i] = 1 + random.nextInt(9);
+        }
+        return grid;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * PuzzleViewModel's background jobs: variant 2 sets up a new game (arg: BoardSize, flag: diagonal),
+ * variant 1 checks solvability (arg: GameState, flag: forced); both run ViewModelTask.loadGame.
+ */
+public final class iz extends n41 implements iy {
+    public final PuzzleViewModel vm;
+    public final Object arg;
+    public final boolean flag;
+    public final byte kind;
+    public int label;
+
+    public iz(PuzzleViewModel vm, Object arg, boolean flag, vk completion, byte kind) {
+        super(2, completion);
+        this.vm = vm;
+        this.arg = arg;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object receiver, Object completion) {
+        return ((iz) k((vk) completion, receiver)).o(p91.a);
+    }
+
+    @Override
+    public vk k(vk completion, Object value) {
+        return new iz(vm, arg, flag, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        fv.B(result);
+        if (label == 0) {
+            label = 1;
+            ViewModelTask task = new ViewModelTask(flag);
+            Object r = kind == 2 ? task.loadGame(vm, (BoardSize) arg, this) : task.loadGame(vm, (GameState) arg, this);
+            if (r == ll.COROUTINE_SUSPENDED) return r;
+        }
+        return p91.a;
+    }
+}

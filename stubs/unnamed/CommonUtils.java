@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+// Stand-in: Kotlin's Intrinsics.areEqual, Compose's materializeModifier and Modifier.background.
+public abstract class CommonUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return CoreUtils.areEqual(a, b);
+    }
+
+    public static UiModifier materialize(UiComposer composer, bf0 modifier) {
+        return CoreUtils.materialize(composer, modifier);
+    }
+
+    public static UiModifier background(bf0 modifier, long color, Object shape) {
+        return new UiModifier(ComposeBridgeKt.backgroundOf(modifier.m, color, (Shape) KtHelpers.real(shape)));
+    }
+}

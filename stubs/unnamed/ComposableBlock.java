@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stand-in: Compose's composable lambda (androidx.compose.runtime.internal.ComposableLambda). f is the real one;
+// the block itself can be passed wherever a real @Composable () -> Unit or Scope.() -> Unit is expected.
+public final class ComposableBlock implements Function2, Function3, Adapted {
+    public final ComposableLambda f;
+    /** Whether the block inside f takes a scope (Kotlin checks a lambda's arity when it casts). */
+    public final boolean three;
+
+    public ComposableBlock(ComposableLambda f, boolean three) {
+        this.f = f;
+        this.three = three;
+    }
+
+    public Object real() {
+        return f;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) KtHelpers.real(composer);
+        return three ? f.invoke(null, c, (Integer) changed) : f.invoke(c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) KtHelpers.real(composer);
+        return three ? f.invoke(scope, c, (Integer) changed) : f.invoke(c, (Integer) changed);
+    }
+
+    /** The block inside the real lambda for a two-argument first-commit lambda: (composer, changed). */
+    static final class Body2 implements Function2 {
+        final Object lambda;
+
+        Body2(Object lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ComposeHelpers.call2(lambda, UiComposer.of(composer), changed);
+        }
+    }
+
+    /** The block for a three-argument first-commit lambda: (scope, composer, changed). */
+    static final class Body3 implements Function3 {
+        final Object lambda;
+
+        Body3(Object lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ComposeHelpers.call3(lambda, scope, UiComposer.of(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stand-in: Compose's composable-lambda factory, Material3's Card and Compose UI's SubcomposeLayout.
+public abstract class ComposeWidgets {
+    public static ComposableBlock composableLambda(int key, Object lambda, UiComposer composer) {
+        return ComposeHelpers.composableLambda(key, lambda, composer);
+    }
+
+    /** Card(modifier, shape, colors, border) { content } with the default elevation. */
+    public static void card(bf0 modifier, Object shape, Object colors, Object border, ComposableBlock content, vz composer, int changed) {
+        ComposeBridgeKt.bridgeCard(modifier.m, (Shape) KtHelpers.real(shape), (CardColors) KtHelpers.real(colors),
+                (BorderStroke) KtHelpers.real(border), content, composer.c, 0);
+        composer.sync();
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy); policy gets (SubcomposeMeasureScope, Constraints). */
+    public static void subcomposeLayout(Object state, bf0 modifier, Object policy, vz composer, int changed) {
+        SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) KtHelpers.real(state), modifier.m,
+                (Function2) KtHelpers.real(policy), composer.c, 0, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda with Kotlin's names (create takes a non-null completion).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class ContinuationImpl(@JvmField val arity: Int, completion: Continuation<Any?>?) : wa(completion) {
+    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    final override fun o(result: Any?): Any? = invokeSuspend(result)
+
+    final override fun k(completion: vk, value: Any?): vk = create(completion, value) as vk
+}

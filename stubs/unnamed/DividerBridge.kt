@@ -1,0 +1,11 @@
+// Stand-in: Kotlin bridge to Material3's HorizontalDivider for e50.f (Java cannot call it: its JVM name holds '-').
+package unnamed
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun bridgeDivider(modifier: Modifier?) {
+    HorizontalDivider(modifier ?: Modifier)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: Kotlin's CoroutineContext.Key.
+public interface ElementKey {
+}

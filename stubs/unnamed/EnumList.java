@@ -1,0 +1,23 @@
+// Stand-in: kotlin.enums.EnumEntries (hands on to enumEntries(values)).
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public final class EnumList extends AbstractList<Object> {
+    public final List<?> e;
+
+    public <E extends Enum<E>> EnumList(E[] values) {
+        e = kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
+
+    @Override
+    public Object get(int index) {
+        return e.get(index);
+    }
+
+    @Override
+    public int size() {
+        return e.size();
+    }
+}

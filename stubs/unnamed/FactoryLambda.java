@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in: default-value factories of composition locals (Kotlin lambdas; variant picks the body).
+// 0: the theme read from Material3's locals; 1: the same as ee0 (ge0.a); 23 (SharedLocals): no value.
+public final class FactoryLambda implements Function0, Function1 {
+    public final byte variant;
+
+    public FactoryLambda(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        CompositionLocalAccessorScope s = (CompositionLocalAccessorScope) scope;
+        if (variant == 1) return new ee0((ThemeValues) s.getCurrentValue(ThemeLocals.LOCAL_THEME.l));
+        return ThemeValues.of((ColorScheme) s.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
+                (androidx.compose.material3.Typography) s.getCurrentValue(TypographyKt.getLocalTypography()));
+    }
+}

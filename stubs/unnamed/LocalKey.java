@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in: adapter for Compose's ProvidableCompositionLocal (androidx.compose.runtime). kind 1 is
+// staticCompositionLocalOf, 2 compositionLocalWithComputedDefaultOf (factory gets the accessor scope), else
+// compositionLocalOf; the factory gives the default value.
+public class LocalKey implements Adapted {
+    public final ProvidableCompositionLocal l;
+
+    public LocalKey(Object factory, byte kind) {
+        this.l = kind == 1 ? CompositionLocalKt.staticCompositionLocalOf((Function0) factory)
+                : kind == 2 ? CompositionLocalKt.compositionLocalWithComputedDefaultOf((Function1) factory)
+                : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) factory);
+    }
+
+    public Object real() {
+        return l;
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return l.provides(value);
+    }
+}

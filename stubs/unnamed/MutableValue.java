@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState (the type gn0 implements).
+package unnamed;
+
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.ResultKt (throwOnFailure of a resumed value).
+package unnamed;
+
+public final class Results {
+    public static void throwOnFailure(Object result) {
+        fv.B(result);
+    }
+}

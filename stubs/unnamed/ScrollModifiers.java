@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+
+// Stand-in: Compose foundation's rememberScrollState and Modifier.verticalScroll.
+public abstract class ScrollModifiers {
+    public static ScrollPosition rememberScrollPosition(UiComposer composer) {
+        ScrollPosition p = new ScrollPosition(ScrollKt.rememberScrollState(0, composer.c, 0, 1));
+        composer.sync();
+        return p;
+    }
+
+    public static UiModifier verticalScroll(bf0 modifier, ScrollPosition position) {
+        return new UiModifier(ScrollKt.verticalScroll(modifier.m, position.s, true, null, false));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+// Stand-in: adapter for Compose foundation's ScrollState.
+public class ScrollPosition implements Adapted {
+    public final ScrollState s;
+
+    public ScrollPosition(ScrollState s) {
+        this.s = s;
+    }
+
+    public Object real() {
+        return s;
+    }
+}

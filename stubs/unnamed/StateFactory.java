@@ -1,0 +1,8 @@
+// Stand-in: Compose's mutableStateOf.
+package unnamed;
+
+public final class StateFactory {
+    public static MutableValue mutableOf(Object value) {
+        return new gn0(value);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+// Stand-in: Compose Material3's Text (androidx.compose.material3.TextKt). mask is Text's $default mask; only the
+// force bit and the text's slot of changed carry over, the other parameters are compared afresh.
+public abstract class TextComposables {
+    public static void text(String text, bf0 modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
+                            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            TextStyleSpec style, vz composer, int changed, int changed1, int mask) {
+        ComposeBridgeKt.bridgeText(text, modifier == null ? null : modifier.m, color, fontSize,
+                fontWeight == null ? null : fontWeight.w, letterSpacing, (TextDecoration) KtHelpers.real(textDecoration),
+                lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.s, mask, composer.c, changed & 15, 0);
+        composer.sync();
+    }
+}

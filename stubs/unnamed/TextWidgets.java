@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: Compose Material3's Text, as TextComposables.text.
+public abstract class TextWidgets {
+    public static void text(String text, bf0 modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
+                            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            TextStyleSpec style, vz composer, int changed, int changed1, int mask) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.Dispatchers.
+package unnamed;
+
+public final class Threads {
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
+}

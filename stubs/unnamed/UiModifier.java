@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+// Stand-in: adapter for Compose's Modifier (androidx.compose.ui.Modifier); bf0 is its short name.
+public class UiModifier extends bf0 {
+    public UiModifier(Modifier m) {
+        super(m);
+    }
+
+    /** Wraps a real modifier, or hands on an adapter as it is. */
+    public static UiModifier of(Object m) {
+        return m instanceof UiModifier ? (UiModifier) m : new UiModifier((Modifier) KtHelpers.real(m));
+    }
+}

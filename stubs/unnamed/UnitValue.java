@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit (INSTANCE is Unit.INSTANCE).
+package unnamed;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

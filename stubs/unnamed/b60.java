@@ -1,0 +1,74 @@
+// Stand-in: a slice of kotlinx.coroutines.JobSupport with the members q (AbstractCoroutine) calls. The
+// state is null while active and the completion value afterwards.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class b60 implements u50 {
+    public volatile Object s;
+
+    public b60(boolean active) {
+    }
+
+    /** initParentJob. */
+    public void P(u50 parent) {
+    }
+
+    /** cancellationExceptionMessage. */
+    public String D() {
+        return "Job was cancelled";
+    }
+
+    /** handleOnCompletionException. */
+    public void O(bh exception) {
+        throw exception;
+    }
+
+    /** nameString. */
+    public String U() {
+        return getClass().getSimpleName();
+    }
+
+    /** onCompletionInternal. */
+    public void X(Object state) {
+    }
+
+    /** makeCompletingOnce: f50.n when already complete. */
+    public Object T(Object proposed) {
+        synchronized (this) {
+            if (s != null) return f50.n;
+            s = proposed == null ? p91.a : proposed;
+        }
+        X(proposed);
+        return proposed;
+    }
+
+    /** afterCompletion. */
+    public void y(Object state) {
+    }
+
+    @Override
+    public void a(CancellationException cause) {
+        T(new ah(cause != null ? cause : new CancellationException(D()), false));
+    }
+
+    @Override
+    public boolean b() {
+        return s == null;
+    }
+
+    @Override
+    public boolean c() {
+        return s instanceof ah;
+    }
+
+    @Override
+    public Object v(kotlin.coroutines.Continuation<Object> completion) {
+        return p91.a;
+    }
+
+    @Override
+    public String toString() {
+        return U() + (b() ? "{Active}" : "{Completed}");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+// Stand-in: adapter for Compose's Alignment.Horizontal under its short name.
+public final class eb implements Adapted {
+    public final Alignment.Horizontal a;
+
+    public eb(Alignment.Horizontal a) {
+        this.a = a;
+    }
+
+    public Object real() {
+        return a;
+    }
+}

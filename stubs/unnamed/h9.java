@@ -1,0 +1,19 @@
+// Stand-in: Kotlin's throw helpers (h9.p: IllegalStateException, h9.d: NoWhenBranchMatchedException).
+package unnamed;
+
+public final class h9 {
+    /** Variant 0 (C3): the centring alignment lambda that Arrangement.spacedBy holds (ComposeLambda; see l9). */
+    public final byte k;
+
+    public h9(byte k) {
+        this.k = k;
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a suspend lambda of two parameters (kotlin Function2); f(receiver, continuation) starts it.
+// invoke, as kotlinx calls it, hands real scopes and continuations on as kl/vk.
+package unnamed;
+
+public interface iy extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object f(Object receiver, Object completion);
+
+    @Override
+    default Object invoke(Object receiver, Object completion) {
+        return f(kl.of(receiver), vk.of(completion));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+// Stand-in: Compose's CompositionLocalMap under its short name; the same adapter as LocalsMap.
+public final class mo0 extends LocalsMap {
+    public mo0(CompositionLocalMap m) {
+        super(m);
+    }
+}

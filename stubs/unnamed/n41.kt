@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (g is the context). Subclasses are `: n41, iy`
+// with f (invoke), k (create) and o (invokeSuspend).
+package unnamed
+
+abstract class n41(@JvmField val arity: Int, completion: vk?) : wa(completion) {
+    @JvmField
+    val g: bl? = completion?.e()
+}

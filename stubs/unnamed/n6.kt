@@ -1,0 +1,24 @@
+// Stand-in: Compose foundation's block that DefaultFlingBehavior.performFling runs on each frame of the fling
+// decay (a variant class of the shrunk build; variant 1): scrolls by the step, notes value and velocity, and
+// stops the animation when the scroll did not take the whole step.
+package unnamed
+
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationVector1D
+
+class n6(
+    @JvmField val lastValue: is0,
+    @JvmField val scope: ga0,
+    @JvmField val velocityLeft: is0,
+    @JvmField val owner: im,
+    @JvmField val kind: Byte,
+) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(step: AnimationScope<Float, AnimationVector1D>) {
+        val delta = step.value - lastValue.f
+        val consumed = scope.scrollBy(delta)
+        lastValue.f = step.value
+        velocityLeft.f = step.velocity
+        if (Math.abs(delta - consumed) > 0.5f) step.cancelAnimation()
+        owner.b++
+    }
+}

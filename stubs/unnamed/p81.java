@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in: adapter for Compose animation's TwoWayConverter (convertToVector, convertFromVector).
+public final class p81 implements Adapted {
+    public final TwoWayConverter t;
+
+    public p81(Object toVector, Object fromVector) {
+        this.t = VectorConvertersKt.TwoWayConverter((Function1) KtHelpers.real(toVector), (Function1) KtHelpers.real(fromVector));
+    }
+
+    public Object real() {
+        return t;
+    }
+}

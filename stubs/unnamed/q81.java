@@ -1,0 +1,23 @@
+// Stand-in: lifecycle's viewModelScope (x), kotlinx's MutableSharedFlow (e) and Compose's CompositionLocalProvider (b).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public abstract class q81 {
+    public static CoroutineScope x(androidx.lifecycle.ViewModel vm) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+    }
+
+    /** (C3) Compose's CompositionLocalProvider(value, content), as ComposeHelpers.provideLocal. */
+    public static void b(Object provided, Object content, vz composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        ComposeHelpers.provideLocal(provided, ComposeHelpers.composableLambda(0, content, c), c, changed);
+    }
+
+    /** A shared flow without replay that buffers up to the given number of values. */
+    public static vz0 e(int extraBufferCapacity) {
+        return new vz0(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
+    }
+}

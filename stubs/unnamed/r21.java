@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
+
+// Stand-in: adapter for Compose animation's SpringSpec (an AnimationSpec, qu).
+public final class r21 implements qu, Adapted {
+    public final SpringSpec s;
+
+    public r21(SpringSpec s) {
+        this.s = s;
+    }
+
+    public Object real() {
+        return s;
+    }
+}

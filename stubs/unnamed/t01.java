@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in: Compose foundation's size modifiers under a short name (a fillMaxWidth, b height, c width), as SizeModifiers.
+public abstract class t01 {
+    public static final UiModifier a = SizeModifiers.FILL_WIDTH;
+
+    public static UiModifier b(bf0 modifier, float height) {
+        return new UiModifier(LayoutBridgeKt.heightOf(modifier.m, height));
+    }
+
+    public static UiModifier c(bf0 modifier, float width) {
+        return SizeModifiers.width(modifier, width, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.animation.ColorVectorConverterKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in: Compose animation's Color.VectorConverter pieces: k turns a Color into its Oklab AnimationVector4D.
+public abstract class v6 {
+    public static final Function1 k = converter(ColorSpaces.INSTANCE.getSrgb()).getConvertToVector();
+
+    static TwoWayConverter converter(ColorSpace colorSpace) {
+        return ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(colorSpace);
+    }
+}

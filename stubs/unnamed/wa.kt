@@ -1,0 +1,56 @@
+// Stand-in: kotlin.coroutines.jvm.internal.BaseContinuationImpl. The one resume loop all suspend-lambda
+// bases share (n41, it0, SuspendLambdaBase, RestrictedLambdaBase, ContinuationImpl); resuming goes through
+// the context's dispatcher like a real intercepted continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+abstract class wa(@JvmField val completion: Continuation<Any?>?) : vk {
+    /** invokeSuspend: runs the body from its saved label. */
+    abstract fun o(result: Any?): Any?
+
+    /** create: a fresh instance for the completion and receiver. */
+    open fun k(completion: vk, value: Any?): vk =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    override val context: CoroutineContext get() = completion!!.context
+
+    override fun e(): bl = bl.of(context)
+
+    final override fun resumeWith(result: Result<Any?>) =
+        h(result.exceptionOrNull()?.let { ResultKt.failure(it) } ?: result.getOrNull())
+
+    /** resumeWith of an unboxed result. */
+    final override fun h(result: Any?) {
+        val c = context
+        val d = c[ContinuationInterceptor] as? CoroutineDispatcher
+        if (d != null && d.isDispatchNeeded(c)) d.dispatch(c, Runnable { run(this, result) }) else run(this, result)
+    }
+
+    override fun toString() = "Continuation at " + javaClass.name
+
+    private companion object {
+        fun run(first: wa, param: Any?) {
+            var current = first
+            var value = param
+            while (true) {
+                val done = current.completion
+                val outcome = try {
+                    current.o(value).also { if (it === ll.COROUTINE_SUSPENDED) return }
+                } catch (e: Throwable) {
+                    ResultKt.failure(e)
+                }
+                if (done is wa) {
+                    current = done
+                    value = outcome
+                } else {
+                    vk.of(done).h(outcome)
+                    return
+                }
+            }
+        }
+    }
+}
