@@ -19,6 +19,11 @@ public class LocalKey implements Adapted {
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) factory);
     }
 
+    /** Wraps a real local (LocalView, LocalLayoutDirection ...). */
+    public LocalKey(ProvidableCompositionLocal l) {
+        this.l = l;
+    }
+
     public Object real() {
         return l;
     }

@@ -8,8 +8,8 @@ public abstract class SizeModifiers {
         return new UiModifier(ComposeBridgeKt.sized(modifier.m, size));
     }
 
-    /** mask bit 0: width left unspecified. */
+    /** Modifier.width; the trailing int of the shrunk call carries no choice here. */
     public static UiModifier width(bf0 modifier, float width, int mask) {
-        return (mask & 1) != 0 ? UiModifier.of(modifier) : new UiModifier(ComposeBridgeKt.widthOf(modifier.m, width));
+        return new UiModifier(ComposeBridgeKt.widthOf(modifier.m, width));
     }
 }

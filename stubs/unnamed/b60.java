@@ -63,7 +63,7 @@ public abstract class b60 implements u50 {
     }
 
     @Override
-    public Object v(kotlin.coroutines.Continuation<Object> completion) {
+    public Object v(Object completion) {
         return p91.a;
     }
 

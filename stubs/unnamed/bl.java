@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public interface bl extends CoroutineContext {
 
+    /** get(key); a Job is handed out as a u50 (u21). */
     default Object j(Object key) {
-        return get((CoroutineContext.Key) key);
+        Object e = get((CoroutineContext.Key) key);
+        return e instanceof kotlinx.coroutines.Job ? new u21((kotlinx.coroutines.Job) e) : e;
     }
 
     /** Adds a context; anything that is not a context leaves this one unchanged. */

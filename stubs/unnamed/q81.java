@@ -1,7 +1,11 @@
 // Stand-in: lifecycle's viewModelScope (x), kotlinx's MutableSharedFlow (e) and Compose's CompositionLocalProvider (b).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -19,5 +23,19 @@ public abstract class q81 {
     /** A shared flow without replay that buffers up to the given number of values. */
     public static vz0 e(int extraBufferCapacity) {
         return new vz0(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
+    }
+
+    /** delay(millis); the completion is typed Object for Kotlin callers. */
+    public static Object q(long millis, Object completion) {
+        return DelayKt.delay(millis, (Continuation) completion);
+    }
+
+    /** newCoroutineContext: the scope's context plus the added one. */
+    public static bl t(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
+        return bl.of(CoroutineContextKt.newCoroutineContext(context, added));
+    }
+
+    public static Object l(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

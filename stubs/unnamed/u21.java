@@ -29,7 +29,7 @@ public final class u21 extends b60 {
     }
 
     @Override
-    public Object v(kotlin.coroutines.Continuation<Object> completion) {
+    public Object v(Object completion) {
         return j.join((kotlin.coroutines.Continuation) completion);
     }
 

@@ -10,5 +10,6 @@ public interface u50 {
 
     boolean c();
 
-    Object v(kotlin.coroutines.Continuation<Object> completion);
+    /** join; the completion is typed Object so that Kotlin callers can pass it. */
+    Object v(Object completion);
 }

@@ -20,9 +20,6 @@ abstract class wa(@JvmField val completion: Continuation<Any?>?) : vk {
 
     override fun e(): bl = bl.of(context)
 
-    final override fun resumeWith(result: Result<Any?>) =
-        h(result.exceptionOrNull()?.let { ResultKt.failure(it) } ?: result.getOrNull())
-
     /** resumeWith of an unboxed result. */
     final override fun h(result: Any?) {
         val c = context
@@ -47,7 +44,7 @@ abstract class wa(@JvmField val completion: Continuation<Any?>?) : vk {
                     current = done
                     value = outcome
                 } else {
-                    vk.of(done).h(outcome)
+                    vk.of(done)!!.h(outcome)
                     return
                 }
             }

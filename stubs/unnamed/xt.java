@@ -32,8 +32,8 @@ public final class xt {
             this.m = m;
         }
 
-        public Object c(Function1 onFrame, Continuation completion) {
-            return m.withFrameNanos(onFrame, completion);
+        public Object c(Function1 onFrame, Object completion) {
+            return m.withFrameNanos(onFrame, (Continuation) completion);
         }
     }
 

@@ -14,9 +14,15 @@ import java.util.List;
 
 /**
  * The rules screen's example boards: one row of digit cells, with crossed-out cells faded and struck
- * through and marked cells filled with the highlight colour. Also Kotlin's listOf for indices.
+ * through and marked cells filled with the highlight colour. Also Kotlin's listOf for indices, and
+ * (merged in by the shrinker) the base of library state classes such as InProgressState, holding one int.
  */
 public abstract class BaseState {
+    public final int value;
+
+    public BaseState(int value) {
+        this.value = value;
+    }
 
     public static List indexList(Integer[] indices) {
         return Arrays.asList(indices);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class ComposeComponents {
     public static final RoundedShape DefaultPadding;
     public static final ProvidableLocal LocalDirection;
@@ -19,7 +21,7 @@ public abstract class ComposeComponents {
      * Each parameter gets a two-bit slot in dirty: the higher bit means changed, the lower bit
      * means unchanged. Bit 0 of dirty is passed to shouldExecute as a force flag.
      */
-    public static final void Panel(ComposableBlock buttons, UiModifier modifier, SlotContent title, SlotContent text, ShapeSpec shape, long containerColor, long buttonColor, long iconColor, long titleColor, long textColor, UiComposer composer, int changed) {
+    public static final void Panel(ComposableBlock buttons, UiModifier modifier, ComposableBlock title, ComposableBlock text, ShapeSpec shape, long containerColor, long buttonColor, long iconColor, long titleColor, long textColor, UiComposer composer, int changed) {
         UiModifier resolvedModifier;
         composer.startRestartGroup(1378716401);
         // Slots for null and 0.0f are always compared against constants, so they read as unchanged
@@ -60,10 +62,10 @@ public abstract class ComposeComponents {
         // can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ProvidableLocal directionLocal = CompositionLocals.LayoutDirectionLocal;
-            LayoutDir current = (LayoutDir) composer.consume(directionLocal);
+            LayoutDirection current = (LayoutDirection) composer.consume(directionLocal);
             int ordinal = current.ordinal();
             // the content is provided with the opposite layout direction
-            LayoutDir flipped;
+            LayoutDirection flipped;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Only two directions exist; any other ordinal falls through to the no-match
@@ -71,9 +73,9 @@ public abstract class ComposeComponents {
                     WhenErrors.noBranchMatched();
                     return;
                 }
-                flipped = LayoutDir.Ltr;
+                flipped = LayoutDirection.Ltr;
             } else {
-                flipped = LayoutDir.Rtl;
+                flipped = LayoutDirection.Rtl;
             }
 
             // DirectionalContent also receives the original direction, so the content can still
@@ -88,7 +90,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void Container(Thunk onDismiss, ComposableBlock modifier, UiModifier layoutModifier, SlotContent secondaryButton, SlotContent title, SlotContent text, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options, UiComposer composer, int changed, int changed1) {
+    public static final void Container(Thunk onDismiss, ComposableBlock modifier, UiModifier layoutModifier, ComposableBlock secondaryButton, ComposableBlock title, ComposableBlock text, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-867616355);
         int dirty;
         // A slot already set by the caller is kept as is; the composer is asked only when the slot

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import com.experimentapps.numbermatch.R;
 
 import java.util.ArrayList;
@@ -161,16 +163,16 @@ public final class ContentLambda implements Lambda3 {
                 Palette palette = (Palette) this.modifier;
                 PuzzleViewModel controller = (PuzzleViewModel) this.callback;
                 StateRef dialogState = (StateRef) this.handler;
-                ((ColumnContext) arg).getClass();
+                ((ColumnScope) arg).getClass();
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
 
                 // Skips only when flags & 17 equals 16. For example, 16 skips, while 17 or 0 runs.
                 // A skip keeps the previous output through skipToGroupEnd.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    UiModifier columnModifier = Paddings.symmetric(
-                            Scrolling.verticalScroll(emptyModifier, Scrolling.rememberScroll(composer)), 16.0f, 8.0f);
-                    RowColumnPolicy policy = ColumnLayout.measurePolicy(
+                    UiModifier columnModifier = LayoutHelpers.padSymmetric(
+                            ScrollModifiers.verticalScroll(emptyModifier, ScrollModifiers.rememberScrollPosition(composer)), 16.0f, 8.0f, 0);
+                    LayoutPolicy policy = ColumnLayouts.measurePolicy(
                             new SpacedArrangement(12.0f, new MiscLambda((byte) 0)), UiConstants.COLUMN_ALIGNMENT,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

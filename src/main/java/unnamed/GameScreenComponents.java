@@ -26,4 +26,9 @@ public final class GameScreenComponents {
         }
         return java.util.Arrays.copyOf(out, n);
     }
+
+    /** Compose's RoundedCornerShape(dp) on all four corners. */
+    public static RoundedShape cornerShapeAll(float dp) {
+        return Shapes.rounded(dp);
+    }
 }

@@ -20,7 +20,7 @@ class ViewModelTask(
      * cached but are not shown.
      */
     suspend fun loadGame(viewModel: PuzzleViewModel, state: GameState) {
-        val (solution, entries) = CoroutineLauncher.withContext(Threads.Default, CoroutineStateMachine(enabled, state, viewModel, null))
+        val (solution, entries) = CoroutineLauncher.withContext<um0<SolverOutcome, List<um0<Any?, Any?>>>>(Threads.Default, CoroutineStateMachine(enabled, state, viewModel, null))
         for ((key, value) in entries) {
             viewModel.solverCache.store(key, value)
         }
@@ -28,12 +28,12 @@ class ViewModelTask(
         viewModel.solving.value = false
         // Identity check: skip applying if the player moved to another state meanwhile.
         if (viewModel.getCurrent() === state) {
-            viewModel.applySolvability(solution as SolverOutcome)
+            viewModel.applySolvability(solution)
         }
     }
 
     suspend fun loadGame(viewModel: PuzzleViewModel, seed: BoardSize) {
-        val (state, entries) = CoroutineLauncher.withContext(
+        val (state, entries) = CoroutineLauncher.withContext<um0<GameState, List<um0<Any?, Any?>>>>(
             Threads.Default,
             CoroutineStateMachine(seed, enabled, viewModel, null),
         )
@@ -41,7 +41,7 @@ class ViewModelTask(
             viewModel.solverCache.store(key, value)
         }
         // Caches are filled before the game starts, so first lookups hit.
-        viewModel.loadState(state as GameState, EmptyItems.INSTANCE, EmptyItems.INSTANCE, 0L, 0, 0)
+        viewModel.loadState(state, EmptyItems.INSTANCE, EmptyItems.INSTANCE, 0L, 0, 0)
         viewModel.ready.value = false
         // Tutorial shows only while "tutorial_seen" is false or unset.
         if (!viewModel.settings.getBoolean("tutorial_seen", false)) {

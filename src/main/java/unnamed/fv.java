@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Shared helpers: B is Kotlin's Result.throwOnFailure (also for a jt0 failure).
+ * Shared helpers: B is Kotlin's Result.throwOnFailure (also for a jt0 failure), j is kotlinx's emitAll of a
+ * channel (or of a producer's channel).
  */
 public final class fv {
 
@@ -10,6 +11,13 @@ public final class fv {
             throw sneaky(((jt0) result).f);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** emitAll(collector, channel), which consumes the channel; the completion is typed Object for Kotlin callers. */
+    public static Object j(Object collector, Object channel, boolean consume, Object completion) {
+        Object c = channel instanceof wq0 ? ((wq0) channel).i : channel;
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
+                (kotlinx.coroutines.channels.ReceiveChannel) c, (kotlin.coroutines.Continuation) completion);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import java.util.List;
+
+/** The board's grid content (ContentLambda's default kind): kind 1, one item per cell (BoardUi.boardItems). */
+public final class GridContentLambda implements Lambda1 {
+    public final List cells;
+    public final float cellSize;
+    public final PuzzleViewModel controller;
+    public final byte kind;
+
+    public GridContentLambda(List cells, float cellSize, PuzzleViewModel controller, byte kind) {
+        this.cells = cells;
+        this.cellSize = cellSize;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        BoardUiKt.boardItems((LazyGridScope) scope, cells, cellSize, controller);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+// Stand-in: the content lambda of ComposeComponents.DirectionalIcon: content in a value-dp box placed in the
+// flipped direction, the content itself given the original direction back (ComposeParts.directional).
+public final class DirectionalContent implements Lambda2 {
+    public final float value;
+    public final LayoutDirection original;
+    public final ComposableBlock content;
+
+    public DirectionalContent(float value, LayoutDirection original, ComposableBlock content) {
+        this.value = value;
+        this.original = original;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ComposePartsKt.directional(value, original, content, composer.c, 0);
+            composer.sync();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Stand-in: the restart lambda Compose records for ComposeComponents.DirectionalIcon.
+public final class DirectionalRestart implements Lambda2 {
+    final float value;
+    final ComposableBlock content;
+    final int changed;
+
+    public DirectionalRestart(float value, ComposableBlock content, int changed) {
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeComponents.DirectionalIcon(value, content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

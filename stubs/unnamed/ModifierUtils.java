@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+// Stand-in: Compose UI's Modifier.clip and Material3's CardDefaults.cardColors(containerColor).
+public abstract class ModifierUtils {
+    public static UiModifier clip(bf0 modifier, Shape shape) {
+        return new UiModifier(ClipKt.clip(modifier.m, shape));
+    }
+
+    public static CardColorSet cardColors(long containerColor, UiComposer composer) {
+        CardColorSet c = ComposePartsKt.cardColorsOf(containerColor, composer.c, 0);
+        composer.sync();
+        return c;
+    }
+}

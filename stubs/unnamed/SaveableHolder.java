@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+// Stand-in: adapter for Compose's SaveableStateHolder (androidx.compose.runtime.saveable).
+public final class SaveableHolder implements Adapted {
+    public final SaveableStateHolder h;
+
+    public SaveableHolder(SaveableStateHolder h) {
+        this.h = h;
+    }
+
+    public Object real() {
+        return h;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in: a Compose lambda reading a state; kind 6: LazyLayout's item provider, the current value of the
+// state holding the () -> LazyLayoutItemProvider function.
+public final class StateLambda implements Lambda0 {
+    public final StateRef state;
+    public final byte kind;
+
+    public StateLambda(StateRef state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function0) state.getValue()).invoke();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose animation's InfiniteTransition.
+package unnamed
+
+typealias c81 = androidx.compose.animation.core.InfiniteTransition

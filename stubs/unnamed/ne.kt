@@ -1,0 +1,6 @@
+// Stand-in: the fields of kotlinx's ChannelFlow (f = context, g = capacity, h = onBufferOverflow).
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+
+abstract class ne(@JvmField val f: bl, @JvmField val g: Int, @JvmField val h: BufferOverflow)

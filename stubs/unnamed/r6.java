@@ -1,0 +1,16 @@
+// Stand-in: Compose's Animatable.animateTo with the $default mask (bit 1 spec, bit 2 initial velocity,
+// bit 3 block); adapters (Adapted, u80.P) are unwrapped.
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class r6 {
+    public static Object a(Object animatable, Object target, Object spec, Object block, Object completion, int mask) {
+        Animatable anim = (Animatable) (animatable instanceof u80.P ? ((u80.P) animatable).a : animatable);
+        Object real = spec instanceof Adapted ? ((Adapted) spec).real() : spec;
+        return Animatable.animateTo$default(anim, target, (AnimationSpec) real, null, (Function1) block, (Continuation) completion, mask | 4, null);
+    }
+}

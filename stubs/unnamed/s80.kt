@@ -1,0 +1,13 @@
+// Stand-in: the per-frame block of an item fade animation: copies the animated alpha to the layer and
+// asks the owner to redraw.
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+
+class s80(@JvmField val a: p00?, @JvmField val b: u80, @JvmField val c: Byte) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        a?.alpha = ((p1 as Animatable<*, *>).value as Number).toFloat()
+        b.c.a()
+        return p91.a
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: the coroutineScope body of a scroll: mutex.mutateWith(scope, priority, block).
+package unnamed
+
+import androidx.compose.foundation.MutatorMutex
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class uh0(
+    @JvmField val a: ph0?,
+    @JvmField val b: Any?,
+    @JvmField val c: iy?,
+    @JvmField val d: MutatorMutex?,
+    completion: vk?,
+) : n41(2, completion), iy {
+    @JvmField var label = 0
+
+    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as uh0).o(p91.a)
+
+    override fun k(completion: vk, value: Any?): vk = uh0(a, b, c, d, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun o(result: Any?): Any? {
+        fv.B(result)
+        if (label == 0) {
+            label = 1
+            val block = c as suspend Any?.() -> Any?
+            val r = (suspend { d!!.mutateWith(b, a!!, block) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+            if (r === ll.COROUTINE_SUSPENDED) return r
+        }
+        return p91.a
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: snapshotFlow's body: emits the producer's value to the collector it is started with.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+class v11(@JvmField val a: (() -> Any?)?, completion: vk?) : n41(2, completion), iy {
+    @JvmField var label = 0
+    @JvmField var receiver: Any? = null
+
+    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as v11).o(p91.a)
+
+    override fun k(completion: vk, value: Any?): vk = v11(a, completion).also { it.receiver = value }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun o(result: Any?): Any? {
+        fv.B(result)
+        if (label == 0) {
+            label = 1
+            val collector = receiver as FlowCollector<Any?>
+            val value = a?.invoke()
+            val r = (suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+            if (r === ll.COROUTINE_SUSPENDED) return r
+        }
+        return p91.a
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: kotlinx ChannelIterator (b = hasNext, c = next) over a me.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+
+public final class wc {
+    public final ChannelIterator it;
+
+    public wc(me channel) {
+        it = channel.f.iterator();
+    }
+
+    public Object b(Object completion) {
+        return it.hasNext((Continuation) completion);
+    }
+
+    public Object c() {
+        return it.next();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: kotlinx updateThreadContext (G) / restoreThreadContext (x), CoroutineScope.isActive (u),
+// coroutineScope (k) and Compose's spring() (z).
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class xl {
+    public static Object G(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void x(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static boolean u(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** coroutineScope(block); the completion is typed Object for Kotlin callers. */
+    public static Object k(Function2 block, Object completion) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) completion);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask. */
+    public static r21 z(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new r21(AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask, null));
+    }
+}

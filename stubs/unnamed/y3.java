@@ -1,0 +1,40 @@
+// Stand-in: kotlinx handleCoroutineException (r), resumeCancellableWith (B) and Channel() (b); Compose's
+// rememberScrollState (x()) and verticalScroll (J), and two composable singletons (x, y).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public final class y3 {
+    public static void r(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static void B(Object continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith((Continuation) continuation, result);
+    }
+
+    /** (C3) The finish dialog's button labels (composable singletons): x "Play again", y "Main menu". */
+    public static final ComposableBlock x = ComposeHelpers.composableLambda(-1271090350, new GameMenuContent((byte) 1), null);
+    public static final ComposableBlock y = ComposeHelpers.composableLambda(-1270992123, new GameMenuContent((byte) 2), null);
+
+    /** (C3) Compose's rememberScrollState(), as ScrollModifiers.rememberScrollPosition. */
+    public static jx0 x(vz composer) {
+        return new jx0(ScrollModifiers.rememberScrollPosition((UiComposer) composer).s);
+    }
+
+    /** (C3) Compose's Modifier.verticalScroll(state), as ScrollModifiers.verticalScroll. */
+    public static bf0 J(bf0 modifier, jx0 state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    /** Channel(capacity, onBufferOverflow); mask bit 1 means the default overflow. */
+    public static Channel b(int capacity, int mask, BufferOverflow overflow) {
+        return ChannelKt.Channel(capacity, (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow, null);
+    }
+}
