@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h9 {
-    /** Variant 0 (C3): the centring alignment lambda that Arrangement.spacedBy holds (ComposeLambda; see l9). */
+    /** Variant 0 (C3): the alignment lambda that Arrangement.spacedBy holds (offset 0; ComposeLambda, see l9). */
     public final byte k;
 
     public h9(byte k) {

@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -11,6 +12,7 @@ public final class r6 {
     public static Object a(Object animatable, Object target, Object spec, Object block, Object completion, int mask) {
         Animatable anim = (Animatable) (animatable instanceof u80.P ? ((u80.P) animatable).a : animatable);
         Object real = spec instanceof Adapted ? ((Adapted) spec).real() : spec;
-        return Animatable.animateTo$default(anim, target, (AnimationSpec) real, null, (Function1) block, (Continuation) completion, mask | 4, null);
+        AnimationSpec animationSpec = (mask & 2) != 0 || real == null ? AnimationSpecKt.spring(1f, 1500f, null) : (AnimationSpec) real;
+        return anim.animateTo(target, animationSpec, anim.getVelocity(), (mask & 8) != 0 ? null : (Function1) block, (Continuation) completion);
     }
 }

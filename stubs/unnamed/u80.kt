@@ -6,7 +6,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.VectorConverter
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntOffset
@@ -17,15 +16,15 @@ class u80(@JvmField val c: zo) {
     @JvmField val p = P(Animatable(IntOffset.Zero, IntOffset.VectorConverter))
     @JvmField val q = Animatable(1f)
     @JvmField var g = false
-    @JvmField val h: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val j: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val k: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val h = vm.S(mutableStateOf(false))
+    @JvmField val j = vm.S(mutableStateOf(false))
+    @JvmField val k = vm.S(mutableStateOf(false))
 
     /** An Animatable<IntOffset> seen as d (isRunning), d() (value), e (snapTo). */
     class P(@JvmField val a: Animatable<IntOffset, AnimationVector2D>) {
-        @JvmField val d: State<Boolean> = object : State<Boolean> {
+        @JvmField val d = vm.S(object : State<Boolean> {
             override val value: Boolean get() = a.isRunning
-        }
+        })
 
         fun d(): Any? = a.value
 

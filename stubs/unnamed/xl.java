@@ -30,6 +30,7 @@ public final class xl {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask. */
     public static r21 z(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new r21(AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask, null));
+        return new r21(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold));
     }
 }

@@ -20,6 +20,11 @@ public final class xt {
         return new C(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
+    /** startUndispatchedOrReturn: runs block(receiver) in the caller's thread with the coroutine as completion. */
+    public static Object X(Object coroutine, boolean alwaysTrue, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, coroutine);
+    }
+
     /** from until to: f is the first value, g the last. */
     public static R b0(int from, int to) {
         return new R(from, to - 1);

@@ -72,7 +72,7 @@ public abstract class q extends b60 implements vk, kl {
     public final void h0(nl mode, q receiver, iy block) {
         try {
             int ordinal = mode.ordinal();
-            p91 unit = p91.a;
+            Object unit = p91.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -1,5 +1,3 @@
-// Stand-in: kotlinx handleCoroutineException (r), resumeCancellableWith (B) and Channel() (b); Compose's
-// rememberScrollState (x()) and verticalScroll (J), and two composable singletons (x, y).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +8,11 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
+/**
+ * The finish dialog's button contents (x "Play again", y "Main menu", made from GameMenuContent) and, merged in
+ * by the shrinker, kotlinx's handleCoroutineException (r), resumeCancellableWith (B) and Channel() (b), and
+ * Compose's rememberScrollState (x(composer)) and verticalScroll (J).
+ */
 public final class y3 {
     public static void r(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);

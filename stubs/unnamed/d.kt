@@ -1,0 +1,36 @@
+// Stand-in: a merged class of kotlinx/Compose suspend lambdas in the n41 form; the byte picks the body:
+// 4 ChannelFlow's { collectTo(it) }, 9 a scrollable's { block(scope) } (CollectionDispatcher),
+// 14 { flow.collect(SendingCollector(scope)) }.
+package unnamed
+
+class d : n41, iy {
+    @JvmField val variant: Byte
+    @JvmField val a: Any?
+    @JvmField val b: Any?
+    @JvmField var receiver: Any? = null
+    @JvmField var started = false
+
+    constructor(a: Any?, completion: vk?, variant: Byte) : this(a, null, completion, variant)
+
+    constructor(a: Any?, b: Any?, completion: vk?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.a = a
+        this.b = b
+    }
+
+    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as d).o(p91.a)
+
+    override fun k(completion: vk, value: Any?): vk = d(a, b, completion, variant).also { it.receiver = value }
+
+    override fun o(obj: Any?): Any? {
+        fv.B(obj)
+        if (started) return p91.a
+        started = true
+        val outcome = when (variant.toInt()) {
+            4 -> (a as ne).collectTo(receiver, this)
+            9 -> (b as iy).f((a as CollectionDispatcher).scope, this)
+            else -> (a as cv).a(u11(b as vq0, 0), this)
+        }
+        return if (outcome === ll.COROUTINE_SUSPENDED) outcome else p91.a
+    }
+}

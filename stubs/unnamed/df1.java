@@ -1,0 +1,50 @@
+// Stand-in: Kotlin's listOf(element) (V), Compose's padding modifiers (a0 all sides, c0 horizontal/vertical,
+// d0 start/top/end/bottom; masks as in padding's $default) and Material3's Button (f) and TextButton (t).
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Shape;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class df1 {
+    public static List V(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static UiModifier a0(bf0 modifier, float all) {
+        return new UiModifier(ComposeBridgeKt.padAll(modifier.m, all));
+    }
+
+    public static UiModifier c0(bf0 modifier, float horizontal, float vertical, int mask) {
+        return new UiModifier(ComposeBridgeKt.padSymmetric(modifier.m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+    }
+
+    public static UiModifier d0(bf0 modifier, float start, float top, float end, float bottom, int mask) {
+        return new UiModifier(ComposeBridgeKt.padSides(modifier.m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void f(Function0 onClick, bf0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object content, vz composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier == null ? null : modifier.m, enabled, (Shape) KtHelpers.real(shape),
+                (ButtonColors) KtHelpers.real(colors), (ButtonElevation) KtHelpers.real(elevation), (BorderStroke) KtHelpers.real(border),
+                (PaddingValues) KtHelpers.real(contentPadding), null, (Function3) content, composer.c, changed, mask | 0x100);
+        composer.sync();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) with the other parameters at their defaults. */
+    public static void t(Function0 onClick, bf0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object content, vz composer, int changed) {
+        ButtonKt.TextButton(onClick, modifier == null ? null : modifier.m, true, (Shape) KtHelpers.real(shape),
+                (ButtonColors) KtHelpers.real(colors), (ButtonElevation) KtHelpers.real(elevation), (BorderStroke) KtHelpers.real(border),
+                null, null, (Function3) content, composer.c, changed, 0x1FC);
+        composer.sync();
+    }
+}
