@@ -1,6 +1,6 @@
-// Stand-in: Kotlin bridges from the C2 adapters to Jetpack Compose (dp-typed layout pieces, Material3's
-// alert-dialog body, card colours, clickable). Java cannot call Compose members whose JVM names hold '-';
-// these take plain types, and the Java facades hand the real Composer and $changed bits to the composables.
+// Stand-in: Kotlin bridges to Jetpack Compose for the adapters ContentLambda and ComposeComponents use (dp-typed
+// layout pieces, Material3's alert-dialog body, card colours, clickable, BoxWithConstraints). Java cannot call Compose
+// members whose JVM names hold '-'; these take plain types, and the Java facades hand on the real Composer and $changed.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -93,7 +93,10 @@ fun directional(value: Float, original: LayoutDirection, content: @Composable ()
     Box(Modifier.size(value.dp)) { CompositionLocalProvider(LocalLayoutDirection provides original, content = content) }
 }
 
-/** BoxWithConstraints(modifier) { content(ConstraintsScope) }: how a screen runs a lambda that reads a ConstraintsScope. */
+/**
+ * BoxWithConstraints(modifier) { content(ConstraintsScope) }: how a screen runs a lambda that reads a ConstraintsScope
+ * (ContentLambda's board grid). Constraints keeps its packed value internal; its public JVM unbox method hands it over.
+ */
 @Composable
 fun withConstraints(modifier: Modifier, content: Lambda3) {
     BoxWithConstraints(modifier) {

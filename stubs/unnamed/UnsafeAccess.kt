@@ -1,9 +1,7 @@
-// Stand-in: kotlinx's atomic field access (atomicfu, lowered to sun.misc.Unsafe in the shrunk build).
+// Stand-in: kotlinx's atomic field access (atomicfu, lowered to sun.misc.Unsafe); the instance is x9.a.
 package unnamed
-
-import sun.misc.Unsafe
 
 object UnsafeAccess {
     @JvmField
-    val unsafe: Unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").let { it.isAccessible = true; it.get(null) as Unsafe }
+    val unsafe: sun.misc.Unsafe = x9.a
 }

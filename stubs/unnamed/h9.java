@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's throw helpers (h9.p: IllegalStateException, h9.d: NoWhenBranchMatchedException).
+// Stand-in: Kotlin's throw helpers (h9.p: IllegalStateException, h9.d: NoWhenBranchMatchedException); an h9 object is a
+// byte-variant alignment lambda (k).
 package unnamed;
 
 public final class h9 {
