@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's InfiniteTransition.
+// Stand-in: Compose animation's Transition.
 package unnamed
 
-typealias c81 = androidx.compose.animation.core.InfiniteTransition
+typealias c81 = androidx.compose.animation.core.Transition<*>
