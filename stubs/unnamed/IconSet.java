@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlayArrowKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-// Stand-in: Material icons (androidx.compose.material.icons) the screens use, made on first use.
+// Stand-in: the icons the screens use, made on first use. The art is missing: a plain solid shape stands in
+// (ScreenParts.placeholderIcon).
 public abstract class IconSet {
-    public static final Lazy newGameIcon = LazyKt.lazy(() -> new VectorImage(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)));
+    public static final Lazy newGameIcon = LazyKt.lazy(() -> new VectorImage(ScreenPartsKt.placeholderIcon()));
 }

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -50,7 +52,10 @@ private fun BoardCell(cell: Cell, index: Int, cellSize: Float, vm: PuzzleViewMod
         index in vm.highlightCells.value as Set<*> -> cs.secondaryContainer
         else -> Color.Transparent
     }
-    Box(Modifier.fillMaxWidth().aspectRatio(1f).background(fill).clickable(enabled = !cell.crossed) { vm.tapCell(index) },
+    // The state as a word too (read by the test runner): wrong, selected, marked.
+    val word = when (fill) { cs.errorContainer -> "wrong"; cs.primaryContainer -> "selected"; Color.Transparent -> ""; else -> "marked" }
+    Box(Modifier.fillMaxWidth().aspectRatio(1f).background(fill).semantics { stateDescription = word }
+        .clickable(enabled = !cell.crossed) { vm.tapCell(index) },
         contentAlignment = Alignment.Center) {
         Text(cell.value.toString(), color = if (cell.crossed) cs.onSurface.copy(alpha = 0.2f) else cs.onSurface, fontSize = (cellSize * 0.45f).sp)
     }

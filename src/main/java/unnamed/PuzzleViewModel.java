@@ -378,6 +378,7 @@ public final class PuzzleViewModel extends ub1 {
         hintsUsed.h(hints);
         undoneMoves.h(undone);
         bestMoves.h(Integer.MAX_VALUE);
+        conflictCells.setValue(rs.f);
         setCurrent(state);
         refreshState();
     }
