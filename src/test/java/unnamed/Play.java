@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,16 +46,30 @@ public class Play {
         String taps = System.getProperty("taps", "");
         if (taps.isEmpty()) assertTrue(screen.contains("[New game]"));
         for (String tap : taps.split(",")) {
-            if ((tap = tap.trim()).isEmpty()) continue;
-            SemanticsNode node = find(tap);
-            if (node == null) {
-                System.out.println("== " + tap + ": nothing to tap");
-                continue;
-            }
-            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            settle();
-            System.out.println("== " + tap + "\n" + (screen = screen()));
+            if (!(tap = tap.trim()).isEmpty()) System.out.println("== " + tap + (tap(tap) ? "\n" + screen() : ": nothing to tap"));
         }
+    }
+
+    /** Jobs 12 and 11 through the screens: the rules with both example boards, and a switch that is stored. */
+    @Test
+    public void rulesAndSettingsScreens() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertTrue(tap("How to play"));
+        String rules = screen();
+        assertTrue(rules.contains("Which numbers make a pair?") && rules.contains("\n4\n4\n3\n7\n1\n9\n"));
+        assertTrue(rules.contains("Matching through crossed-out numbers:\n6\n2\n8\n5\n4\n"));
+        assertTrue(tap("Main menu") && tap("Settings") && tap("Vibration"));
+        assertTrue(screen().contains("wrong moves.] Off"));
+        assertFalse(new Preferences(activity).getBoolean("haptics", true));
+    }
+
+    boolean tap(String label) throws InterruptedException {
+        SemanticsNode node = find(label);
+        if (node == null) return false;
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        return true;
     }
 
     /** Lets the app run: background work (a board being set up, a solvability check) for up to 20 s, then 0.5 s of frames. */
