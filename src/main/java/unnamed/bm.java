@@ -4,7 +4,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Variant 2: PuzzleViewModel's load job. Puts the stored game on the board when none is there,
- * then adds a second to elapsedTime every second while a set-up, unpaused, unfinished game is on screen.
+ * then adds a second to elapsedTime every second while a set-up, unpaused, unfinished game is on screen
+ * (not covered by the rules shown before the first game).
  */
 public final class bm extends n41 implements iy {
     public final PuzzleViewModel vm;
@@ -49,7 +50,8 @@ public final class bm extends n41 implements iy {
     }
 
     static void tick(PuzzleViewModel m) {
-        if (m.getScreen() == Screen.GAME && m.getCurrent() != null && !m.isPaused() && !m.isReady() && m.getResult() == null) {
+        if (m.getScreen() == Screen.GAME && m.getCurrent() != null && !m.isPaused() && !m.isReady() && m.getResult() == null
+                && !(Boolean) m.showTutorial.getValue()) {
             m.elapsedTime.h(m.elapsedTime.g() + 1);
         }
     }

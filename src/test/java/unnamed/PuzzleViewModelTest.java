@@ -102,6 +102,11 @@ public class PuzzleViewModelTest {
         assertEquals(5, g.addsLeft);
         assertEquals(Solvability.SOLVABLE, vm.solvability.getValue()); // the generator's own proof
         assertEquals(Boolean.TRUE, vm.showTutorial.getValue());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, vm.elapsedTime.g()); // the rules cover the board
+        vm.closeTutorial();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2, vm.elapsedTime.g());
     }
 
     @Test
