@@ -1,8 +1,8 @@
+// Stand-in: Compose UI's LocalView (androidx.compose.ui.platform).
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-// Stand-in: Compose UI's LocalView (androidx.compose.ui.platform).
 public abstract class AndroidLocals {
     public static final ProvidableLocal LOCAL_VIEW = new ProvidableLocal(AndroidCompositionLocals_androidKt.getLocalView());
 }

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Material3's CardColors.
 package unnamed;
 
 import androidx.compose.material3.CardColors;
 
-// Stand-in: adapter for Material3's CardColors.
 public final class CardColorSet implements Adapted {
     public final CardColors c;
 

@@ -1,10 +1,10 @@
+// Stand-in: Compose foundation's columnMeasurePolicy (androidx.compose.foundation.layout.ColumnKt).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-// Stand-in: Compose foundation's columnMeasurePolicy (androidx.compose.foundation.layout.ColumnKt).
 public abstract class ColumnLayouts {
     public static LayoutPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, UiComposer composer, int changed) {
         LayoutPolicy p = new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.c, changed));

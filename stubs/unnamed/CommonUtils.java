@@ -1,8 +1,8 @@
+// Stand-in: Kotlin's Intrinsics.areEqual, Compose's materializeModifier and Modifier.background.
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-// Stand-in: Kotlin's Intrinsics.areEqual, Compose's materializeModifier and Modifier.background.
 public abstract class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return CoreUtils.areEqual(a, b);

@@ -1,3 +1,5 @@
+// Stand-in: Compose's composable lambda (androidx.compose.runtime.internal.ComposableLambda). f is the real one;
+// the block itself can be passed wherever a real @Composable () -> Unit or Scope.() -> Unit is expected.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -5,8 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in: Compose's composable lambda (androidx.compose.runtime.internal.ComposableLambda). f is the real one;
-// the block itself can be passed wherever a real @Composable () -> Unit or Scope.() -> Unit is expected.
 public final class ComposableBlock implements Function2, Function3, Adapted {
     public final ComposableLambda f;
     /** Whether the block inside f takes a scope (Kotlin checks a lambda's arity when it casts). */

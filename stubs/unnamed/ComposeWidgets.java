@@ -1,3 +1,4 @@
+// Stand-in: Compose's composable-lambda factory, Material3's Card and Compose UI's SubcomposeLayout.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -8,7 +9,6 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in: Compose's composable-lambda factory, Material3's Card and Compose UI's SubcomposeLayout.
 public abstract class ComposeWidgets {
     public static ComposableBlock composableLambda(int key, Object lambda, UiComposer composer) {
         return ComposeHelpers.composableLambda(key, lambda, composer);

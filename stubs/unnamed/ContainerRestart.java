@@ -1,8 +1,8 @@
+// Stand-in: the restart lambda Compose records for ComposeComponents.Container.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// Stand-in: the restart lambda Compose records for ComposeComponents.Container.
 public final class ContainerRestart implements Lambda2 {
     final Thunk onDismiss;
     final ComposableBlock confirmButton, dismissButton, title, text;

@@ -1,9 +1,9 @@
+// Stand-in: the dialog host behind ComposeComponents.LocalDirection: shows a WrapperContent as Material3's
+// BasicAlertDialog (a Compose Dialog window holding the content).
 package unnamed;
 
 import androidx.compose.material3.AlertDialogKt;
 
-// Stand-in: the dialog host behind ComposeComponents.LocalDirection: shows a WrapperContent as Material3's
-// BasicAlertDialog (a Compose Dialog window holding the content).
 public class ContentHost {
     public void render(WrapperContent w, UiComposer composer, int changed) {
         AlertDialogKt.BasicAlertDialog(w.dismissAction, w.layoutModifier.m, w.options.p, w.content, composer.c, 0, 0);

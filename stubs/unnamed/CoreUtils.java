@@ -1,9 +1,9 @@
+// Stand-in: Kotlin's Intrinsics.areEqual and Compose's materializeModifier (androidx.compose.ui).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: Kotlin's Intrinsics.areEqual and Compose's materializeModifier (androidx.compose.ui).
 public abstract class CoreUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's Density (androidx.compose.ui.unit.Density); dp values as plain floats.
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-// Stand-in: adapter for Compose's Density (androidx.compose.ui.unit.Density); dp values as plain floats.
 public class DensityProvider implements Adapted {
     public final Density d;
 

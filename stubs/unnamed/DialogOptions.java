@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose UI's DialogProperties (androidx.compose.ui.window).
 package unnamed;
 
 import androidx.compose.ui.window.DialogProperties;
 
-// Stand-in: adapter for Compose UI's DialogProperties (androidx.compose.ui.window).
 public final class DialogOptions implements Adapted {
     public final DialogProperties p;
 

@@ -1,9 +1,9 @@
+// Stand-in: the content lambda of ComposeComponents.DirectionalIcon: content in a value-dp box placed in the
+// flipped direction, the content itself given the original direction back (ComposeParts.directional).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-// Stand-in: the content lambda of ComposeComponents.DirectionalIcon: content in a value-dp box placed in the
-// flipped direction, the content itself given the original direction back (ComposeParts.directional).
 public final class DirectionalContent implements Lambda2 {
     public final float value;
     public final LayoutDirection original;

@@ -1,8 +1,8 @@
+// Stand-in: the restart lambda Compose records for ComposeComponents.DirectionalIcon.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// Stand-in: the restart lambda Compose records for ComposeComponents.DirectionalIcon.
 public final class DirectionalRestart implements Lambda2 {
     final float value;
     final ComposableBlock content;

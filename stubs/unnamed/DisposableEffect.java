@@ -1,11 +1,11 @@
+// Stand-in: Compose's DisposableEffectImpl (internal there): runs the effect when remembered, disposes its
+// result when forgotten.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
-// Stand-in: Compose's DisposableEffectImpl (internal there): runs the effect when remembered, disposes its
-// result when forgotten.
 public final class DisposableEffect implements RememberObserver {
     final Lambda1 effect;
     DisposableEffectResult result;

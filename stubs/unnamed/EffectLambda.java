@@ -1,9 +1,9 @@
+// Stand-in: a DisposableEffect body; kind 4: LazyLayout's, handing the prefetch state the layout's factory,
+// subcompose state and scheduler, and taking them back on dispose.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-// Stand-in: a DisposableEffect body; kind 4: LazyLayout's, handing the prefetch state the layout's factory,
-// subcompose state and scheduler, and taking them back on dispose.
 public final class EffectLambda implements Lambda1, DisposableEffectResult {
     public final PrefetchState state;
     public final ItemContentFactory factory;

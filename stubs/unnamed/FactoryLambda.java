@@ -1,3 +1,5 @@
+// Stand-in: default-value factories of composition locals (Kotlin lambdas; variant picks the body).
+// 0: the theme read from Material3's locals; 1: the same as ee0 (ge0.a); 23 (SharedLocals): no value.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -7,8 +9,6 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: default-value factories of composition locals (Kotlin lambdas; variant picks the body).
-// 0: the theme read from Material3's locals; 1: the same as ee0 (ge0.a); 23 (SharedLocals): no value.
 public final class FactoryLambda implements Function0, Function1 {
     public final byte variant;
 

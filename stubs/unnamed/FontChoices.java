@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's FontWeight (androidx.compose.ui.text.font.FontWeight); EMPHASIZED is SemiBold.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-// Stand-in: adapter for Compose's FontWeight (androidx.compose.ui.text.font.FontWeight); EMPHASIZED is SemiBold.
 public class FontChoices implements Adapted {
     public static final FontChoices EMPHASIZED = new FontChoices(FontWeight.Companion.getSemiBold());
     public final FontWeight w;

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose foundation's LazyGridState.
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-// Stand-in: adapter for Compose foundation's LazyGridState.
 public final class GridState implements Adapted {
     public final LazyGridState s;
 

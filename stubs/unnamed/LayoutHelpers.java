@@ -1,9 +1,9 @@
+// Stand-in: Compose foundation's padding modifiers (masks mark sides left at 0 dp) and Kotlin's listOf.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-// Stand-in: Compose foundation's padding modifiers (masks mark sides left at 0 dp) and Kotlin's listOf.
 public abstract class LayoutHelpers {
     public static UiModifier padSides(bf0 modifier, float start, float top, float end, float bottom, int mask) {
         return new UiModifier(ComposeBridgeKt.padSides(modifier.m, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,

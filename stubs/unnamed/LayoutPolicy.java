@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy).
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-// Stand-in: adapter for Compose's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy).
 public class LayoutPolicy implements Adapted {
     public final MeasurePolicy p;
 

@@ -1,3 +1,4 @@
+// Stand-in: Compose foundation's LazyVerticalGrid with nine fixed columns (GridCells.Fixed(9)).
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -9,7 +10,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Modifier;
 
-// Stand-in: Compose foundation's LazyVerticalGrid with nine fixed columns (GridCells.Fixed(9)).
 public abstract class LazyGrids {
     /**
      * mask is the $default mask over LazyVerticalGrid's parameters after columns: bit 0 modifier, 1 state,

@@ -1,3 +1,6 @@
+// Stand-in: adapter for Compose's ProvidableCompositionLocal (androidx.compose.runtime). kind 1 is
+// staticCompositionLocalOf, 2 compositionLocalWithComputedDefaultOf (factory gets the accessor scope), else
+// compositionLocalOf; the factory gives the default value.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -7,9 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: adapter for Compose's ProvidableCompositionLocal (androidx.compose.runtime). kind 1 is
-// staticCompositionLocalOf, 2 compositionLocalWithComputedDefaultOf (factory gets the accessor scope), else
-// compositionLocalOf; the factory gives the default value.
 public class LocalKey implements Adapted {
     public final ProvidableCompositionLocal l;
 

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-// Stand-in: adapter for Compose's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap).
 public class LocalsMap implements Adapted {
     public final CompositionLocalMap m;
 

@@ -1,9 +1,9 @@
+// Stand-in: Compose UI's Modifier.clip and Material3's CardDefaults.cardColors(containerColor).
 package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-// Stand-in: Compose UI's Modifier.clip and Material3's CardDefaults.cardColors(containerColor).
 public abstract class ModifierUtils {
     public static UiModifier clip(bf0 modifier, Shape shape) {
         return new UiModifier(ClipKt.clip(modifier.m, shape));

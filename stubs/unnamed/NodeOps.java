@@ -1,3 +1,4 @@
+// Stand-in: Compose's Updater.set (androidx.compose.runtime.Updater) for a node being emitted, and Spacer.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -5,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: Compose's Updater.set (androidx.compose.runtime.Updater) for a node being emitted, and Spacer.
 public abstract class NodeOps {
     /** Sets value on the current node through setter when inserting or when it differs from the last one. */
     public static void update(Object setter, UiComposer composer, Object value) {

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose foundation's PaddingValues.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-// Stand-in: adapter for Compose foundation's PaddingValues.
 public final class PaddingSpec implements Adapted {
     public final PaddingValues p;
 

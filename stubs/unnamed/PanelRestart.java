@@ -1,8 +1,8 @@
+// Stand-in: the restart lambda Compose records for ComposeComponents.Panel.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// Stand-in: the restart lambda Compose records for ComposeComponents.Panel.
 public final class PanelRestart implements Lambda2 {
     final ComposableBlock buttons, title, text;
     final UiModifier modifier;

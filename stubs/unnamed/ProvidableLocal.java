@@ -1,9 +1,9 @@
+// Stand-in: adapter for Compose's ProvidableCompositionLocal (see LocalKey): a new local from a default-value
+// factory, or a real one (LocalView, LocalLayoutDirection ...).
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Stand-in: adapter for Compose's ProvidableCompositionLocal (see LocalKey): a new local from a default-value
-// factory, or a real one (LocalView, LocalLayoutDirection ...).
 public class ProvidableLocal extends LocalKey {
     public ProvidableLocal(Object factory, byte kind) {
         super(factory, kind);

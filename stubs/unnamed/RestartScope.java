@@ -1,9 +1,9 @@
+// Stand-in: Compose's ScopeUpdateScope as seen by the first commit: the real scope calls this on restart, and
+// this hands the wrapped composer and the changed bits to updateBlock (a two-argument lambda).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: Compose's ScopeUpdateScope as seen by the first commit: the real scope calls this on restart, and
-// this hands the wrapped composer and the changed bits to updateBlock (a two-argument lambda).
 public final class RestartScope implements Function2 {
     public Object updateBlock;
 

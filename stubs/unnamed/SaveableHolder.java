@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's SaveableStateHolder (androidx.compose.runtime.saveable).
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-// Stand-in: adapter for Compose's SaveableStateHolder (androidx.compose.runtime.saveable).
 public final class SaveableHolder implements Adapted {
     public final SaveableStateHolder h;
 

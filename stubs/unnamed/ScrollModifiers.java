@@ -1,8 +1,8 @@
+// Stand-in: Compose foundation's rememberScrollState and Modifier.verticalScroll.
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 
-// Stand-in: Compose foundation's rememberScrollState and Modifier.verticalScroll.
 public abstract class ScrollModifiers {
     public static ScrollPosition rememberScrollPosition(UiComposer composer) {
         ScrollPosition p = new ScrollPosition(ScrollKt.rememberScrollState(0, composer.c, 0, 1));

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose foundation's ScrollState.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 
-// Stand-in: adapter for Compose foundation's ScrollState.
 public class ScrollPosition implements Adapted {
     public final ScrollState s;
 

@@ -1,9 +1,9 @@
+// Stand-in: a Compose lambda reading a state; kind 6: LazyLayout's item provider, the current value of the
+// state holding the () -> LazyLayoutItemProvider function.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in: a Compose lambda reading a state; kind 6: LazyLayout's item provider, the current value of the
-// state holding the () -> LazyLayoutItemProvider function.
 public final class StateLambda implements Lambda0 {
     public final StateRef state;
     public final byte kind;

@@ -1,9 +1,9 @@
+// Stand-in: adapter for Compose UI's SubcomposeLayoutState.
 package unnamed;
 
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
-// Stand-in: adapter for Compose UI's SubcomposeLayoutState.
 public final class SubcomposeState implements Adapted {
     public final SubcomposeLayoutState s;
 

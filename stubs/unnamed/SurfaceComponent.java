@@ -1,8 +1,8 @@
+// Stand-in: Compose Material3's Surface (androidx.compose.material3.SurfaceKt); mask is Surface's $default mask.
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-// Stand-in: Compose Material3's Surface (androidx.compose.material3.SurfaceKt); mask is Surface's $default mask.
 public abstract class SurfaceComponent {
     public static void surface(bf0 modifier, Object shape, long color, long contentColor, float tonalElevation,
                                ComposableBlock content, vz composer, int changed, int mask) {

@@ -1,3 +1,5 @@
+// Stand-in: Compose Material3's Text (androidx.compose.material3.TextKt). mask is Text's $default mask; only the
+// force bit and the text's slot of changed carry over, the other parameters are compared afresh.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -5,8 +7,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-// Stand-in: Compose Material3's Text (androidx.compose.material3.TextKt). mask is Text's $default mask; only the
-// force bit and the text's slot of changed carry over, the other parameters are compared afresh.
 public abstract class TextComposables {
     public static void text(String text, bf0 modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
                             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

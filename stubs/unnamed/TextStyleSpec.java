@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's TextStyle (androidx.compose.ui.text.TextStyle).
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-// Stand-in: adapter for Compose's TextStyle (androidx.compose.ui.text.TextStyle).
 public class TextStyleSpec implements Adapted {
     public final TextStyle s;
 

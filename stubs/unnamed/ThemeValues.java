@@ -1,9 +1,9 @@
+// Stand-in: the Material3 theme as the screens read it (colour scheme and the first commit's Typography), built
+// from MaterialTheme's current ColorScheme and Typography (ComposeBridge.themeOf).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 
-// Stand-in: the Material3 theme as the screens read it (colour scheme and the first commit's Typography), built
-// from MaterialTheme's current ColorScheme and Typography (ComposeBridge.themeOf).
 public class ThemeValues {
     public final ThemeColors colors;
     public final Typography typography;

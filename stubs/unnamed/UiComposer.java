@@ -1,3 +1,5 @@
+// Stand-in: adapter for Compose's Composer (androidx.compose.runtime.Composer); vz is the same object under
+// its short name. Every call hands on to the real composer and refreshes inserting/groupKey/compoundKeyHash.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,8 +8,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in: adapter for Compose's Composer (androidx.compose.runtime.Composer); vz is the same object under
-// its short name. Every call hands on to the real composer and refreshes inserting/groupKey/compoundKeyHash.
 public final class UiComposer extends vz {
     public boolean inserting;
     public long groupKey;

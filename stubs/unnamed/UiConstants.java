@@ -1,9 +1,9 @@
+// Stand-in: Compose UI's node setters (ComposeUiNode.Set*) and a column's child alignment (Alignment.Start).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: Compose UI's node setters (ComposeUiNode.Set*) and a column's child alignment (Alignment.Start).
 public abstract class UiConstants {
     public static final Function2 SET_MEASURE_POLICY = LayoutConstants.SET_POLICY;
     public static final Function2 SET_LOCALS = LayoutConstants.SET_LOCALS;

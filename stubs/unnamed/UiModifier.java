@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's Modifier (androidx.compose.ui.Modifier); bf0 is its short name.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-// Stand-in: adapter for Compose's Modifier (androidx.compose.ui.Modifier); bf0 is its short name.
 public class UiModifier extends bf0 {
     public UiModifier(Modifier m) {
         super(m);

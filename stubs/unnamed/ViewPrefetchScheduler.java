@@ -1,3 +1,5 @@
+// Stand-in: Compose foundation's AndroidPrefetchScheduler (internal there): requests run on the view's thread
+// after the current frame work, each within about one 60 Hz frame of time, until it reports no more work.
 package unnamed;
 
 import android.view.View;
@@ -5,8 +7,6 @@ import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import androidx.compose.foundation.lazy.layout.PrefetchRequestScope;
 import java.util.ArrayDeque;
 
-// Stand-in: Compose foundation's AndroidPrefetchScheduler (internal there): requests run on the view's thread
-// after the current frame work, each within about one 60 Hz frame of time, until it reports no more work.
 public final class ViewPrefetchScheduler implements PrefetchScheduler, Runnable, PrefetchRequestScope {
     public final View view;
     final ArrayDeque<PrefetchRequest> queue = new ArrayDeque<>();

@@ -1,8 +1,8 @@
+// Stand-in: the restart lambda Compose records for ComposeComponents.Wrapper (kind 0).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// Stand-in: the restart lambda Compose records for ComposeComponents.Wrapper (kind 0).
 public final class WrapperRestart implements Lambda2 {
     final Thunk onDismiss;
     final UiModifier layoutModifier;

@@ -1,9 +1,9 @@
+// Stand-in: adapter for Compose's Modifier (androidx.compose.ui.Modifier) under its short name; UiModifier is
+// the same thing under its long name (the class every modifier is made as).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-// Stand-in: adapter for Compose's Modifier (androidx.compose.ui.Modifier) under its short name; UiModifier is
-// the same thing under its long name (the class every modifier is made as).
 public class bf0 implements Adapted {
     public final Modifier m;
 

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's Alignment.Horizontal under its short name.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-// Stand-in: adapter for Compose's Alignment.Horizontal under its short name.
 public final class eb implements Adapted {
     public final Alignment.Horizontal a;
 

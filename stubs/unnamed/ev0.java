@@ -1,9 +1,9 @@
+// Stand-in: Compose foundation's RowScope.weight(1f) on an empty Modifier.
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-// Stand-in: Compose foundation's RowScope.weight(1f) on an empty Modifier.
 public abstract class ev0 {
     public static UiModifier a() {
         return new UiModifier(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));

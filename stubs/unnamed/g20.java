@@ -1,8 +1,8 @@
+// Stand-in: Compose's ImageVector under its short name; the same adapter as VectorImage.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// Stand-in: Compose's ImageVector under its short name; the same adapter as VectorImage.
 public final class g20 extends VectorImage {
     public g20(ImageVector v) {
         super(v);

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's Arrangement.Vertical under its short name.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-// Stand-in: adapter for Compose's Arrangement.Vertical under its short name.
 public final class i9 implements Adapted {
     public final Arrangement.Vertical v;
 

@@ -1,10 +1,10 @@
+// Stand-in: Compose UI constants under short names: node setters (ComposeUiNode.SetMeasurePolicy F,
+// SetResolvedCompositionLocals E, SetCompositeKeyHash G, SetModifier D) and alignments (s centre-horizontal,
+// r start, p centre-vertical), and coroutine-context keys (b0 Job.Key, L ContinuationInterceptor.Key).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-// Stand-in: Compose UI constants under short names: node setters (ComposeUiNode.SetMeasurePolicy F,
-// SetResolvedCompositionLocals E, SetCompositeKeyHash G, SetModifier D) and alignments (s centre-horizontal,
-// r start, p centre-vertical), and coroutine-context keys (b0 Job.Key, L ContinuationInterceptor.Key).
 public abstract class j2 {
     public static final tg F = new tg(LayoutConstants.SET_POLICY);
     public static final tg E = new tg(LayoutConstants.SET_LOCALS);

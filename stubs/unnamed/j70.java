@@ -1,8 +1,8 @@
+// Stand-in: Compose UI's node constructor type (ComposeUiNode.Constructor, a Function0) under its short name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in: Compose UI's node constructor type (ComposeUiNode.Constructor, a Function0) under its short name.
 public final class j70 implements Adapted {
     public final Function0 f;
 

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's ColorSpace (androidx.compose.ui.graphics.colorspace.ColorSpace).
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-// Stand-in: adapter for Compose's ColorSpace (androidx.compose.ui.graphics.colorspace.ColorSpace).
 public final class kg implements Adapted {
     public final ColorSpace s;
 

@@ -1,8 +1,8 @@
+// Stand-in: Compose's FontWeight under its short name (h Normal, j Bold); the same adapter as FontChoices.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-// Stand-in: Compose's FontWeight under its short name (h Normal, j Bold); the same adapter as FontChoices.
 public final class kx extends FontChoices {
     public static final kx h = new kx(FontWeight.Companion.getNormal());
     public static final kx j = new kx(FontWeight.Companion.getBold());

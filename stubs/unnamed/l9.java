@@ -1,10 +1,10 @@
+// Stand-in: Compose's Arrangement.spacedBy(space, alignment) (the internal SpacedAligned) under its short name;
+// the alignment lambda b (h9 variant 0, like MiscLambda 0) gives offset 0, so the group starts at the top or start,
+// as spacedBy(space) does; one arrangement serves a Column and a Row.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-// Stand-in: Compose's Arrangement.spacedBy(space, alignment) (the internal SpacedAligned) under its short name;
-// the alignment lambda b (h9 variant 0, like MiscLambda 0) gives offset 0, so the group starts at the top or start,
-// as spacedBy(space) does; one arrangement serves a Column and a Row.
 public final class l9 implements Adapted {
     public final float a;
     public final Object b;

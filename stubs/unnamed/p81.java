@@ -1,10 +1,10 @@
+// Stand-in: adapter for Compose animation's TwoWayConverter (convertToVector, convertFromVector).
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: adapter for Compose animation's TwoWayConverter (convertToVector, convertFromVector).
 public final class p81 implements Adapted {
     public final TwoWayConverter t;
 

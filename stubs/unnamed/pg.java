@@ -1,9 +1,9 @@
+// Stand-in: Compose foundation's columnMeasurePolicy under its short name, as ColumnLayouts.measurePolicy.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-// Stand-in: Compose foundation's columnMeasurePolicy under its short name, as ColumnLayouts.measurePolicy.
 public abstract class pg {
     public static rg a(Object arrangement, eb alignment, vz composer, int changed) {
         return new rg(ColumnLayouts.measurePolicy((Arrangement.Vertical) KtHelpers.real(arrangement), alignment.a,

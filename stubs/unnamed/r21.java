@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose animation's SpringSpec (an AnimationSpec, qu).
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
 
-// Stand-in: adapter for Compose animation's SpringSpec (an AnimationSpec, qu).
 public final class r21 implements qu, Adapted {
     public final SpringSpec s;
 

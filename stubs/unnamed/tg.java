@@ -1,8 +1,8 @@
+// Stand-in: a Compose node setter (ComposeUiNode.Set*, a Function2) under its short name; see j2, NodeOps.update.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: a Compose node setter (ComposeUiNode.Set*, a Function2) under its short name; see j2, NodeOps.update.
 public final class tg implements Adapted {
     public final Function2 f;
 

@@ -1,10 +1,10 @@
+// Stand-in: Compose animation's animateValueAsState (androidx.compose.animation.core.AnimateAsStateKt).
 package unnamed;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 
-// Stand-in: Compose animation's animateValueAsState (androidx.compose.animation.core.AnimateAsStateKt).
 public abstract class u6 {
     /** mask bit 3: no visibility threshold. */
     public static z21 a(Object target, p81 converter, Object spec, Object threshold, String label, vz composer, int changed, int mask) {

@@ -1,3 +1,4 @@
+// Stand-in: Compose animation's Color.VectorConverter pieces: k turns a Color into its Oklab AnimationVector4D.
 package unnamed;
 
 import androidx.compose.animation.ColorVectorConverterKt;
@@ -7,7 +8,6 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: Compose animation's Color.VectorConverter pieces: k turns a Color into its Oklab AnimationVector4D.
 public abstract class v6 {
     public static final Function1 k = converter(ColorSpaces.INSTANCE.getSrgb()).getConvertToVector();
 

@@ -1,10 +1,10 @@
+// Stand-in: adapter for Compose's Composer (androidx.compose.runtime.Composer) under its short name.
+// The object is always a UiComposer (long names); S = inserting and T = compound key hash are kept current.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in: adapter for Compose's Composer (androidx.compose.runtime.Composer) under its short name.
-// The object is always a UiComposer (long names); S = inserting and T = compound key hash are kept current.
 public class vz implements Adapted {
     public final Composer c;
     public boolean S;

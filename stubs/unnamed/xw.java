@@ -1,10 +1,10 @@
+// Stand-in: Compose's TypefaceSpan (androidx.compose.ui.text.android.style, internal): sets the span's typeface.
 package unnamed;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-// Stand-in: Compose's TypefaceSpan (androidx.compose.ui.text.android.style, internal): sets the span's typeface.
 public final class xw extends MetricAffectingSpan {
     public final Object a;
     public final byte k;

@@ -1,9 +1,9 @@
+// Stand-in: a Compose animation lambda (variant 2: Color.VectorConverter's convertFromVector for a colour space).
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: a Compose animation lambda (variant 2: Color.VectorConverter's convertFromVector for a colour space).
 public final class y6 implements Function1 {
     public final Object value;
     public final byte variant;

@@ -1,8 +1,8 @@
+// Stand-in: Compose's empty Modifier (androidx.compose.ui.Modifier.Companion) under its short name.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-// Stand-in: Compose's empty Modifier (androidx.compose.ui.Modifier.Companion) under its short name.
 public final class ye0 extends UiModifier {
     public static final ye0 a = new ye0();
 

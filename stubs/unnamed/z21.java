@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's State (androidx.compose.runtime.State).
 package unnamed;
 
 import androidx.compose.runtime.State;
 
-// Stand-in: adapter for Compose's State (androidx.compose.runtime.State).
 public final class z21 implements Adapted {
     public final State s;
 

@@ -1,8 +1,8 @@
+// Stand-in: adapter for Compose's FontFamily under its short name.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-// Stand-in: adapter for Compose's FontFamily under its short name.
 public final class z41 implements Adapted {
     public final FontFamily f;
 
