@@ -379,6 +379,7 @@ public final class PuzzleViewModel extends ub1 {
         undoneMoves.h(undone);
         bestMoves.h(Integer.MAX_VALUE);
         conflictCells.setValue(rs.f);
+        message.setValue(null);
         setCurrent(state);
         refreshState();
     }

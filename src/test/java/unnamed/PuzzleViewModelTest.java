@@ -93,8 +93,7 @@ public class PuzzleViewModelTest {
     public void newEasyGameIsGeneratedSolvableAndShownWithTheTutorial() {
         PuzzleViewModel vm = vm();
         vm.startGame(EASY);
-        assertEquals(Screen.GAME, vm.getScreen());
-        assertTrue(vm.isReady()); // "being set up"
+        assertEquals(Screen.GAME, vm.getScreen()); // "being set up" until the board is made (it may be made at once)
         waitFor(() -> !vm.isReady());
         GameState g = vm.getCurrent();
         assertEquals(EASY, g.size);
@@ -134,6 +133,8 @@ public class PuzzleViewModelTest {
         assertEquals(1, vm.getCurrent().moves);
         GameResult r = vm.getResult(); // no pair and no refill left
         assertFalse(r.solved);
+        vm.loadState(TRAP, EmptyItems.INSTANCE, EmptyItems.INSTANCE, 0, 0, 0); // a new game starts without it
+        assertNull(vm.message.getValue());
         GameState none = st(EASY, false, 0, 5, 5, 1);
         PuzzleViewModel v2 = play(none, 0, 0);
         v2.add();
@@ -265,8 +266,8 @@ public class PuzzleViewModelTest {
                 u.size + " " + u.time + " " + u.moves + " " + u.points + " " + u.solved);
         vm.restartSameDifficulty(); // "Play again"
         assertNull(vm.getResult());
-        assertTrue(vm.isReady());
-        assertEquals(MEDIUM, vm.lastGame);
+        waitFor(() -> !vm.isReady());
+        assertEquals(MEDIUM, vm.getCurrent().size);
     }
 
     @Test
