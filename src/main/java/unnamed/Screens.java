@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * The app's screens in the form of GameMenuContent: one class, kind picks the body. As composable content
  * (scope, composer, changed): 0 the root, switching on the view model's screen; 1 a word (arg) as a label or
  * dialog text; 2 the pause dialog's buttons; 3 the dot dialog's buttons; 4 the end-game question's buttons;
- * 5 the new-game question's buttons; 6 nothing. As a click (Thunk): kinds 10 and up, see invoke().
- * ui is the root's dialog state: null, "dot", "end", or the BoardSize waiting for the new-game question.
+ * 5 the new-game question's buttons; 6 nothing; 7 the clear-scores question's buttons. As a click (Thunk): kinds 10
+ * and up, see invoke(). ui is the root's dialog state: null, "dot", "end", "clear", or the BoardSize waiting for the
+ * new-game question.
  */
 public final class Screens implements Function3, Thunk {
     static final String[] MODES = {"Fastest time", "Fewest steps", "Most points"};
@@ -44,8 +45,8 @@ public final class Screens implements Function3, Thunk {
             case 2:
                 button(c, new GameMenuContent((byte) 3), act(13, null), false);
                 button(c, new GameMenuContent((byte) 5), act(20, null), false);
+                button(c, new GameMenuContent((byte) 6), act(24, null), false);
                 button(c, new GameMenuContent((byte) 7), act(21, null), false);
-                button(c, new GameMenuContent((byte) 12), act(18, "end"), false);
                 break;
             case 3: {
                 Solvability s = (Solvability) vm.solvability.getValue();
@@ -53,21 +54,28 @@ public final class Screens implements Function3, Thunk {
                 if (s == Solvability.UNSOLVABLE) {
                     button(c, new GameMenuContent((byte) 10), act(23, null), false);
                     button(c, new GameMenuContent((byte) 11), act(14, null), false);
-                } else if (s == Solvability.UNKNOWN) {
-                    button(c, new GameMenuContent((byte) 13), act(25, null), false);
-                    button(c, new GameMenuContent((byte) 14), act(23, null), false);
+                    button(c, new GameMenuContent((byte) 12), act(24, null), false);
+                } else {
+                    if (s == Solvability.UNKNOWN) {
+                        button(c, new GameMenuContent((byte) 13), act(25, null), false);
+                        button(c, new GameMenuContent((byte) 14), act(23, null), false);
+                    }
+                    button(c, new GameMenuContent((byte) 15), act(18, null), false);
                 }
                 c.endGroup(false);
-                button(c, new GameMenuContent((byte) 15), act(18, null), false);
                 break;
             }
             case 4:
-                button(c, new GameMenuContent((byte) 6), act(22, null), false);
+                button(c, new GameMenuContent((byte) 8), act(22, null), false);
                 button(c, new GameMenuContent((byte) 9), act(28, null), false);
                 break;
             case 5:
                 button(c, new GameMenuContent((byte) 18), act(19, null), false);
                 button(c, new GameMenuContent((byte) 19), act(18, null), false);
+                break;
+            case 7:
+                button(c, new GameMenuContent((byte) 21), act(26, null), false);
+                button(c, new GameMenuContent((byte) 22), act(18, null), false);
                 break;
             default:
                 break;
@@ -95,8 +103,10 @@ public final class Screens implements Function3, Thunk {
             case 21: vm.setScreen(Screen.MENU); break;
             case 22: ui.setValue(null); vm.finishGame(); break;
             case 23: ui.setValue(null); vm.rewindToSolvable(); break;
+            // "Give up and save score" (paused) or the red dot's "End game": the end-game question, the game paused
+            case 24: ui.setValue("end"); if (!vm.isPaused()) vm.togglePause(); break;
             case 25: ui.setValue(null); vm.checkSolvability(true); break;
-            case 26: vm.clearScores(); break;
+            case 26: ui.setValue(null); vm.clearScores(); break;
             case 28: ui.setValue(null); vm.togglePause(); break;
             default: break;
         }
@@ -158,7 +168,7 @@ public final class Screens implements Function3, Thunk {
             case SCORES: {
                 row(c);
                 button(c, new GameMenuContent((byte) 2), act(10, Screen.MENU), false);
-                button(c, new GameMenuContent((byte) 21), act(26, null), false);
+                button(c, new GameMenuContent((byte) 21), act(18, "clear"), false);
                 c.endNode(true);
                 List all = (List) vm.scores.getValue();
                 column(c, ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollPosition(c)), 4f);
@@ -177,6 +187,11 @@ public final class Screens implements Function3, Thunk {
                     }
                 }
                 c.endNode(true);
+                c.startGroup("clear".equals(ui.getValue()) ? 1 : 2);
+                if ("clear".equals(ui.getValue())) {
+                    dialog(c, act(18, null), act(7, null), "Clear scores?", "Every top-10 list is emptied.");
+                }
+                c.endGroup(false);
                 break;
             }
             case SETTINGS:
@@ -211,8 +226,8 @@ public final class Screens implements Function3, Thunk {
         ScreenPartsKt.messageLine(vm, c.c, 0);
         c.sync();
         row(c);
-        button(c, new GameMenuContent((byte) 11), act(14, null), false);
-        button(c, "Redo", act(15, null), false);
+        button(c, new GameMenuContent((byte) 11), act(14, null), false, (Boolean) vm.canUndo.getValue());
+        button(c, "Redo", act(15, null), false, (Boolean) vm.canRedo.getValue());
         button(c, "Hint", act(16, null), false);
         // + is a filled button when no pair is left
         button(c, "+", act(17, null), (Boolean) vm.noPairsLeft.getValue());
@@ -254,12 +269,17 @@ public final class Screens implements Function3, Thunk {
 
     /** A Button (filled) or TextButton with a label: GameMenuContent or a word. */
     private void button(UiComposer c, Object label, Thunk onClick, boolean filled) {
+        button(c, label, onClick, filled, true);
+    }
+
+    /** The same, enabled or not. */
+    private void button(UiComposer c, Object label, Thunk onClick, boolean filled, boolean enabled) {
         c.startGroup(filled ? 1 : 2);
         ComposableBlock content = ComposeHelpers.composableLambda(-4, label instanceof String ? act(1, label) : label, c);
         if (filled) {
-            df1.f(onClick, null, true, null, null, null, null, null, content, c, 0, 510);
+            df1.f(onClick, null, enabled, null, null, null, null, null, content, c, 0, 506);
         } else {
-            df1.t(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, content, c, 0);
+            df1.t(onClick, EmptyModifier.INSTANCE, enabled, null, null, null, null, content, c, 0, 0x1F8);
         }
         c.endGroup(false);
     }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * dialogs are windows of their own) after the start and after each tap of the comma-separated property "taps": a
  * label (the tappable part holding that text, in the top window first; skipped when there is none) or "cell N"
  * (the board's cell N). Tappable
- * parts print in brackets; the board prints as rows of cells (. crossed, * selected, + marked, ! refused).
+ * parts print in brackets (disabled ones followed by "disabled", and not tapped); the board prints as rows of cells (. crossed, * selected, + marked, ! refused).
  * Without taps it checks that the menu offers "New game".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +50,9 @@ public class Play {
         }
     }
 
-    /** Jobs 12 and 11 through the screens: the rules with both example boards, and a switch that is stored. */
+    /** Jobs 12, 11 and 10 through the screens: the rules with both example boards, a switch that is stored, Clear asks first. */
     @Test
-    public void rulesAndSettingsScreens() throws Exception {
+    public void rulesSettingsAndScoresScreens() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         assertTrue(tap("How to play"));
@@ -62,11 +62,13 @@ public class Play {
         assertTrue(tap("Main menu") && tap("Settings") && tap("Vibration"));
         assertTrue(screen().contains("wrong moves.] Off"));
         assertFalse(new Preferences(activity).getBoolean("haptics", true));
+        assertTrue(tap("Main menu") && tap("Scores") && tap("Clear") && screen().contains("Clear scores?"));
+        assertTrue(tap("Cancel") && !screen().contains("Clear scores?"));
     }
 
     boolean tap(String label) throws InterruptedException {
         SemanticsNode node = find(label);
-        if (node == null) return false;
+        if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
         return true;
@@ -122,7 +124,7 @@ public class Play {
             }
             sb.append(cells.size() % 9 != 0 ? "\n" : "");
         } else if (c.contains(SemanticsActions.INSTANCE.getOnClick())) {
-            sb.append('[').append(words(n)).append(']');
+            sb.append('[').append(words(n)).append(']').append(c.contains(SemanticsProperties.INSTANCE.getDisabled()) ? " disabled" : "");
             if (c.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
                 sb.append(' ').append(c.get(SemanticsProperties.INSTANCE.getToggleableState()));
             }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.window.sidecar.SidecarProvider (not served here). As in the published compile stub, a
-// device without a vendor sidecar has no implementation, so both calls throw UnsupportedOperationException.
+// Stand-in: androidx.window.sidecar.SidecarProvider (not served here). A device here has no vendor sidecar,
+// so both calls throw UnsupportedOperationException, which the window code takes as "no sidecar".
 package androidx.window.sidecar;
 
 import android.content.Context;
@@ -9,10 +9,10 @@ public final class SidecarProvider {
     }
 
     public static SidecarInterface getSidecarImpl(Context context) {
-        throw new UnsupportedOperationException("Stub, replace with implementation.");
+        throw new UnsupportedOperationException("This device has no vendor window sidecar.");
     }
 
     public static String getApiVersion() {
-        throw new UnsupportedOperationException("Stub, replace with implementation.");
+        throw new UnsupportedOperationException("This device has no vendor window sidecar.");
     }
 }
