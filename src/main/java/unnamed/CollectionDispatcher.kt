@@ -38,7 +38,7 @@ abstract class CollectionDispatcher(
                 h9.p("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            fv.B(state)
+            try { fv.B(state) } catch (e: Throwable) { running = false; throw e }
         } else {
             fv.B(state)
             // Set before the block starts so it reads as running during the whole xt.X call.
@@ -46,13 +46,13 @@ abstract class CollectionDispatcher(
             val body = d(this, block, null, 9.toByte())
             frame.k = 1
             val child = e41(frame, Objects.requireNonNull(frame.g))
-            val outcome = xt.X(child, true, child, body)
+            val outcome = try { xt.X(child, true, child, body) } catch (e: Throwable) { running = false; throw e }
             if (outcome == ll.COROUTINE_SUSPENDED) {
                 return ll.COROUTINE_SUSPENDED
             }
         }
         // Reached both on direct completion and on resume with label 1, so running is reset either
-        // way.
+        // way; a failure resets it before it is rethrown.
         running = false
         return p91.a
     }

@@ -295,8 +295,8 @@ public final class ContentLambda implements Lambda3 {
                             Shapes.rounded(14.0f));
                     UiModifier styled = CommonUtils.background(gridModifier, palette.background, ShapeDefaults.RECTANGLE)
                             .then(new BorderElement(1.0f, new SolidBrush(palette.border), Shapes.rounded(14.0f)));
-                    // The padding is one cell size on every side.
-                    PaddingSpec padding = Paddings.all(cellSize);
+                    // No padding, so the nine cells fill the grid's width.
+                    PaddingSpec padding = Paddings.all(0.0f);
 
                     // The grid content lambda is rebuilt when the cells, the cell size or the
                     // controller changes.

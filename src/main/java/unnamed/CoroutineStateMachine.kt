@@ -248,13 +248,13 @@ class CoroutineStateMachine : n41, iy {
                                             if (intersection != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = requests.h - 1
-                                                if (i <= index) {
+                                                if (i >= index) {
                                                     while (true) {
-                                                        (requests.f[index] as lk).b.m(cause)
+                                                        (requests.f[i] as lk).b.m(cause)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }

@@ -112,6 +112,8 @@ class RetryingLoadContinuation : n41, iy {
                         u.c.a()
                     }
                 } catch (e: CancellationException) {
+                    u.h.setValue(java.lang.Boolean.FALSE)
+                    u.g = false
                     return done
                 }
                 spec = chosen
@@ -121,6 +123,8 @@ class RetryingLoadContinuation : n41, iy {
                     fv.B(obj)
                     u.c.a()
                 } catch (e: CancellationException) {
+                    u.h.setValue(java.lang.Boolean.FALSE)
+                    u.g = false
                     return done
                 }
             } else {
@@ -137,12 +141,16 @@ class RetryingLoadContinuation : n41, iy {
                 phase = 2
                 if (r6.a(p, target, spec, block, this, 4) == suspended) return suspended
             } catch (e: CancellationException) {
+                u.h.setValue(java.lang.Boolean.FALSE)
+                u.g = false
                 return done
             }
         } else {
             try {
                 fv.B(obj)
             } catch (e: CancellationException) {
+                u.h.setValue(java.lang.Boolean.FALSE)
+                u.g = false
                 return done
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,6 +65,19 @@ public class Play {
         assertFalse(new Preferences(activity).getBoolean("haptics", true));
         assertTrue(tap("Main menu") && tap("Scores") && tap("Clear") && screen().contains("Clear scores?"));
         assertTrue(tap("Cancel") && !screen().contains("Clear scores?"));
+    }
+
+    /** Job 2 through the screens: a new board's nine columns fill the grid's width. */
+    @Test
+    public void newBoardFillsTheGridWidth() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertTrue(tap("New game") && tap("Easy") && tap("Let's play"));
+        SemanticsNode grid = find(roots().get(0), "cell 0").getParent();
+        while (!grid.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())) grid = grid.getParent();
+        List<SemanticsNode> cells = cells(grid);
+        assertEquals(27, cells.size());
+        assertEquals(grid.getBoundsInRoot().getWidth() / 9, cells.get(0).getBoundsInRoot().getWidth(), 1f);
     }
 
     boolean tap(String label) throws InterruptedException {
