@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The insets are kept in observable state, so readers of getInsets see values set later through
- * setInsets. The name is used only in toString and hashCode.
+ * setInsets. The name is used only in toString.
  */
 public final class NamedInsets implements InsetsSource {
     public final String name;
@@ -59,9 +59,9 @@ public final class NamedInsets implements InsetsSource {
 
     @Override
     public final int hashCode() {
-        // The hash comes from the name alone, so it stays fixed while setInsets changes the
-        // values.
-        return this.name.hashCode();
+        // The hash comes from the current inset values, like equals, so equal instances hash
+        // alike whatever their names.
+        return getInsets().hashCode();
     }
 
     @Override

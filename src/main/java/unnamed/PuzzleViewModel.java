@@ -449,6 +449,8 @@ public final class PuzzleViewModel extends ub1 {
         // move.
         setCurrent((GameState) undo.remove(undo.size() - 1));
         undoneMoves.h(undoneMoves.g() + 1);
+        // As after an undo, a stored best-move count no longer fits the position.
+        bestMoves.h(Integer.MAX_VALUE);
         refreshState();
         showMessage("Back to the last solvable position");
     }
