@@ -5,6 +5,6 @@ package unnamed
 class ai(@JvmField val a: u80, @JvmField val b: Long) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         a.c.a()
-        return p91.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public abstract class b60 implements u50 {
     public volatile Object s;
@@ -37,7 +38,7 @@ public abstract class b60 implements u50 {
     public Object T(Object proposed) {
         synchronized (this) {
             if (s != null) return f50.n;
-            s = proposed == null ? p91.a : proposed;
+            s = proposed == null ? Unit.INSTANCE : proposed;
         }
         X(proposed);
         return proposed;
@@ -64,7 +65,7 @@ public abstract class b60 implements u50 {
 
     @Override
     public Object v(Object completion) {
-        return p91.a;
+        return Unit.INSTANCE;
     }
 
     @Override

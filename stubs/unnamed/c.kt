@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class c(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Byte) : (Any?) -> Any?, FlowCollector<Any?> {
     override fun invoke(cause: Any?): Any? {
         if (kind.toInt() == 6) (a as ok.Q).a.remove(b)
-        return p91.a
+        return Unit
     }
 
     override suspend fun emit(value: Any?) {

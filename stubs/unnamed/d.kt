@@ -3,6 +3,8 @@
 // 14 { flow.collect(SendingCollector(scope)) }.
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class d : n41, iy {
     @JvmField val variant: Byte
     @JvmField val a: Any?
@@ -18,19 +20,19 @@ class d : n41, iy {
         this.b = b
     }
 
-    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as d).o(p91.a)
+    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as d).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk = d(a, b, completion, variant).also { it.receiver = value }
 
     override fun o(obj: Any?): Any? {
         fv.B(obj)
-        if (started) return p91.a
+        if (started) return Unit
         started = true
         val outcome = when (variant.toInt()) {
             4 -> (a as ne).collectTo(receiver, this)
             9 -> (b as iy).f((a as CollectionDispatcher).scope, this)
             else -> (a as cv).a(u11(b as vq0, 0), this)
         }
-        return if (outcome === ll.COROUTINE_SUSPENDED) outcome else p91.a
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 }

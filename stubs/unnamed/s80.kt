@@ -8,6 +8,6 @@ class s80(@JvmField val a: p00?, @JvmField val b: u80, @JvmField val c: Byte) : 
     override fun invoke(p1: Any?): Any? {
         a?.alpha = ((p1 as Animatable<*, *>).value as Number).toFloat()
         b.c.a()
-        return p91.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.MutatorMutex
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class uh0(
@@ -14,7 +15,7 @@ class uh0(
 ) : n41(2, completion), iy {
     @JvmField var label = 0
 
-    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as uh0).o(p91.a)
+    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as uh0).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk = uh0(a, b, c, d, completion)
 
@@ -25,8 +26,8 @@ class uh0(
             label = 1
             val block = c as suspend Any?.() -> Any?
             val r = (suspend { d!!.mutateWith(b, a!!, block) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-            if (r === ll.COROUTINE_SUSPENDED) return r
+            if (r === COROUTINE_SUSPENDED) return r
         }
-        return p91.a
+        return Unit
     }
 }

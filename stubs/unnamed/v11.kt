@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +10,7 @@ class v11(@JvmField val a: (() -> Any?)?, completion: vk?) : n41(2, completion),
     @JvmField var label = 0
     @JvmField var receiver: Any? = null
 
-    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as v11).o(p91.a)
+    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as v11).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk = v11(a, completion).also { it.receiver = value }
 
@@ -21,8 +22,8 @@ class v11(@JvmField val a: (() -> Any?)?, completion: vk?) : n41(2, completion),
             val collector = receiver as FlowCollector<Any?>
             val value = a?.invoke()
             val r = (suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-            if (r === ll.COROUTINE_SUSPENDED) return r
+            if (r === COROUTINE_SUSPENDED) return r
         }
-        return p91.a
+        return Unit
     }
 }

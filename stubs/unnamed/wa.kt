@@ -6,6 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class wa(@JvmField val completion: Continuation<Any?>?) : vk {
@@ -36,7 +37,7 @@ abstract class wa(@JvmField val completion: Continuation<Any?>?) : vk {
             while (true) {
                 val done = current.completion
                 val outcome = try {
-                    current.o(value).also { if (it === ll.COROUTINE_SUSPENDED) return }
+                    current.o(value).also { if (it === COROUTINE_SUSPENDED) return }
                 } catch (e: Throwable) {
                     ResultKt.failure(e)
                 }

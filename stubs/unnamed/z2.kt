@@ -6,7 +6,7 @@ class z2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Byte) : 
     override fun invoke(): Any? = when (c.toInt()) {
         16 -> {
             ((a as ma1).g as ic1).a(b)
-            p91.a
+            Unit
         }
         else -> a as? es0
     }

@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Emits the global animator duration scale each time the event channel signals, keeping the
@@ -28,7 +29,7 @@ class AnimatorScaleObserver(
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val collector = p1 as DataCollector
-    return (create(p2 as SuspendContinuation?, collector) as AnimatorScaleObserver).invokeSuspend(UnitValue.INSTANCE)
+    return (create(p2 as SuspendContinuation?, collector) as AnimatorScaleObserver).invokeSuspend(Unit)
   }
 
   override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
@@ -43,7 +44,7 @@ class AnimatorScaleObserver(
     val label = this.label.toInt()
     val observer = this.observerFactory
     val resolver = this.contentResolver
-    val suspended = CoroutineState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     var current: Any? = result
     val collector: DataCollector
     val iterator: EventIterator
@@ -125,6 +126,6 @@ class AnimatorScaleObserver(
     }
     // Reached when hasNext returns false, that is when the channel ends.
     resolver.unregisterContentObserver(observer)
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

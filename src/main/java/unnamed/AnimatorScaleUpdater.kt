@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Computes a scale for the given duration, stores it in the state, then runs the update against
  * the emitter scope.
@@ -18,7 +20,7 @@ class AnimatorScaleUpdater(
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val scope = p1 as EmitterScope
-    return (create(p2 as SuspendContinuation?, scope) as AnimatorScaleUpdater).invokeSuspend(UnitValue.INSTANCE)
+    return (create(p2 as SuspendContinuation?, scope) as AnimatorScaleUpdater).invokeSuspend(Unit)
   }
 
   override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
@@ -52,11 +54,11 @@ class AnimatorScaleUpdater(
       // stop is set before run so a resume only checks the result and finishes.
       this.stop = true
       val outcome = state.run(update, callback, this)
-      val suspended = CoroutineState.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       if (outcome === suspended) {
         return suspended
       }
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Emits longs to the collector in order: the entries of owner.i, then base plus each set bit of
  * owner.g, then base plus 64 plus each set bit of owner.f.
@@ -18,7 +20,7 @@ class BitmaskIterationContinuation : it0, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as cz0) as BitmaskIterationContinuation).o(p91.a)
+        (k(completion as vk, scope as cz0) as BitmaskIterationContinuation).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk =
         BitmaskIterationContinuation(owner, completion).also { it.collector = value }
@@ -28,7 +30,7 @@ class BitmaskIterationContinuation : it0, iy {
         val high = owner.f
         val base = owner.h
         val low = owner.g
-        val suspended = ll.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         val consumer: cz0
         var array: LongArray? = null
@@ -116,7 +118,7 @@ class BitmaskIterationContinuation : it0, iy {
 
         if (stage == 3) {
             // No set bits in owner.f means nothing is left to emit.
-            if (high == 0L) return p91.a
+            if (high == 0L) return Unit
             position = 0
         }
 
@@ -133,6 +135,6 @@ class BitmaskIterationContinuation : it0, iy {
             }
             position++
         }
-        return p91.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Base for dispatchers that run a block in a child scope and expose running while it is in
@@ -47,14 +48,14 @@ abstract class CollectionDispatcher(
             frame.k = 1
             val child = e41(frame, Objects.requireNonNull(frame.g))
             val outcome = try { xt.X(child, true, child, body) } catch (e: Throwable) { running = false; throw e }
-            if (outcome == ll.COROUTINE_SUSPENDED) {
-                return ll.COROUTINE_SUSPENDED
+            if (outcome == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // Reached both on direct completion and on resume with label 1, so running is reset either
         // way; a failure resets it before it is rethrown.
         running = false
-        return p91.a
+        return Unit
     }
 
     companion object {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks; kind picks the branch, and data and extra are cast to a
@@ -216,10 +217,10 @@ public final class ComposeLambda implements jy {
                     // This p(true) closes the outer column node started before the title; the
                     // inner stats row was closed earlier.
                     mainArgument3.p(true);
-                    return p91.a;
+                    return Unit.INSTANCE;
                 }
                 mainArgument3.Q();
-                return p91.a;
+                return Unit.INSTANCE;
             case 1:
                 y60 settingsViewModel = (y60) parentObject2;
                 fi coroutineScopes = (fi) parentObject;
@@ -231,7 +232,7 @@ public final class ComposeLambda implements jy {
                 } else {
                     materialSheetState.Q();
                 }
-                return p91.a;
+                return Unit.INSTANCE;
             case 2:
                 g20 vm20 = (g20) parentObject2;
                 String titleText = (String) parentObject;
@@ -245,7 +246,7 @@ public final class ComposeLambda implements jy {
                 } else {
                     feedbackReader.Q();
                 }
-                return p91.a;
+                return Unit.INSTANCE;
             case 3:
                 // Settings screen: one switch row per option, then the privacy note
                 GameSettings settings = (GameSettings) parentObject2;
@@ -372,10 +373,10 @@ public final class ComposeLambda implements jy {
                     // in reverse order of opening.
                     vzObj.p(true);
                     vzObj.p(true);
-                    return p91.a;
+                    return Unit.INSTANCE;
                 }
                 vzObj.Q();
-                return p91.a;
+                return Unit.INSTANCE;
             default:
                 // Resolves the typeface for a span style and applies it to the given range
                 Spannable spannableBuilder = (Spannable) parentObject2;
@@ -413,7 +414,7 @@ public final class ComposeLambda implements jy {
                 int styleSpan = 33;
                 xw span = new xw(typefaceSpan, (byte) 1);
                 spannableBuilder.setSpan(span, spanStart, spanEnd, styleSpan);
-                return p91.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CoroutineStateMachine : n41, iy {
 
@@ -50,7 +51,7 @@ class CoroutineStateMachine : n41, iy {
     }
 
     override fun f(completedPuzzles: Any?, puzzleDir: Any?): Any? {
-        val a = p91.a
+        val a = Unit
         return when (switchIndex.toInt()) {
             // Each body casts its first argument to the receiver type its k branch expects, then
             // runs o right away with unit.
@@ -143,7 +144,7 @@ class CoroutineStateMachine : n41, iy {
     override fun o(result: Any?): Any? {
         return when (switchIndex.toInt()) {
             0 -> {
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 // Like the other bodies, body 0 runs once to its call on source and, when resumed,
                 // goes straight to the onDone step.
@@ -166,12 +167,12 @@ class CoroutineStateMachine : n41, iy {
                 if (onDone != null) {
                     onDone.a()
                 }
-                p91.a
+                Unit
             }
 
             1 -> {
                 val target = firstArg as c81
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -191,13 +192,13 @@ class CoroutineStateMachine : n41, iy {
                         return suspended
                     }
                 }
-                p91.a
+                Unit
             }
 
             2 -> {
-                val unit = p91.a
+                val unit = Unit
                 val node = thirdArg as jc
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -292,9 +293,9 @@ class CoroutineStateMachine : n41, iy {
             }
 
             3 -> {
-                val unit = p91.a
+                val unit = Unit
                 val scope = thirdArg as kl?
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -339,7 +340,7 @@ class CoroutineStateMachine : n41, iy {
                 // busy is set true before the block runs and set false on every exit: normal
                 // return, a throw before suspending, or a throw delivered on resume.
                 val busy = (firstArg as vm).d
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -368,11 +369,11 @@ class CoroutineStateMachine : n41, iy {
                     }
                 }
                 busy.setValue(false)
-                p91.a
+                Unit
             }
 
             5 -> {
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -394,11 +395,11 @@ class CoroutineStateMachine : n41, iy {
                         return suspended
                     }
                 }
-                p91.a
+                Unit
             }
 
             6 -> {
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -419,7 +420,7 @@ class CoroutineStateMachine : n41, iy {
                 if (onDone != null) {
                     onDone.a()
                 }
-                p91.a
+                Unit
             }
 
             7 -> {
@@ -511,7 +512,7 @@ class CoroutineStateMachine : n41, iy {
             }
 
             9 -> {
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val channel: me
                 var iterator: wc? = null
@@ -553,7 +554,7 @@ class CoroutineStateMachine : n41, iy {
                     // Each received item advances the global snapshot when it has pending changes.
                     try {
                         while (hasNext as Boolean) {
-                            iterator!!.c() as p91
+                            iterator!!.c() as Unit
                             l00.b.set(false)
                             // Whether the current snapshot has pending changes is checked under
                             // the l11.c lock. The advance itself, l11.c(), runs after the lock is
@@ -580,7 +581,7 @@ class CoroutineStateMachine : n41, iy {
                     }
                     if (failure == null) {
                         channel.a(null)
-                        return p91.a
+                        return Unit
                     }
                 }
                 val error: Throwable = failure
@@ -604,7 +605,7 @@ class CoroutineStateMachine : n41, iy {
             10 -> {
                 val owner = thirdArg as u80
                 val running = owner.j
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -643,17 +644,17 @@ class CoroutineStateMachine : n41, iy {
                     throw e
                 }
                 running.setValue(false)
-                p91.a
+                Unit
             }
 
             11 -> {
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 var out: Any? = null
                 if (resumed) {
                     if (resumed) {
                         fv.B(result)
-                        out = p91.a
+                        out = Unit
                     } else {
                         h9.p("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -672,7 +673,7 @@ class CoroutineStateMachine : n41, iy {
             }
 
             12 -> {
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -691,11 +692,11 @@ class CoroutineStateMachine : n41, iy {
                         return suspended
                     }
                 }
-                p91.a
+                Unit
             }
 
             13 -> {
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -716,12 +717,12 @@ class CoroutineStateMachine : n41, iy {
                         return suspended
                     }
                 }
-                p91.a
+                Unit
             }
 
             else -> {
                 val tracker = firstArg as ma1
-                val suspended = ll.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -740,7 +741,7 @@ class CoroutineStateMachine : n41, iy {
                         return suspended
                     }
                 }
-                p91.a
+                Unit
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits 80 ms, then scrolls so the row holding itemIndex is visible and not the last visible row.
@@ -14,7 +15,7 @@ class DelayedIndexCheck(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LaunchScope
-        return (create(p2 as SuspendContinuation?, scope) as DelayedIndexCheck).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as SuspendContinuation?, scope) as DelayedIndexCheck).invokeSuspend(Unit)
     }
 
     override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
@@ -23,12 +24,12 @@ class DelayedIndexCheck(
 
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label.toInt()
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
                     ResultKt.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -58,7 +59,7 @@ class DelayedIndexCheck(
         if (indices.contains(row)) {
             val lastIndex = ListUtils.lastOrNull(indices) as Int?
             if (lastIndex == null || row != lastIndex) {
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
 
@@ -70,6 +71,6 @@ class DelayedIndexCheck(
         if (store.scrollToItem(target, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Resumable state machine with two variants chosen by constructor: 0 makes one r6.a call, 1 loops
  * while the scope stays active.
@@ -25,7 +27,7 @@ class FloatActionContinuation : n41, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as kl) as FloatActionContinuation).o(p91.a)
+        (k(completion as vk, scope as kl) as FloatActionContinuation).o(Unit)
 
     /**
      * Builds a fresh instance per start; variant 1 stores the scope passed as value into receiver
@@ -39,8 +41,8 @@ class FloatActionContinuation : n41, iy {
     }
 
     override fun o(obj: Any?): Any? {
-        val done = p91.a
-        val suspended = ll.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
 
         if (variant == 0.toByte()) {
             // Variant 0: a single suspending call on the receiver's C

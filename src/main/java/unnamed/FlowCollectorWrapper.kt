@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * stop 0 forwards the upstream DataFlow through a ForwardingCollector; any other value runs the
@@ -13,8 +14,8 @@ class FlowCollectorWrapper(
     override fun collect(collector: DataCollector?, continuation: SuspendContinuation?): Any? {
         val stop = this.stop
         val upstream = this.upstream
-        val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
-        val unit: Any? = UnitValue.INSTANCE
+        val suspended: Any? = COROUTINE_SUSPENDED
+        val unit: Any? = Unit
         if (stop.toInt() == 0) {
             val outcome = (upstream as DataFlow).collect(ForwardingCollector(collector, 0), continuation)
             return if (outcome === suspended) outcome else unit

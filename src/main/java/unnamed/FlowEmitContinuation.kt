@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One-shot sender: variant 0 wraps the flow in a pq0, any other variant sends the flow as is.
  */
@@ -23,7 +25,7 @@ class FlowEmitContinuation : n41, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as kl) as FlowEmitContinuation).o(p91.a)
+        (k(completion as vk, scope as kl) as FlowEmitContinuation).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk = when (variant) {
         0.toByte() -> FlowEmitContinuation(flow, collector, completion)
@@ -34,8 +36,8 @@ class FlowEmitContinuation : n41, iy {
     }
 
     override fun o(obj: Any?): Any? {
-        val done = p91.a
-        val suspended = ll.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
 
         return if (!started) {
             fv.B(obj)

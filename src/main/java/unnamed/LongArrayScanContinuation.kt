@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Walks the words of source.g.a eight bytes at a time and hands consumer.b each element whose byte
  * is below 128, suspending after every one.
@@ -25,7 +27,7 @@ class LongArrayScanContinuation : it0, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as cz0) as LongArrayScanContinuation).o(p91.a)
+        (k(completion as vk, scope as cz0) as LongArrayScanContinuation).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk =
         LongArrayScanContinuation(table, output, completion).also { it.value = value }
@@ -65,7 +67,7 @@ class LongArrayScanContinuation : it0, iy {
                         wordIndex++
                         break
                     }
-                    return p91.a
+                    return Unit
                 }
                 if ((0xffL and window) < 128L) {
                     scan = false
@@ -79,7 +81,7 @@ class LongArrayScanContinuation : it0, iy {
             words = source.g.a
             // The last word index is size - 2; arrays with fewer than two words yield nothing.
             lastWord = words.size - 2
-            if (lastWord < 0) return p91.a
+            if (lastWord < 0) return Unit
             writer = output
             wordIndex = 0
         }
@@ -100,9 +102,9 @@ class LongArrayScanContinuation : it0, iy {
                         window = window shr 8
                         byteIndex++
                     }
-                    if (byteCount != 8) return p91.a
+                    if (byteCount != 8) return Unit
                 }
-                if (wordIndex == lastWord) return p91.a
+                if (wordIndex == lastWord) return Unit
                 wordIndex++
             }
         }
@@ -124,6 +126,6 @@ class LongArrayScanContinuation : it0, iy {
         // Saved before consumer.b so the next resume continues after this byte.
         finished = true
         consumer.b(this, element)
-        return ll.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

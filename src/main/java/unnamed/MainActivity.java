@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.Unit;
 
 /**
  * The app's one activity: the view model (made here, on the stored preferences), the screens (Screens kind 0) as
@@ -26,14 +27,14 @@ public class MainActivity extends ComponentActivity implements ViewModelProvider
                 getWindow().getDecorView().performHapticFeedback("match".equals(event)
                         ? HapticFeedbackConstants.VIRTUAL_KEY : HapticFeedbackConstants.LONG_PRESS);
             }
-            return p91.a;
+            return Unit.INSTANCE;
         }, on -> {
             if (on) {
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
-            return p91.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One suspendable generator per view kind, picked by type: 0 yields key/value entries of a
  * MapView, 1 its keys, 2 the elements of a SetView, 3 the values behind a MapValuesView. Between
@@ -27,7 +29,7 @@ class MapEntryIterator(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val type = this.type
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val builder = p1 as SequenceBuilder
         val completion = p2 as SuspendContinuation?
         return when (type.toInt()) {
@@ -75,9 +77,9 @@ class MapEntryIterator(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val type = this.type
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val map = this.map
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (type.toInt()) {
             0 -> {
                 // yielded is false only on the first entry; after that each resume continues from

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to view-model methods (kotlin function references); kind 5 restartSameDifficulty, 6 closeFinish. */
@@ -19,6 +20,6 @@ public final class MethodReference extends FunctionReferenceImpl implements sx, 
         } else {
             vm.closeFinish();
         }
-        return p91.a;
+        return Unit.INSTANCE;
     }
 }

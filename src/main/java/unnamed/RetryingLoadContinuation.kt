@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two state machines sharing fields: variant 0 sends an oq0 then a pq0 to a sink, variant 1 reads
@@ -30,7 +31,7 @@ class RetryingLoadContinuation : n41, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as kl) as RetryingLoadContinuation).o(p91.a)
+        (k(completion as vk, scope as kl) as RetryingLoadContinuation).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk = when (variant) {
         0.toByte() -> RetryingLoadContinuation(owner as u50, duration, action as sg0, completion)
@@ -38,8 +39,8 @@ class RetryingLoadContinuation : n41, iy {
     }
 
     override fun o(obj: Any?): Any? {
-        val done = p91.a
-        val suspended = ll.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
 
         if (variant == 0.toByte()) {
             val sink = action as sg0

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -80,7 +81,7 @@ public final class Screens implements Function3, Thunk {
             default:
                 break;
         }
-        return p91.a;
+        return Unit.INSTANCE;
     }
 
     /** The clicks. */
@@ -110,7 +111,7 @@ public final class Screens implements Function3, Thunk {
             case 28: ui.setValue(null); vm.togglePause(); break;
             default: break;
         }
-        return p91.a;
+        return Unit.INSTANCE;
     }
 
     private Screens act(int kind, Object arg) {

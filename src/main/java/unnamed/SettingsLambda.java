@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * onCheckedChange of a settings switch: stores a copy of the settings with one switch set. kind 0 diagonal
  * matches, 1 solvability indicator, 2 highlight partners, 3 show available pairs, 4 vibration, 5 keep screen on.
@@ -23,6 +25,6 @@ public final class SettingsLambda implements ey {
         vm.setSettings(new GameSettings(k == 0 ? v : s.diagonalMatches, k == 4 ? v : s.vibration,
                 k == 1 ? v : s.solvabilityIndicator, k == 2 ? v : s.highlightPartners,
                 k == 3 ? v : s.showAvailablePairs, k == 5 ? v : s.keepScreenOn));
-        return p91.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Variants 0 and 1 wait on q81.q, send an item to the collector, then store it in target K or G;
  * variant 2 routes target through either consumer.a or he0.X.
@@ -26,9 +28,9 @@ class StoreFlowContinuation : n41, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? = when (variant) {
-        0.toByte() -> (k(completion as vk, scope as kl) as StoreFlowContinuation).o(p91.a)
-        1.toByte() -> (k(completion as vk, scope as kl) as StoreFlowContinuation).o(p91.a)
-        else -> (k(completion as vk, scope as vq0) as StoreFlowContinuation).o(p91.a)
+        0.toByte() -> (k(completion as vk, scope as kl) as StoreFlowContinuation).o(Unit)
+        1.toByte() -> (k(completion as vk, scope as kl) as StoreFlowContinuation).o(Unit)
+        else -> (k(completion as vk, scope as vq0) as StoreFlowContinuation).o(Unit)
     }
 
     override fun k(completion: vk, value: Any?): vk = when (variant) {
@@ -38,8 +40,8 @@ class StoreFlowContinuation : n41, iy {
     }
 
     override fun o(obj: Any?): Any? {
-        val done = p91.a
-        val suspended = ll.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
 
         when (variant) {
             0.toByte(), 1.toByte() -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Returns threshold directly when its magnitude is at most 1; otherwise runs a pipeline through
@@ -22,7 +23,7 @@ class ThresholdCheckContinuation : n41, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as kl) as ThresholdCheckContinuation).o(p91.a)
+        (k(completion as vk, scope as kl) as ThresholdCheckContinuation).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk = ThresholdCheckContinuation(threshold, owner, source, completion)
 
@@ -60,7 +61,7 @@ class ThresholdCheckContinuation : n41, iy {
                     val flow = holder0.g.getValue()
                     val emitAll = he0.r
                     val res = mv.e(holder0, yl(spec, emitAll, flow, holder0.h), Long.MIN_VALUE, pipeline, this)
-                    if (res == ll.COROUTINE_SUSPENDED) return ll.COROUTINE_SUSPENDED
+                    if (res == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: CancellationException) {
                     ref.f = (holder0.f.b.g(holder0.h) as Number).toFloat()
                 }

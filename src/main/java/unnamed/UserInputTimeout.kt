@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One suspend lambda per scroll action chosen by stop: 0 hands a packed vector to
  * ScrollSupport.handle, 1 scrolls at user-input priority, 2 and 3 call settle with true and false.
@@ -19,7 +21,7 @@ class UserInputTimeout(
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val stop = this.stop
-    val unit = UnitValue.INSTANCE
+    val unit = Unit
     return when (stop.toInt()) {
       0 -> {
         val packed = (p1 as PackedVector).packedValue
@@ -71,9 +73,9 @@ class UserInputTimeout(
 
   override fun invokeSuspend(result: Any?): Any? {
     val stop = this.stop
-    var outcome: Any? = UnitValue.INSTANCE
+    var outcome: Any? = Unit
     val syncManager = this.syncManager
-    val suspended = CoroutineState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (stop.toInt()) {
       0 -> {
         val started = this.started

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -20,7 +22,7 @@ public final class bm extends n41 implements iy {
 
     @Override
     public Object f(Object receiver, Object completion) {
-        return ((bm) k((vk) completion, receiver)).o(p91.a);
+        return ((bm) k((vk) completion, receiver)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class bm extends n41 implements iy {
             tick(m);
         }
         while (true) {
-            if (DelayKt.delay(1000L, this) == ll.COROUTINE_SUSPENDED) return ll.COROUTINE_SUSPENDED;
+            if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             tick(m);
         }
     }

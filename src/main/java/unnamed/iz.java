@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * PuzzleViewModel's background jobs: variant 2 sets up a new game (arg: BoardSize, flag: diagonal),
  * variant 1 checks solvability (arg: GameState, flag: forced); both run ViewModelTask.loadGame.
@@ -21,7 +24,7 @@ public final class iz extends n41 implements iy {
 
     @Override
     public Object f(Object receiver, Object completion) {
-        return ((iz) k((vk) completion, receiver)).o(p91.a);
+        return ((iz) k((vk) completion, receiver)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,8 +39,8 @@ public final class iz extends n41 implements iy {
             label = 1;
             ViewModelTask task = new ViewModelTask(flag);
             Object r = kind == 2 ? task.loadGame(vm, (BoardSize) arg, this) : task.loadGame(vm, (GameState) arg, this);
-            if (r == ll.COROUTINE_SUSPENDED) return r;
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        return p91.a;
+        return Unit.INSTANCE;
     }
 }

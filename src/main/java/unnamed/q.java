@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class q extends b60 implements vk, kl {
 
     /** Parent context combined with this coroutine. */
@@ -72,7 +75,7 @@ public abstract class q extends b60 implements vk, kl {
     public final void h0(nl mode, q receiver, iy block) {
         try {
             int ordinal = mode.ordinal();
-            Object unit = p91.a;
+            Object unit = Unit.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -105,7 +108,7 @@ public abstract class q extends b60 implements vk, kl {
                         }
                         // A block that suspends completes this coroutine later, through its
                         // continuation.
-                        if (result != ll.COROUTINE_SUSPENDED) {
+                        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             h(result);
                             return;
                         }

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.Unit (INSTANCE is Unit.INSTANCE).
-package unnamed;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
