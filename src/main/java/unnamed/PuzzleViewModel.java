@@ -30,7 +30,7 @@ public final class PuzzleViewModel extends ub1 {
     public final gn0 loading;
 
     public final gn0 currentState;
-    public final void setCurrent(GameState s) { currentState.setValue(s); }
+    public final void setCurrent(GameState state) { currentState.setValue(state); }
     public final ArrayList undoStack = new ArrayList();
     public final ArrayList redoStack = new ArrayList();
     public final gn0 canUndo;
@@ -232,15 +232,15 @@ public final class PuzzleViewModel extends ub1 {
      * game once a result exists.
      */
     public final void saveState() {
-        GameState g = getCurrent();
+        GameState current = getCurrent();
         // A game that is still being set up (ready) or already has a result is never stored as
         // running.
-        if (g != null && getResult() == null && !isReady()) {
+        if (current != null && getResult() == null && !isReady()) {
             // A game counts as begun after a move, an undo entry or 3 seconds of play. An
             // untouched board is not stored over the previous stored game.
-            if (g.moves != 0 || !undoStack.isEmpty() || elapsedTime.g() >= 3L) {
+            if (current.moves != 0 || !undoStack.isEmpty() || elapsedTime.g() >= 3L) {
                 SavedGame snap = new SavedGame(
-                        g,
+                        current,
                         xf.J0(undoStack),
                         xf.J0(redoStack),
                         elapsedTime.g(),
@@ -267,7 +267,7 @@ public final class PuzzleViewModel extends ub1 {
         loadJob = he0.K(q81.x(this), null, new bm(this, null, (byte) 2), 3);
     }
 
-    public final void startGame(BoardSize a) {
+    public final void startGame(BoardSize size) {
         b60 game = gameJob;
         if (game != null) {
             game.a(null);
@@ -288,18 +288,18 @@ public final class PuzzleViewModel extends ub1 {
         settings.saveGame(null);
         setPuzzle(null);
         boolean diagonal = getSettings().diagonalMatches;
-        lastGame = a;
+        lastGame = size;
         // lastGame is set even when inactive, so leaving again during generation can re-queue the
         // same size.
         if (!active) {
-            pendingGame = a;
+            pendingGame = size;
             return;
         }
         gameJob = he0.K(q81.x(this), null,
-                new iz(this, a, diagonal, null, (byte) 2), 3);
+                new iz(this, size, diagonal, null, (byte) 2), 3);
     }
 
-    public final void setPaused(boolean p) { paused.setValue(p); }
+    public final void setPaused(boolean value) { paused.setValue(value); }
 
     /** Pauses or unpauses a running game. */
     public final void togglePause() {
@@ -335,22 +335,22 @@ public final class PuzzleViewModel extends ub1 {
 
     public final void setSettings(GameSettings next) {
         settingsState.setValue(next);
-        Preferences s = settings;
-        s.putBoolean("diagonal", next.diagonalMatches);
-        s.putBoolean("haptics", next.vibration);
-        s.putBoolean("indicator", next.solvabilityIndicator);
-        s.putBoolean("partners", next.highlightPartners);
-        s.putBoolean("move_count", next.showAvailablePairs);
-        s.putBoolean("screen_on", next.keepScreenOn);
+        Preferences prefs = settings;
+        prefs.putBoolean("diagonal", next.diagonalMatches);
+        prefs.putBoolean("haptics", next.vibration);
+        prefs.putBoolean("indicator", next.solvabilityIndicator);
+        prefs.putBoolean("partners", next.highlightPartners);
+        prefs.putBoolean("move_count", next.showAvailablePairs);
+        prefs.putBoolean("screen_on", next.keepScreenOn);
         updateHighlights();
     }
 
     public final void setSelected(Integer sel) {
         selected.setValue(sel);
-        GameState c = getCurrent();
+        GameState current = getCurrent();
         Set highlights;
-        if (sel != null && c != null && getSettings().highlightPartners) {
-            highlights = ss.v(c, sel.intValue());
+        if (sel != null && current != null && getSettings().highlightPartners) {
+            highlights = ss.v(current, sel.intValue());
         } else {
             highlights = rs.f;
         }
@@ -359,14 +359,13 @@ public final class PuzzleViewModel extends ub1 {
 
     public final void showMessage(String text) {
         message.setValue(text);
-        dn0 version = messageVersion;
-        version.h(version.g() + 1);
+        messageVersion.h(messageVersion.g() + 1);
     }
 
-    public final void setScreen(Screen s) {
-        if (getScreen() == Screen.GAME && s != Screen.GAME) saveState();
-        if (s == Screen.SCORES) scores.setValue(settings.loadScores());
-        screen.setValue(s);
+    public final void setScreen(Screen next) {
+        if (getScreen() == Screen.GAME && next != Screen.GAME) saveState();
+        if (next == Screen.SCORES) scores.setValue(settings.loadScores());
+        screen.setValue(next);
     }
 
     public final void loadState(GameState state, List undo, List redo, long elapsed, int hints, int undone) {
@@ -396,20 +395,19 @@ public final class PuzzleViewModel extends ub1 {
 
     /** Counts the available pairs and refreshes the partner highlights. */
     public final void updateHighlights() {
-        GameState c = getCurrent();
-        if (c == null) return;
-        int pairCount = PairFinder.findPairs(c.numbers(), c.diagonal).size();
-        dn0 pairs = pairsLeft;
-        pairs.h(pairCount);
+        GameState current = getCurrent();
+        if (current == null) return;
+        int pairCount = PairFinder.findPairs(current.numbers(), current.diagonal).size();
+        pairsLeft.h(pairCount);
         // Numbers remain but no pair is left: point the player to +.
-        if (pairs.g() == 0 && c.addsLeft > 0 && c.remaining() > 0) {
+        if (pairsLeft.g() == 0 && current.addsLeft > 0 && current.remaining() > 0) {
             noPairsLeft.setValue(true);
             showMessage("No pairs left – tap + to add the remaining numbers");
         }
         Integer sel = (Integer) selected.getValue();
         Set highlights;
         if (sel != null && getSettings().highlightPartners) {
-            highlights = ss.v(c, sel.intValue());
+            highlights = ss.v(current, sel.intValue());
         } else {
             highlights = rs.f;
         }
@@ -463,7 +461,6 @@ public final class PuzzleViewModel extends ub1 {
     public final void checkSolvability(boolean force) {
         b60 job = solveJob;
         if (job != null) job.a(null);
-        gn0 solving = this.solving;
         // A new check always clears the running flag and the old path, even when the cache answers
         // immediately.
         solving.setValue(false);
@@ -496,13 +493,13 @@ public final class PuzzleViewModel extends ub1 {
         solveJob = he0.K(q81.x(this), null, new iz(this, current, force, null, (byte) 1), 3);
     }
 
-    public final void applySolvability(SolverOutcome h) {
-        if (h instanceof SolvedOutcome) {
+    public final void applySolvability(SolverOutcome outcome) {
+        if (outcome instanceof SolvedOutcome) {
             solvability.setValue(Solvability.SOLVABLE);
-            solutionPath = ((SolvedOutcome) h).path;
-        } else if (h.equals(UnsolvableOutcome.INSTANCE)) {
+            solutionPath = ((SolvedOutcome) outcome).path;
+        } else if (outcome.equals(UnsolvableOutcome.INSTANCE)) {
             solvability.setValue(Solvability.UNSOLVABLE);
-        } else if (h.equals(UndecidedOutcome.INSTANCE)) {
+        } else if (outcome.equals(UndecidedOutcome.INSTANCE)) {
             solvability.setValue(Solvability.UNKNOWN);
         } else {
             h9.d();
@@ -524,35 +521,35 @@ public final class PuzzleViewModel extends ub1 {
     public List solutionPath;
 
     public final void finishGame() {
-        GameState c = getCurrent();
-        if (c == null || getResult() != null) return;
-        boolean solved = c.remaining() == 0;
-        int bonus = solved ? finishBonus(c) : 0;
-        int pen = computeRemaining();
-        pen += bonus;
-        UserMove u = new UserMove(
-                c.size,
+        GameState current = getCurrent();
+        if (current == null || getResult() != null) return;
+        boolean solved = current.remaining() == 0;
+        int bonus = solved ? finishBonus(current) : 0;
+        int points = computeRemaining();
+        points += bonus;
+        UserMove entry = new UserMove(
+                current.size,
                 elapsedTime.g(),
-                c.moves,
-                pen,
+                current.moves,
+                points,
                 solved,
                 System.currentTimeMillis()
         );
         // A game finished with no moves is not recorded in the scores and gets an empty ranking
         // map.
-        Map rankings = c.moves > 0
-                ? computeRankings(u)
+        Map rankings = current.moves > 0
+                ? computeRankings(entry)
                 : ns.f;
-        GameResult r = new GameResult(
-                solved, c.size, pen,
+        GameResult finished = new GameResult(
+                solved, current.size, points,
                 bonus,
                 elapsedTime.g(),
-                c.moves,
+                current.moves,
                 hintsUsed.g(),
                 undoneMoves.g(),
                 rankings
         );
-        result.setValue(r);
+        result.setValue(finished);
         settings.saveGame(null);
         setPuzzle(null);
     }
@@ -576,14 +573,14 @@ public final class PuzzleViewModel extends ub1 {
         if (current == null) return 0;
         // Each hint costs hintPenalty times 20 points. With hintPenalty 2 and 3 hints, 120 is
         // taken off, and the result never drops below 0.
-        int penalty = current.score - current.size.hintPenalty * 20 * hintsUsed.g();
-        return penalty >= 0 ? penalty : 0;
+        int score = current.score - current.size.hintPenalty * 20 * hintsUsed.g();
+        return score >= 0 ? score : 0;
     }
 
     /** Number of hints still available. */
     public final int getRemainingSteps() {
-        GameState c = getCurrent();
-        int initial = c != null && c.size != null ? c.size.hints : 0;
+        GameState current = getCurrent();
+        int initial = current != null && current.size != null ? current.size.hints : 0;
         int remaining = initial - hintsUsed.g();
         return remaining < 0 ? 0 : remaining;
     }
@@ -592,30 +589,30 @@ public final class PuzzleViewModel extends ub1 {
      * Adds the entry to the stored scores, keeps the entries listed for
      * every size and mode, saves them and returns the entry's rank per mode.
      */
-    public final Map computeRankings(UserMove u) {
-        Preferences s = settings;
+    public final Map computeRankings(UserMove entry) {
+        Preferences prefs = settings;
         // The new entry is appended to the stored list before filtering, so it can take a place in
         // the listed entries.
-        ArrayList all = xf.E0(s.loadScores(), u);
+        ArrayList all = xf.E0(prefs.loadScores(), entry);
         LinkedHashSet kept = new LinkedHashSet();
         for (t sizes = new t(BoardSize.entries, (byte) 0); sizes.hasNext(); ) {
-            BoardSize a = (BoardSize) sizes.next();
+            BoardSize size = (BoardSize) sizes.next();
             for (t modes = new t(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
                 // Each entry is kept once, even when it is listed for several modes, in first-seen
                 // order.
-                kept.addAll(ss.G(all, a, (ScoreMode) modes.next()));
+                kept.addAll(ss.G(all, size, (ScoreMode) modes.next()));
             }
         }
         HashMap ranks = new HashMap();
         for (t modes = new t(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
             ScoreMode mode = (ScoreMode) modes.next();
-            int i = ss.G(all, u.size, mode).indexOf(u);
+            int index = ss.G(all, entry.size, mode).indexOf(entry);
             // Ranks are 1-based. A mode whose list does not include the entry gets no rank.
-            if (i >= 0) ranks.put(mode, i + 1);
+            if (index >= 0) ranks.put(mode, index + 1);
         }
         List keptList = xf.J0(kept);
         scores.setValue(keptList);
-        s.putString("scores", xf.B0(keptList, "\n", null, null, new jw((byte) 7), 30));
+        prefs.putString("scores", xf.B0(keptList, "\n", null, null, new jw((byte) 7), 30));
         return ranks;
     }
 
@@ -633,9 +630,9 @@ public final class PuzzleViewModel extends ub1 {
      * on stateFlow (haptics, shake); a made pair sends "match".
      */
     public final void tapCell(int index) {
-        GameState c = getCurrent();
-        if (c == null || getResult() != null || isPaused() || index < 0 || index >= c.cells.size()) return;
-        if (((Cell) c.cells.get(index)).crossed) return;
+        GameState current = getCurrent();
+        if (current == null || getResult() != null || isPaused() || index < 0 || index >= current.cells.size()) return;
+        if (((Cell) current.cells.get(index)).crossed) return;
         conflictCells.setValue(rs.f);
         Integer sel = (Integer) selected.getValue();
         if (sel == null) {
@@ -646,7 +643,7 @@ public final class PuzzleViewModel extends ub1 {
         selectedCells.setValue(rs.f);
         setSelected(null);
         if (sel == index) return;
-        ss applied = ss.H(c, ((Cell) c.cells.get(sel)).id, ((Cell) c.cells.get(index)).id);
+        ss applied = ss.H(current, ((Cell) current.cells.get(sel)).id, ((Cell) current.cells.get(index)).id);
         if (applied instanceof MoveApplied) {
             stateFlow.tryEmit("match");
             makeMove(((MoveApplied) applied).state);
@@ -662,24 +659,24 @@ public final class PuzzleViewModel extends ub1 {
 
     /** The + step, while refills are left. */
     public final void add() {
-        GameState c = getCurrent();
-        if (c == null || getResult() != null || isPaused() || c.addsLeft <= 0) return;
-        makeMove(ss.g(c));
+        GameState current = getCurrent();
+        if (current == null || getResult() != null || isPaused() || current.addsLeft <= 0) return;
+        makeMove(ss.g(current));
         afterMove();
     }
 
     /** Finishes the game when the board is empty (solved) or no pair and no refill is left (lost). */
     public final void afterMove() {
-        GameState c = getCurrent();
-        if (c == null) return;
-        if (c.remaining() == 0 || c.addsLeft == 0 && pairsLeft.g() == 0) finishGame();
+        GameState current = getCurrent();
+        if (current == null) return;
+        if (current.remaining() == 0 || current.addsLeft == 0 && pairsLeft.g() == 0) finishGame();
     }
 
     /** (300 + 75 per unused refill + 30 per unused hint + 900 - seconds when under 15 minutes) x multiplier. */
-    public final int finishBonus(GameState c) {
-        long t = elapsedTime.g();
-        int bonus = 300 + 75 * c.addsLeft + 30 * getRemainingSteps() + (t < 900L ? (int) (900L - t) : 0);
-        return bonus * c.size.hintPenalty;
+    public final int finishBonus(GameState state) {
+        long elapsed = elapsedTime.g();
+        int bonus = 300 + 75 * state.addsLeft + 30 * getRemainingSteps() + (elapsed < 900L ? (int) (900L - elapsed) : 0);
+        return bonus * state.size.hintPenalty;
     }
 
     public final void redo() {
@@ -694,12 +691,12 @@ public final class PuzzleViewModel extends ub1 {
 
     /** Highlights a pair (the next step of the known solution, else any pair); costs points. */
     public final void hint() {
-        GameState c = getCurrent();
-        if (c == null || getResult() != null || isPaused() || getRemainingSteps() <= 0) return;
+        GameState current = getCurrent();
+        if (current == null || getResult() != null || isPaused() || getRemainingSteps() <= 0) return;
         List path = solutionPath;
         Object step = path != null && !path.isEmpty() ? path.get(0) : null;
         if (step == null) {
-            ArrayList pairs = PairFinder.findPairs(c.numbers(), c.diagonal);
+            ArrayList pairs = PairFinder.findPairs(current.numbers(), current.diagonal);
             step = pairs.isEmpty() ? null : pairs.get(0);
         }
         if (step == null) return;
@@ -717,8 +714,8 @@ public final class PuzzleViewModel extends ub1 {
 
     /** "Play again" of the finish dialog. */
     public final void restartSameDifficulty() {
-        GameResult r = getResult();
-        BoardSize size = r != null ? r.difficulty : lastGame;
+        GameResult finished = getResult();
+        BoardSize size = finished != null ? finished.difficulty : lastGame;
         if (size != null) startGame(size);
     }
 
