@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Depth-first search that clears a board of digit cells two at a time. The board is laid out in
- * rows of 9 cells, where 0 marks an empty cell. The search may also add rows while maxWords allows
+ * rows of 9 cells, where 0 marks an empty cell. The search may also add rows while addsLeft allows
  * it, and it memoises failed states by board hash.
  */
 public final class DigitSolver {
@@ -19,12 +19,12 @@ public final class DigitSolver {
     public boolean aborted;
     public Thunk cancelCheck;
     public final RandomSource random;
-    public final boolean shuffle;
+    public final boolean diagonal;
     public final long timeoutMillis;
     public final HashMap<Long, ArrayList<long[]>> seen;
 
-    public DigitSolver(boolean shuffle, int budget, long timeoutMillis) {
-        this.shuffle = shuffle;
+    public DigitSolver(boolean diagonal, int budget, long timeoutMillis) {
+        this.diagonal = diagonal;
         this.budget = budget;
         this.random = RandomSource.DEFAULT;
         this.timeoutMillis = timeoutMillis;
@@ -42,10 +42,10 @@ public final class DigitSolver {
         if (first != pairFirst) {
             int pairSecond = pair.second;
             // A failed pair is carried into the child state only when it shares no cell with the
-            // pair just cleared. In shuffle mode it is also dropped when clearing it would empty a
+            // pair just cleared. In diagonal mode it is also dropped when clearing it would empty a
             // row.
             if (first != pairSecond && second != pairFirst && second != pairSecond
-                    && (!solver.shuffle || !clearsRow(board, first, first, second) && !clearsRow(board, second, first, second))) {
+                    && (!solver.diagonal || !clearsRow(board, first, first, second) && !clearsRow(board, second, first, second))) {
                 int shiftedFirst = shiftIndex(first, removedRows);
                 int shiftedSecond = shiftIndex(second, removedRows);
                 // Indexes are re-keyed after the row shift, with the smaller one kept in the high
@@ -116,20 +116,20 @@ public final class DigitSolver {
     }
 
     /**
-     * Returns SolvedResult with the move path, UnsolvableResult when the space was exhausted, or
+     * Returns SolvedOutcome with the move path, UnsolvableOutcome when the space was exhausted, or
      * null when the node limit or cancelCheck aborted the search.
      */
-    public final SolverOutcome solve(int[] board, int maxWords, int nodeLimit) {
+    public final SolverOutcome solve(int[] board, int addsLeft, int nodeLimit) {
         this.nodeLimit = nodeLimit;
         this.nodeCount = 0;
         this.aborted = false;
         ArrayList path = new ArrayList();
-        return search(board, maxWords, path, EmptyKeys)
+        return search(board, addsLeft, path, EmptyKeys)
                 ? new SolvedOutcome(ListUtils.toList(path))
                 : aborted ? null : UnsolvableOutcome.INSTANCE;
     }
 
-    public final boolean search(int[] board, int maxWords, ArrayList path, long[] failedKeys) {
+    public final boolean search(int[] board, int addsLeft, ArrayList path, long[] failedKeys) {
         if (aborted) return false;
         int filled = 0;
         for (int v : board) {
@@ -138,22 +138,22 @@ public final class DigitSolver {
             }
         }
         if (filled == 0) return true;
-        if (maxWords == 0) {
+        if (addsLeft == 0) {
             // without extra rows every value class must pair up evenly
-            int[] COUNT = new int[5];
+            int[] classCounts = new int[5];
             for (int v : board) {
                 if (v == 0) continue;
                 // Counts value v together with 10-v, so 1 with 9, 2 with 8, 3 with 7, 4 with 6,
                 // and 5 alone; each class needs an even count.
-                COUNT[v <= 5 ? v - 1 : 9 - v]++;
+                classCounts[v <= 5 ? v - 1 : 9 - v]++;
             }
-            for (int c : COUNT) {
-                if (c % 2 != 0) return false;
+            for (int count : classCounts) {
+                if (count % 2 != 0) return false;
             }
         }
-        // Hash of maxWords, board length and every cell, so states differing only in remaining
+        // Hash of addsLeft, board length and every cell, so states differing only in remaining
         // rows are stored apart.
-        long hash = maxWords * -7046029254386353131L ^ 0x9e3779b97f4a7c15L ^ board.length;
+        long hash = addsLeft * -7046029254386353131L ^ 0x9e3779b97f4a7c15L ^ board.length;
         for (int v : board) {
             long mixed = (v ^ hash) * 1099511628211L;
             hash = mixed >>> 29 ^ mixed;
@@ -172,11 +172,11 @@ public final class DigitSolver {
                 if (prevKeys.length <= failedKeys.length) {
                     int i = 0;
                     boolean isSubset = true;
-                    for (long fk : prevKeys) {
-                        while (i < failedKeys.length && failedKeys[i] < fk) {
+                    for (long storedKey : prevKeys) {
+                        while (i < failedKeys.length && failedKeys[i] < storedKey) {
                             i++;
                         }
-                        if (i == failedKeys.length || failedKeys[i] != fk) {
+                        if (i == failedKeys.length || failedKeys[i] != storedKey) {
                             isSubset = false;
                             break;
                         }
@@ -198,7 +198,7 @@ public final class DigitSolver {
             aborted = true;
             return false;
         }
-        ArrayList<CellPair> moves = PairFinder.findPairs(board, shuffle);
+        ArrayList<CellPair> moves = PairFinder.findPairs(board, diagonal);
         List<CellPair> ordered;
         if (moves.size() <= 1) {
             ordered = moves;
@@ -209,10 +209,10 @@ public final class DigitSolver {
         for (CellPair pair : ordered) {
             int lo = Math.min(pair.first, pair.second);
             int hi = Math.max(pair.first, pair.second);
-            long key2 = ((long) lo << 20) | hi;
+            long pairKey = ((long) lo << 20) | hi;
             // Skips pairs already known to fail from an equivalent state; binarySearch needs
             // failedKeys to stay sorted.
-            if (Arrays.binarySearch(failedKeys, 0, failedKeys.length, key2) >= 0) continue;
+            if (Arrays.binarySearch(failedKeys, 0, failedKeys.length, pairKey) >= 0) continue;
             int[] cleared = Arrays.copyOf(board, board.length);
             cleared[pair.first] = 0;
             cleared[pair.second] = 0;
@@ -240,24 +240,24 @@ public final class DigitSolver {
             // Failed siblings tried earlier in this loop also fail after this move, unless the
             // move touched them, so they are passed down as forbidden.
             if (failedKeys.length != 0 || !fails.isEmpty()) {
-                // In shuffle mode, removing a row changes neighbour relations, so the inherited
+                // In diagonal mode, removing a row changes neighbour relations, so the inherited
                 // keys are dropped.
-                if (!shuffle || removedRows.isEmpty()) {
+                if (!diagonal || removedRows.isEmpty()) {
                     ArrayList<Long> inherited = new ArrayList<>(failedKeys.length + fails.size());
 
-                    for (long fk : failedKeys) {
-                        addConflict(pair, this, board, inherited, removedRows, fk);
+                    for (long failedKey : failedKeys) {
+                        addConflict(pair, this, board, inherited, removedRows, failedKey);
                     }
 
-                    for (Long fl : fails) {
-                        addConflict(pair, this, board, inherited, removedRows, fl.longValue());
+                    for (Long failed : fails) {
+                        addConflict(pair, this, board, inherited, removedRows, failed.longValue());
                     }
 
                     if (!inherited.isEmpty()) {
                         nextKeys = new long[inherited.size()];
                         int idx = 0;
-                        for (Object o : inherited) {
-                            nextKeys[idx] = ((Number) o).longValue();
+                        for (Object inheritedKey : inherited) {
+                            nextKeys[idx] = ((Number) inheritedKey).longValue();
                             idx++;
                         }
 
@@ -269,7 +269,7 @@ public final class DigitSolver {
             }
 
             path.add(pair);
-            if (search(boardNext, maxWords, path, nextKeys)) {
+            if (search(boardNext, addsLeft, path, nextKeys)) {
                 return true;
             }
             path.remove(path.size() - 1);
@@ -277,13 +277,13 @@ public final class DigitSolver {
                 return false;
             }
             // Records the sibling only after its subtree failed without aborting.
-            fails.add(key2);
+            fails.add(pairKey);
         }
-        if (maxWords > 0) {
+        if (addsLeft > 0) {
             path.add(AddRowMove.INSTANCE);
             // Adding a row compacts the board and resets the forbidden keys, because cell indexes
             // change.
-            if (search(GameScreenComponents.removeZeros(board), maxWords - 1, path, EmptyKeys)) {
+            if (search(GameScreenComponents.removeZeros(board), addsLeft - 1, path, EmptyKeys)) {
                 return true;
             }
             path.remove(path.size() - 1);
@@ -305,7 +305,7 @@ public final class DigitSolver {
         return false;
     }
 
-    public final SolverOutcome solveWithTimeout(int[] board, int words, Thunk cancelCheck) {
+    public final SolverOutcome solveWithTimeout(int[] board, int addsLeft, Thunk cancelCheck) {
         // Wraps the caller's cancel check so that it also reports true once timeoutMillis has
         // elapsed.
         long deadline = TimeMarks.plus(MonotonicClock.now(), CoroutineLauncher.toDuration(timeoutMillis, DurationUnitKind.MILLISECONDS));
@@ -322,7 +322,7 @@ public final class DigitSolver {
         int solveStepLimit = this.budget;
         // Stage one is an exact search capped at 15,000 nodes. Null means it aborted, so the
         // random playouts follow.
-        SolverOutcome result = this.solve(board, words, Math.min(solveStepLimit, 15_000));
+        SolverOutcome result = this.solve(board, addsLeft, Math.min(solveStepLimit, 15_000));
         if (result != null) return result;
         // randomized playouts, with a growing chance of adding rows early
         for (int attempt = 0; attempt < 4_000; attempt++) {
@@ -339,7 +339,7 @@ public final class DigitSolver {
                 noiseProb = 0.0;
             }
             ArrayList path = new ArrayList();
-            int remaining = words;
+            int addsRemaining = addsLeft;
             int[] current = board;
             while (true) {
                 int left = 0;
@@ -351,11 +351,11 @@ public final class DigitSolver {
                 if (left == 0) {
                     break;
                 }
-                ArrayList moves = PairFinder.findPairs(current, this.shuffle);
+                ArrayList moves = PairFinder.findPairs(current, this.diagonal);
                 if (!moves.isEmpty()) {
                     // Clears a random pair unless noise fires and rows remain; with no moves left,
                     // it falls through to add a row.
-                    if (remaining <= 0 || !(noiseProb > 0.0) || !(random.nextDouble() < noiseProb)) {
+                    if (addsRemaining <= 0 || !(noiseProb > 0.0) || !(random.nextDouble() < noiseProb)) {
                         CellPair pair = (CellPair) moves.get(random.nextInt(moves.size()));
                         int[] cleared = Arrays.copyOf(current, current.length);
                         cleared[pair.first] = 0;
@@ -384,12 +384,12 @@ public final class DigitSolver {
                     }
                 }
                 // Stuck with no rows left, this playout fails and the next attempt begins.
-                if (remaining == 0) {
+                if (addsRemaining == 0) {
                     path = null;
                     break;
                 }
                 current = GameScreenComponents.removeZeros(current);
-                remaining--;
+                addsRemaining--;
                 path.add(AddRowMove.INSTANCE);
             }
             if (path != null) return new SolvedOutcome(path);
@@ -397,7 +397,7 @@ public final class DigitSolver {
 
         // Last resort: the exact search again with the full budget, still bounded by the deadline
         // check.
-        SolverOutcome fullResult = this.solve(board, words, solveStepLimit);
+        SolverOutcome fullResult = this.solve(board, addsLeft, solveStepLimit);
         if (fullResult != null) {
             return fullResult;
         }
