@@ -16,12 +16,12 @@ public final class InProgressState extends BaseState {
    public boolean equals(Object other) {
       if (this != other) {
          boolean result;
-         label27: {
+         sameEvent: {
             // getClass is compared exactly, so a subclass instance is never equal to an
             // InProgressState.
             if (other != null && InProgressState.class == other.getClass()) {
                if (CoreUtils.areEqual(this.latestEvent, ((InProgressState)other).latestEvent)) {
-                  break label27;
+                  break sameEvent;
                }
             }
 

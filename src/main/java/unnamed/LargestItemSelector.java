@@ -18,15 +18,13 @@ public final class LargestItemSelector implements NoArgFunction {
    // Mode 0 picks the entry with the largest primary value, any other mode the largest secondary value.
    @Override
    public final Object invoke() {
-      int mode = this.mode;
-      EntryContainer source = this.source;
       Object best = null;
       // Stays 0.0F when the list is empty, so an empty container and a maximum of zero look the
       // same to the caller.
       float result = 0.0F;
       switch (mode) {
          case 0: {
-            ArrayList entries = (ArrayList)source.entries;
+            ArrayList entries = source.entries;
             if (!entries.isEmpty()) {
                best = entries.get(0);
                float bestValue = ((ContainerEntry)best).content.primaryValue();
@@ -54,7 +52,7 @@ public final class LargestItemSelector implements NoArgFunction {
             return result;
          }
          default: {
-            ArrayList entries = (ArrayList)source.entries;
+            ArrayList entries = source.entries;
             if (!entries.isEmpty()) {
                best = entries.get(0);
                // Same scan as mode 0 but through details.secondaryValue(); the two branches must
