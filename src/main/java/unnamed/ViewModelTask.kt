@@ -5,10 +5,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
 class ViewModelTask(
-    private val enabled: Boolean,
+    private val flag: Boolean,
 ) {
     suspend fun shake(offset: Animatable<Float, AnimationVector1D>) {
-        if (!enabled) return
+        if (!flag) return
         // Damped shake that comes back to rest at zero.
         for (target in listOf(10.0f, -9.0f, 7.0f, -5.0f, 3.0f, 0.0f)) {
             offset.animateTo(target, tween(35))
@@ -20,7 +20,7 @@ class ViewModelTask(
      * cached but are not shown.
      */
     suspend fun loadGame(viewModel: PuzzleViewModel, state: GameState) {
-        val (solution, entries) = CoroutineLauncher.withContext<um0<SolverOutcome, List<um0<Any?, Any?>>>>(Threads.Default, CoroutineStateMachine(enabled, state, viewModel, null))
+        val (solution, entries) = CoroutineLauncher.withContext<um0<SolverOutcome, List<um0<Any?, Any?>>>>(Threads.Default, CoroutineStateMachine(flag, state, viewModel, null))
         for ((key, value) in entries) {
             viewModel.solverCache.store(key, value)
         }
@@ -32,10 +32,10 @@ class ViewModelTask(
         }
     }
 
-    suspend fun loadGame(viewModel: PuzzleViewModel, seed: BoardSize) {
+    suspend fun loadGame(viewModel: PuzzleViewModel, size: BoardSize) {
         val (state, entries) = CoroutineLauncher.withContext<um0<GameState, List<um0<Any?, Any?>>>>(
             Threads.Default,
-            CoroutineStateMachine(seed, enabled, viewModel, null),
+            CoroutineStateMachine(size, flag, viewModel, null),
         )
         for ((key, value) in entries) {
             viewModel.solverCache.store(key, value)
