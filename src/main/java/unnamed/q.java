@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public abstract class q extends b60 implements vk, kl {
 
     /** Parent context combined with this coroutine. */
-    public final bl h;
+    public final bl context;
 
     public q(bl parentContext, boolean initParentJob) {
         super(initParentJob);
         // The parent job is taken from the context before this coroutine is added to it.
         P((u50) parentContext.j(j2.b0));
         // The stored context holds this coroutine, so the code it runs sees this job.
-        h = parentContext.i(this);
+        context = parentContext.i(this);
     }
 
     /** Returns "<simple class name> was cancelled". */
@@ -24,7 +24,7 @@ public abstract class q extends b60 implements vk, kl {
 
     @Override
     public final void O(bh exception) {
-        y3.r(h, exception);
+        y3.r(context, exception);
     }
 
     @Override
@@ -47,12 +47,12 @@ public abstract class q extends b60 implements vk, kl {
 
     @Override
     public final bl e() {
-        return h;
+        return context;
     }
 
     @Override
     public final bl f() {
-        return h;
+        return context;
     }
 
     public void f0(Throwable cause, boolean handled) {}
@@ -85,7 +85,6 @@ public abstract class q extends b60 implements vk, kl {
                         }
                         Object result;
                         try {
-                            bl context = this.h;
                             // The context elements stay in place while the block runs and are
                             // restored in finally, even when the block throws.
                             Object oldValue = xl.G(context, null);
