@@ -13,25 +13,25 @@ class MapEntryIterator(
     @JvmField val type: Byte,
 ) : RestrictedLambdaBase(completion), Lambda2 {
 
-    @JvmField var groups: LongArray? = null
+    @JvmField var metadata: LongArray? = null
     @JvmField var lastGroup: Int = 0
-    @JvmField var current: Int = 0
+    @JvmField var group: Int = 0
     @JvmField var groupSize: Int = 0
-    @JvmField var bitMask: Int = 0
-    @JvmField var mask: Long = 0
+    @JvmField var slot: Int = 0
+    @JvmField var bits: Long = 0
     @JvmField var yielded: Boolean = false
-    @JvmField var sequence: Any? = null
-    @JvmField var target: Any? = null
+    @JvmField var builder: Any? = null
+    @JvmField var source: Any? = null
 
     /**
      * Every type takes the same path: a fresh copy bound to the builder is made and started with a
      * unit result.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val type = this.type
         val unit = Unit
-        val builder = p1 as SequenceBuilder
-        val completion = p2 as SuspendContinuation?
+        val builder = receiver as SequenceBuilder
+        val completion = continuation as SuspendContinuation?
         return when (type.toInt()) {
             0 -> (create(completion, builder) as MapEntryIterator).invokeSuspend(unit)
             1 -> (create(completion, builder) as MapEntryIterator).invokeSuspend(unit)
@@ -50,22 +50,22 @@ class MapEntryIterator(
         when (type.toInt()) {
             0 -> {
                 val iterator = MapEntryIterator(map as MapView, completion, 0)
-                iterator.sequence = value
+                iterator.builder = value
                 return iterator
             }
             1 -> {
                 val iterator = MapEntryIterator(map as MapView, completion, 1)
-                iterator.sequence = value
+                iterator.builder = value
                 return iterator
             }
             2 -> {
                 val iterator = MapEntryIterator(map as SetView, completion, 2)
-                iterator.sequence = value
+                iterator.builder = value
                 return iterator
             }
             else -> {
                 val iterator = MapEntryIterator(map as MapValuesView, completion, 3)
-                iterator.sequence = value
+                iterator.builder = value
                 return iterator
             }
         }
@@ -96,14 +96,14 @@ class MapEntryIterator(
                 var scan = true
                 if (yielded) {
                     if (yielded) {
-                        slot = this.bitMask
+                        slot = this.slot
                         groupSize = this.groupSize
-                        bits = this.mask
-                        group = this.current
+                        bits = this.bits
+                        group = this.group
                         last = this.lastGroup
-                        metadata = this.groups!!
-                        view = this.target as MapView
-                        builder = this.sequence as SequenceBuilder
+                        metadata = this.metadata!!
+                        view = this.source as MapView
+                        builder = this.builder as SequenceBuilder
                         ResultKt.throwOnFailure(result)
                         scan = false
                         // continue with the next slot of the current group
@@ -128,7 +128,7 @@ class MapEntryIterator(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    builder = this.sequence as SequenceBuilder
+                    builder = this.builder as SequenceBuilder
                     view = map as MapView
                     metadata = view.map.metadata
                     // The metadata holds one more word than the groups scanned, so a size of 1 or
@@ -168,14 +168,14 @@ class MapEntryIterator(
                 val index = (group shl 3) + slot
                 val slots = view.map
                 val entry = MapEntry(slots.keys[index], slots.values[index], 1)
-                this.sequence = builder
-                this.target = view
-                this.groups = metadata
+                this.builder = builder
+                this.source = view
+                this.metadata = metadata
                 this.lastGroup = last
-                this.current = group
-                this.mask = bits
+                this.group = group
+                this.bits = bits
                 this.groupSize = groupSize
-                this.bitMask = slot
+                this.slot = slot
                 this.yielded = true
                 // State is saved before yielding because the builder resumes this same object
                 // through invokeSuspend.
@@ -195,14 +195,14 @@ class MapEntryIterator(
                 var scan = true
                 if (yielded) {
                     if (yielded) {
-                        slot = this.bitMask
+                        slot = this.slot
                         groupSize = this.groupSize
-                        bits = this.mask
-                        group = this.current
+                        bits = this.bits
+                        group = this.group
                         last = this.lastGroup
-                        metadata = this.groups!!
-                        items = this.target as Array<Any?>
-                        builder = this.sequence as SequenceBuilder
+                        metadata = this.metadata!!
+                        items = this.source as Array<Any?>
+                        builder = this.builder as SequenceBuilder
                         ResultKt.throwOnFailure(result)
                         scan = false
                         // continue with the next slot of the current group
@@ -223,7 +223,7 @@ class MapEntryIterator(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    builder = this.sequence as SequenceBuilder
+                    builder = this.builder as SequenceBuilder
                     val slots = (map as MapView).map
                     items = slots.keys
                     metadata = slots.metadata
@@ -261,14 +261,14 @@ class MapEntryIterator(
                 // The keys array is captured once, so the sequence reads from it and not from a
                 // later view of the map.
                 val next = items[(group shl 3) + slot]
-                this.sequence = builder
-                this.target = items
-                this.groups = metadata
+                this.builder = builder
+                this.source = items
+                this.metadata = metadata
                 this.lastGroup = last
-                this.current = group
-                this.mask = bits
+                this.group = group
+                this.bits = bits
                 this.groupSize = groupSize
-                this.bitMask = slot
+                this.slot = slot
                 this.yielded = true
                 builder.yieldItem(this, next)
                 return suspended
@@ -286,14 +286,14 @@ class MapEntryIterator(
                 var scan = true
                 if (yielded) {
                     if (yielded) {
-                        slot = this.bitMask
+                        slot = this.slot
                         groupSize = this.groupSize
-                        bits = this.mask
-                        group = this.current
+                        bits = this.bits
+                        group = this.group
                         last = this.lastGroup
-                        metadata = this.groups!!
-                        items = this.target as Array<Any?>
-                        builder = this.sequence as SequenceBuilder
+                        metadata = this.metadata!!
+                        items = this.source as Array<Any?>
+                        builder = this.builder as SequenceBuilder
                         ResultKt.throwOnFailure(result)
                         scan = false
                         // continue with the next slot of the current group
@@ -314,7 +314,7 @@ class MapEntryIterator(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    builder = this.sequence as SequenceBuilder
+                    builder = this.builder as SequenceBuilder
                     val set = (map as SetView).set
                     items = set.elements
                     metadata = set.metadata
@@ -351,14 +351,14 @@ class MapEntryIterator(
                 }
                 // The elements array comes from the set, indexed in the same way as the map slots.
                 val next = items[(group shl 3) + slot]
-                this.sequence = builder
-                this.target = items
-                this.groups = metadata
+                this.builder = builder
+                this.source = items
+                this.metadata = metadata
                 this.lastGroup = last
-                this.current = group
-                this.mask = bits
+                this.group = group
+                this.bits = bits
                 this.groupSize = groupSize
-                this.bitMask = slot
+                this.slot = slot
                 this.yielded = true
                 builder.yieldItem(this, next)
                 return suspended
@@ -376,14 +376,14 @@ class MapEntryIterator(
                 var scan = true
                 if (yielded) {
                     if (yielded) {
-                        slot = this.bitMask
+                        slot = this.slot
                         groupSize = this.groupSize
-                        bits = this.mask
-                        group = this.current
+                        bits = this.bits
+                        group = this.group
                         last = this.lastGroup
-                        metadata = this.groups!!
-                        items = this.target as Array<Any?>
-                        builder = this.sequence as SequenceBuilder
+                        metadata = this.metadata!!
+                        items = this.source as Array<Any?>
+                        builder = this.builder as SequenceBuilder
                         ResultKt.throwOnFailure(result)
                         scan = false
                         // continue with the next slot of the current group
@@ -404,7 +404,7 @@ class MapEntryIterator(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    builder = this.sequence as SequenceBuilder
+                    builder = this.builder as SequenceBuilder
                     // The values view is cast to SlotMap, so a map of any other kind fails here.
                     val slots = (map as MapValuesView).map as SlotMap
                     items = slots.values
@@ -441,14 +441,14 @@ class MapEntryIterator(
                     }
                 }
                 val next = items[(group shl 3) + slot]
-                this.sequence = builder
-                this.target = items
-                this.groups = metadata
+                this.builder = builder
+                this.source = items
+                this.metadata = metadata
                 this.lastGroup = last
-                this.current = group
-                this.mask = bits
+                this.group = group
+                this.bits = bits
                 this.groupSize = groupSize
-                this.bitMask = slot
+                this.slot = slot
                 this.yielded = true
                 builder.yieldItem(this, next)
                 return suspended
