@@ -25,7 +25,7 @@ class BitmaskIterationContinuation : it0, iy {
     override fun k(completion: vk, value: Any?): vk =
         BitmaskIterationContinuation(owner, completion).also { it.collector = value }
 
-    override fun o(obj: Any?): Any? {
+    override fun o(result: Any?): Any? {
         val owner = this.owner
         val high = owner.f
         val base = owner.h
@@ -41,7 +41,7 @@ class BitmaskIterationContinuation : it0, iy {
 
         when (phase) {
             0.toByte() -> {
-                fv.B(obj)
+                fv.B(result)
                 consumer = collector as cz0
                 array = owner.i
                 if (array != null) size = array.size
@@ -55,21 +55,21 @@ class BitmaskIterationContinuation : it0, iy {
                 val last = index
                 array = words
                 consumer = collector as cz0
-                fv.B(obj)
+                fv.B(result)
                 position = last + 1
                 stage = 0
             }
             2.toByte() -> {
                 val last = index
                 consumer = collector as cz0
-                fv.B(obj)
+                fv.B(result)
                 position = last + 1
                 stage = 1
             }
             3.toByte() -> {
                 val last = index
                 consumer = collector as cz0
-                fv.B(obj)
+                fv.B(result)
                 position = last + 1
                 stage = 2
             }

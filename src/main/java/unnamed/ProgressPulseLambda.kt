@@ -53,8 +53,8 @@ class ProgressPulseLambda : ContinuationImpl, Function2<CoroutineScope, Continua
         }
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p2, p1) as ProgressPulseLambda).invokeSuspend(Unit)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        return (create(completion, scope) as ProgressPulseLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
