@@ -3,80 +3,75 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One suspend lambda per scroll action chosen by stop: 0 hands a packed vector to
+ * One suspend lambda per scroll action chosen by kind: 0 hands a packed vector to
  * ScrollSupport.handle, 1 scrolls at user-input priority, 2 and 3 call settle with true and false.
  */
 class UserInputTimeout(
-  @JvmField val syncManager: ScrollNode,
-  @JvmField var timeout: Long,
+  @JvmField val scrollNode: ScrollNode,
+  @JvmField var vector: Long,
   completion: SuspendContinuation?,
-  @JvmField val stop: Byte,
+  @JvmField val kind: Byte,
 ) : SuspendLambdaBase(2, completion), Lambda2 {
   @JvmField var started: Boolean = false
 
   /**
-   * For kind 0 timeout is left at 0 here and filled from the packed value before running.
+   * For kind 0 vector is left at 0 here and filled from the packed value before running.
    */
-  constructor(syncManager: ScrollNode, completion: SuspendContinuation?) : this(syncManager, 0L, completion, 0)
+  constructor(scrollNode: ScrollNode, completion: SuspendContinuation?) : this(scrollNode, 0L, completion, 0)
 
-  override fun invoke(p1: Any?, p2: Any?): Any? {
-    val stop = this.stop
+  override fun invoke(receiver: Any?, continuation: Any?): Any? {
     val unit = Unit
-    return when (stop.toInt()) {
+    return when (kind.toInt()) {
       0 -> {
-        val packed = (p1 as PackedVector).packedValue
-        val completion = p2 as SuspendContinuation?
-        val lambda = UserInputTimeout(this.syncManager, completion)
+        val packed = (receiver as PackedVector).packedValue
+        val completion = continuation as SuspendContinuation?
+        val lambda = UserInputTimeout(this.scrollNode, completion)
         // For kind 0 the first argument is the packed value itself, not a scope, so it is copied
-        // into timeout.
-        lambda.timeout = packed
+        // into vector.
+        lambda.vector = packed
         lambda.invokeSuspend(unit)
       }
       1 -> {
-        val scope = p1 as LaunchScope
-        (create(p2 as SuspendContinuation?, scope) as UserInputTimeout).invokeSuspend(unit)
+        val scope = receiver as LaunchScope
+        (create(continuation as SuspendContinuation?, scope) as UserInputTimeout).invokeSuspend(unit)
       }
       2 -> {
-        val scope = p1 as LaunchScope
-        (create(p2 as SuspendContinuation?, scope) as UserInputTimeout).invokeSuspend(unit)
+        val scope = receiver as LaunchScope
+        (create(continuation as SuspendContinuation?, scope) as UserInputTimeout).invokeSuspend(unit)
       }
       else -> {
-        val scope = p1 as LaunchScope
-        (create(p2 as SuspendContinuation?, scope) as UserInputTimeout).invokeSuspend(unit)
+        val scope = receiver as LaunchScope
+        (create(continuation as SuspendContinuation?, scope) as UserInputTimeout).invokeSuspend(unit)
       }
     }
   }
 
   override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
-    return when (stop.toInt()) {
+    return when (kind.toInt()) {
       0 -> {
-        val lambda = UserInputTimeout(this.syncManager, completion)
-        // Kind 0 takes its timeout from the argument; the other kinds keep the timeout of this
+        val lambda = UserInputTimeout(this.scrollNode, completion)
+        // Kind 0 takes its vector from the argument; the other kinds keep the vector of this
         // instance.
-        lambda.timeout = (value as PackedVector).packedValue
+        lambda.vector = (value as PackedVector).packedValue
         lambda
       }
       1 -> {
-        val timeout = this.timeout
-        UserInputTimeout(this.syncManager, timeout, completion, 1)
+        UserInputTimeout(this.scrollNode, this.vector, completion, 1)
       }
       2 -> {
-        val timeout = this.timeout
-        UserInputTimeout(this.syncManager, timeout, completion, 2)
+        UserInputTimeout(this.scrollNode, this.vector, completion, 2)
       }
       else -> {
-        val timeout = this.timeout
-        UserInputTimeout(this.syncManager, timeout, completion, 3)
+        UserInputTimeout(this.scrollNode, this.vector, completion, 3)
       }
     }
   }
 
   override fun invokeSuspend(result: Any?): Any? {
-    val stop = this.stop
     var outcome: Any? = Unit
-    val syncManager = this.syncManager
+    val scrollNode = this.scrollNode
     val suspended = COROUTINE_SUSPENDED
-    when (stop.toInt()) {
+    when (kind.toInt()) {
       0 -> {
         val started = this.started
         var value = result
@@ -89,10 +84,10 @@ class UserInputTimeout(
           }
         } else {
           ResultKt.throwOnFailure(value)
-          val timeout = this.timeout
+          val offset = this.vector
           // started is set before the call so a resume only checks the result and returns.
           this.started = true
-          value = ScrollSupport.handle(syncManager.scrollLogic, timeout, this)
+          value = ScrollSupport.handle(scrollNode.scrollLogic, offset, this)
           if (value === suspended) {
             value = suspended
           }
@@ -110,9 +105,9 @@ class UserInputTimeout(
           }
         } else {
           ResultKt.throwOnFailure(result)
-          val logic: ScrollLogic = syncManager.scrollLogic
-          // The step takes the stored timeout as its value and no callback.
-          val step = ScrollStep(this.timeout, null)
+          val logic: ScrollLogic = scrollNode.scrollLogic
+          // The step takes the stored vector as its offset and no callback.
+          val step = ScrollStep(this.vector, null)
           this.started = true
           if (logic.scroll(ScrollPriority.UserInput, step, this) === suspended) {
             outcome = suspended
@@ -131,10 +126,10 @@ class UserInputTimeout(
           }
         } else {
           ResultKt.throwOnFailure(result)
-          val logic: ScrollLogic = syncManager.scrollLogic
-          val timeout = this.timeout
+          val logic: ScrollLogic = scrollNode.scrollLogic
+          val velocity = this.vector
           this.started = true
-          if (logic.settle(timeout, true, this) === suspended) {
+          if (logic.settle(velocity, true, this) === suspended) {
             outcome = suspended
           }
         }
@@ -151,10 +146,10 @@ class UserInputTimeout(
           }
         } else {
           ResultKt.throwOnFailure(result)
-          val logic: ScrollLogic = syncManager.scrollLogic
-          val timeout = this.timeout
+          val logic: ScrollLogic = scrollNode.scrollLogic
+          val velocity = this.vector
           this.started = true
-          if (logic.settle(timeout, false, this) === suspended) {
+          if (logic.settle(velocity, false, this) === suspended) {
             outcome = suspended
           }
         }
