@@ -36,11 +36,10 @@ public final class ContentLambda implements Lambda3 {
      */
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker empty = SlotDefaults.EMPTY;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 PrefetchState prefetchState = (PrefetchState) this.value;
                 UiModifier layoutModifier = (UiModifier) this.modifier;
@@ -112,19 +111,19 @@ public final class ContentLambda implements Lambda3 {
                     }
                     composer.endGroup(false);
                     Object[] keys = new Object[]{prefetchState, factory, subcomposeState, scheduler};
-                    boolean changed = composer.changed(prefetchState) | composer.changedInstance(factory)
+                    boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory)
                             | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
                     Object effectSlot = composer.rememberedValue();
-                    if (changed || effectSlot == empty) {
+                    if (effectChanged || effectSlot == empty) {
                         effectSlot = new EffectLambda(prefetchState, factory, subcomposeState, scheduler, (byte) 4);
                         composer.updateRememberedValue(effectSlot);
                     }
                     Lambda1 effect = (Lambda1) effectSlot;
-                    Object[] copyOf = Arrays.copyOf(keys, 4);
+                    Object[] effectKeys = Arrays.copyOf(keys, 4);
                     // The key count and each of the four keys take part. A change to any key
                     // replaces the disposable effect.
-                    boolean keysChanged = composer.changedInt(copyOf.length);
-                    for (Object key : copyOf) {
+                    boolean keysChanged = composer.changedInt(effectKeys.length);
+                    for (Object key : effectKeys) {
                         keysChanged |= composer.changed(key);
                     }
                     Object disposableSlot = composer.rememberedValue();
@@ -136,7 +135,6 @@ public final class ContentLambda implements Lambda3 {
                     composer.startGroup(1744076749);
                     composer.endGroup(false);
                 }
-                int layoutDefault = LazyLayoutConstants.DEFAULT;
 
                 // The prefetch modifier is chained after the caller's modifier only when prefetch
                 // is active.
@@ -146,7 +144,6 @@ public final class ContentLambda implements Lambda3 {
                         layoutModifier = withPrefetch;
                     }
                 }
-                UiModifier finalModifier = layoutModifier;
                 boolean policyChanged = composer.changed(factory) | composer.changed(measure);
                 Object policySlot = composer.rememberedValue();
                 // The measure policy is rebuilt only when the factory or the measure callback
@@ -155,7 +152,7 @@ public final class ContentLambda implements Lambda3 {
                     policySlot = new MeasureLambda(factory, measure, (byte) 14);
                     composer.updateRememberedValue(policySlot);
                 }
-                ComposeWidgets.subcomposeLayout(subcomposeState, finalModifier, (Lambda2) policySlot, composer, 8);
+                ComposeWidgets.subcomposeLayout(subcomposeState, layoutModifier, (Lambda2) policySlot, composer, 8);
                 break;
             }
             case 1: {
@@ -300,16 +297,16 @@ public final class ContentLambda implements Lambda3 {
 
                     // The grid content lambda is rebuilt when the cells, the cell size or the
                     // controller changes.
-                    boolean changed = composer.changedInstance(cells) | composer.changedFloat(cellSize)
+                    boolean contentChanged = composer.changedInstance(cells) | composer.changedFloat(cellSize)
                             | composer.changedInstance(controller);
 
-                    Object content = composer.rememberedValue();
-                    if (changed || content == empty) {
-                        content = new GridContentLambda(cells, cellSize, controller, (byte) 1);
-                        composer.updateRememberedValue(content);
+                    Object contentSlot = composer.rememberedValue();
+                    if (contentChanged || contentSlot == empty) {
+                        contentSlot = new GridContentLambda(cells, cellSize, controller, (byte) 1);
+                        composer.updateRememberedValue(contentSlot);
                     }
 
-                    Lambda1 gridContent = (Lambda1) content;
+                    Lambda1 gridContent = (Lambda1) contentSlot;
                     LazyGrids.verticalGrid(0, 504, null, null, null, null, gridContent, composer, gridState, styled,
                             padding, false);
                 } else {
