@@ -3,18 +3,18 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeComponents {
-    public static final RoundedShape DefaultPadding;
-    public static final ProvidableLocal LocalDirection;
+    public static final RoundedShape DefaultRoundedShape;
+    public static final ProvidableLocal LocalDialogHost;
 
     static {
-        // The result of this first call is discarded; DefaultPadding holds the result of the
+        // The result of this first call is discarded; DefaultRoundedShape holds the result of the
         // second identical call.
         GameScreenComponents.cornerShapeAll(16.0f);
-        DefaultPadding = GameScreenComponents.cornerShapeAll(16.0f);
+        DefaultRoundedShape = GameScreenComponents.cornerShapeAll(16.0f);
         // The provided local defaults to whatever this factory yields when no provider is in
         // scope; Wrapper consumes it as a ContentHost.
         LocalDefaultFactory defaultFactory = new LocalDefaultFactory((byte) 0);
-        LocalDirection = new ProvidableLocal(defaultFactory, (byte) 0);
+        LocalDialogHost = new ProvidableLocal(defaultFactory, (byte) 0);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void Container(Thunk onDismiss, ComposableBlock modifier, UiModifier layoutModifier, ComposableBlock secondaryButton, ComposableBlock title, ComposableBlock text, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options, UiComposer composer, int changed, int changed1) {
+    public static final void Container(Thunk onDismiss, ComposableBlock confirmButton, UiModifier layoutModifier, ComposableBlock dismissButton, ComposableBlock title, ComposableBlock text, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-867616355);
         int dirty;
         // A slot already set by the caller is kept as is; the composer is asked only when the slot
@@ -101,13 +101,13 @@ public abstract class ComposeComponents {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(modifier) ? 32 : 16;
+            dirty |= composer.changedInstance(confirmButton) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(layoutModifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(secondaryButton) ? 2048 : 1024;
+            dirty |= composer.changedInstance(dismissButton) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             // This slot always compares the constant null, so it reads as unchanged after the
@@ -149,21 +149,21 @@ public abstract class ComposeComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
             // 3072 marks Wrapper's content slot as unchanged. The shifts move the layoutModifier
             // and options bits from this function's slots into Wrapper's slot positions.
-            Wrapper(onDismiss, layoutModifier, options, ComposeHelpers.composableLambda(527420759, new ContainerContent(title, text, shape, containerColor, iconColor, titleColor, textColor, modifier, secondaryButton), composer), composer, (dirty & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty1 >> 3) & 896));
+            Wrapper(onDismiss, layoutModifier, options, ComposeHelpers.composableLambda(527420759, new ContainerContent(title, text, shape, containerColor, iconColor, titleColor, textColor, confirmButton, dismissButton), composer), composer, (dirty & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty1 >> 3) & 896));
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContainerRestart(onDismiss, modifier, layoutModifier, secondaryButton, title, text, shape, containerColor, iconColor, titleColor, textColor, options, changed, changed1);
+            scope.updateBlock = new ContainerRestart(onDismiss, confirmButton, layoutModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, options, changed, changed1);
         }
     }
 
     /**
-     * Hands a WrapperContent to the ContentHost found in LocalDirection and lets the host render
+     * Hands a WrapperContent to the ContentHost found in LocalDialogHost and lets the host render
      * it.
      */
-    public static final void Wrapper(Thunk onDismiss, UiModifier layoutModifier, DialogOptions options, ComposableBlock modifier, UiComposer composer, int changed) {
+    public static final void Wrapper(Thunk onDismiss, UiModifier layoutModifier, DialogOptions options, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(24925658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -178,23 +178,23 @@ public abstract class ComposeComponents {
             dirty |= composer.changed(options) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(modifier) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 covers the force bit plus the four parameter slots; 1170 means none changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ContentHost host = (ContentHost) composer.consume(LocalDirection);
+            ContentHost host = (ContentHost) composer.consume(LocalDialogHost);
             WrapperContent wrapperContent = new WrapperContent(0);
             wrapperContent.dismissAction = onDismiss;
             wrapperContent.layoutModifier = layoutModifier;
             wrapperContent.options = options;
-            wrapperContent.content = modifier;
+            wrapperContent.content = content;
             host.render(wrapperContent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WrapperRestart(onDismiss, layoutModifier, options, modifier, changed, (byte) 0);
+            scope.updateBlock = new WrapperRestart(onDismiss, layoutModifier, options, content, changed, (byte) 0);
         }
     }
 }
