@@ -13,14 +13,13 @@ public final class GameMenuContent implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      byte variant = this.variant;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       UnitResult unit = UnitResult.INSTANCE;
       UiComposer composer = (UiComposer)composerArg;
       // Bit 0 of changed and the bits masked by 17 decide whether this call redraws or skips; the
       // same test guards every variant.
       int changed = (Integer)changedArg;
-      switch (variant) {
+      switch (this.variant) {
          case 0:
             // When the mask gives exactly 16, the second argument is false; with bit 0 also clear
             // the content is skipped and the previous output reused.
@@ -434,7 +433,7 @@ public final class GameMenuContent implements ThreeArgFunction {
                // Icon, an 8-unit spacer and the label are emitted in this order, giving a row with
                // the icon before the text.
                IconComposables.icon((VectorImage)IconSet.newGameIcon.getValue(), null, null, 0L, composer, 48, 12);
-               NodeOps.spacer(composer, SizeModifiers.size(modifier, 8.0F));
+               NodeOps.spacer(composer, SizeModifiers.size(emptyModifier, 8.0F));
                // Unlike variant 17 this label passes FontChoices.EMPHASIZED, so the integer
                // arguments differ too (1572870 and 262078 against 6 and 262142).
                TextComposables.text(
@@ -465,7 +464,7 @@ public final class GameMenuContent implements ThreeArgFunction {
                // Same icon and spacer as variant 16, but the label uses the default font and the
                // plain-label arguments.
                IconComposables.icon((VectorImage)IconSet.newGameIcon.getValue(), null, null, 0L, composer, 48, 12);
-               NodeOps.spacer(composer, SizeModifiers.size(modifier, 8.0F));
+               NodeOps.spacer(composer, SizeModifiers.size(emptyModifier, 8.0F));
                TextComposables.text(
                   "New game",
                   null,
@@ -548,7 +547,7 @@ public final class GameMenuContent implements ThreeArgFunction {
                // Vertical scroll is applied first, then 20 units of horizontal padding, then 32
                // units at the bottom so the last bullet is not flush with the edge.
                UiModifier columnModifier = LayoutHelpers.padSides(
-                  LayoutHelpers.padSymmetric(ScrollModifiers.verticalScroll(modifier, scrollPosition), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7
+                  LayoutHelpers.padSymmetric(ScrollModifiers.verticalScroll(emptyModifier, scrollPosition), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7
                );
                // Children are stacked from the top and aligned to the start edge.
                LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
@@ -570,8 +569,7 @@ public final class GameMenuContent implements ThreeArgFunction {
                // emitted, so the column is configured before its content.
                NodeOps.update(LayoutConstants.SET_POLICY, composer, policy);
                NodeOps.update(LayoutConstants.SET_LOCALS, composer, locals);
-               Integer boxedKeyHash = keyHash;
-               NodeOps.update(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
+               NodeOps.update(LayoutConstants.SET_KEY_HASH, composer, keyHash);
                NodeOps.applyKeyHash(composer);
                NodeOps.update(LayoutConstants.SET_MODIFIER, composer, materialized);
                LocalKey themeKey = ThemeLocals.THEME;
@@ -594,7 +592,7 @@ public final class GameMenuContent implements ThreeArgFunction {
                Integer[] firstCrossed = new Integer[2];
                firstCrossed[0] = 0;
                firstCrossed[1] = 1;
-               // The third argument is the list of highlighted cells; NoItems.INSTANCE means none
+               // The third argument is the list of highlighted cells; EmptyItems.INSTANCE means none
                // are highlighted here.
                BaseState.exampleBoard(LayoutHelpers.listOf(firstRow), BaseState.indexList(firstCrossed), EmptyItems.INSTANCE, composer, 438);
                ComposeHelpers.sectionHeading("Where must they be?", composer, 6);
@@ -604,7 +602,7 @@ public final class GameMenuContent implements ThreeArgFunction {
                ComposeHelpers.bullet("Crossed-out numbers between them don't count – you can match \"through\" them.", composer, 6);
                ComposeHelpers.bullet("Optional (Settings): diagonal neighbors.", composer, 6);
                TextStyleSpec subtitleStyle = ((ThemeValues)composer.consume(themeKey)).typography.titleSmall;
-               TextComposables.text("Matching through crossed-out numbers:", LayoutHelpers.padSides(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 131068);
+               TextComposables.text("Matching through crossed-out numbers:", LayoutHelpers.padSides(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 131068);
                // Example row 6 2 8 5 4: cells 0 and 4 are crossed out and cells 1 to 3 are marked.
                Integer[] secondRow = new Integer[5];
                secondRow[0] = 6;
