@@ -20,8 +20,8 @@ public final class NodeElement extends gf0 {
     }
 
     @Override
-    public final void e(af0 element) {
-        fx0 node = (fx0) element;
+    public final void e(af0 nodeToUpdate) {
+        fx0 node = (fx0) nodeToUpdate;
         node.t = this.config;
         node.u = true;
     }
@@ -30,12 +30,11 @@ public final class NodeElement extends gf0 {
         if (!(obj instanceof NodeElement)) {
             return false;
         }
-        NodeElement nodeElement = (NodeElement) obj;
-        return f50.e(this.config, nodeElement.config);
+        NodeElement other = (NodeElement) obj;
+        return f50.e(this.config, other.config);
     }
 
     public final int hashCode() {
-        int hashCode = this.config.hashCode();
-        return Boolean.hashCode(true) + h2.d(hashCode * 31, 31, false);
+        return Boolean.hashCode(true) + h2.d(this.config.hashCode() * 31, 31, false);
     }
 }
