@@ -1,4 +1,4 @@
-// Stand-in: the dialog host behind ComposeComponents.LocalDirection: shows a WrapperContent as Material3's
+// Stand-in: the dialog host behind ComposeComponents.LocalDialogHost: shows a WrapperContent as Material3's
 // BasicAlertDialog (a Compose Dialog window holding the content).
 package unnamed;
 
