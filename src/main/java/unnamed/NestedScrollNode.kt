@@ -20,7 +20,7 @@ class NestedScrollNode(
      * Uses the supplied dispatcher when given, else a private one; onAttach and onDetach wire it
      * to this node.
      */
-    val scrollState = dispatcher ?: NestedScrollDispatcher()
+    val dispatcher = dispatcher ?: NestedScrollDispatcher()
 
     /**
      * Returns null when this node is detached. The search starts at this node's parent in its own
@@ -170,7 +170,7 @@ class NestedScrollNode(
             val nearestScope = parent?.nestedCoroutineScope
             return when {
                 nearestScope != null && nearestScope.isActive -> nearestScope
-                scrollState.scope != null -> scrollState.scope!!
+                dispatcher.scope != null -> dispatcher.scope!!
                 else -> {
                     error("in order to access nested coroutine scope you need to attach dispatcher to " +
                             "the `Modifier.nestedScroll` first.")
@@ -183,11 +183,11 @@ class NestedScrollNode(
      * cleared.
      */
     override fun onAttach() {
-        scrollState.owner = this
-        scrollState.lifecycleNodeParent = null
+        dispatcher.owner = this
+        dispatcher.lifecycleNodeParent = null
         parentNode = null
-        scrollState.dispatchCallback = NestedScrollDispatcherCallback(this, 13)
-        scrollState.scope = coroutineScope
+        dispatcher.dispatchCallback = NestedScrollDispatcherCallback(this, 13)
+        dispatcher.scope = coroutineScope
     }
 
     override fun onDetach() {
@@ -251,13 +251,13 @@ class NestedScrollNode(
         }
         // This stays null when no matching ancestor exists.
         parentNode = found as NestedScrollNode?
-        scrollState.lifecycleNodeParent = parentNode
+        dispatcher.lifecycleNodeParent = parentNode
         // Shared state is reset only if no other node has taken ownership of the dispatcher since
         // this one attached.
-        if (scrollState.owner === this) {
-            scrollState.owner = null
-            scrollState.scope = null
-            scrollState.dispatchCallback = NoOpCallback
+        if (dispatcher.owner === this) {
+            dispatcher.owner = null
+            dispatcher.scope = null
+            dispatcher.dispatchCallback = NoOpCallback
         }
     }
 }
