@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Value holder; equality and hash cover all four fields, with d allowed to be null.
+ * Value holder; equality and hash cover all four fields, with structureCompat allowed to be null.
  */
 public final class ContentCaptureEvent {
-   public final int a;
-   public final long b;
-   public final CaptureEventType c;
-   public final StructureSnapshot d;
+   public final int id;
+   public final long timestamp;
+   public final CaptureEventType type;
+   public final StructureSnapshot structureCompat;
 
    public ContentCaptureEvent(int id, long timestamp, CaptureEventType type, StructureSnapshot structureCompat) {
-      this.a = id;
-      this.b = timestamp;
-      this.c = type;
-      this.d = structureCompat;
+      this.id = id;
+      this.timestamp = timestamp;
+      this.type = type;
+      this.structureCompat = structureCompat;
    }
 
    @Override
@@ -21,9 +21,9 @@ public final class ContentCaptureEvent {
       if (this != other) {
          if (other instanceof ContentCaptureEvent) {
             ContentCaptureEvent event = (ContentCaptureEvent)other;
-            // c is compared by reference, so two events with distinct but equal type objects are
+            // type is compared by reference, so two events with distinct but equal type objects are
             // unequal.
-            if (this.a == event.a && this.b == event.b && this.c == event.c && CoreUtils.areEqual(this.d, event.d)) {
+            if (this.id == event.id && this.timestamp == event.timestamp && this.type == event.type && CoreUtils.areEqual(this.structureCompat, event.structureCompat)) {
                return true;
             }
          }
@@ -36,24 +36,24 @@ public final class ContentCaptureEvent {
 
    @Override
    public int hashCode() {
-      // Folds a and b into a running hash with multiplier 31, then adds c and a null-safe hash of
-      // d in the same style.
-      int combined = HashUtils.combine(Integer.hashCode(this.a) * 31, 31, this.b);
-      int withType = (this.c.hashCode() + combined) * 31;
-      StructureSnapshot structure = this.d;
+      // Folds id and timestamp into a running hash with multiplier 31, then adds type and a null-safe hash of
+      // structureCompat in the same style.
+      int combined = HashUtils.combine(Integer.hashCode(this.id) * 31, 31, this.timestamp);
+      int withType = (this.type.hashCode() + combined) * 31;
+      StructureSnapshot structure = this.structureCompat;
       return withType + (structure == null ? 0 : structure.hashCode());
    }
 
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("ContentCaptureEvent(id=");
-      builder.append(this.a);
+      builder.append(this.id);
       builder.append(", timestamp=");
-      builder.append(this.b);
+      builder.append(this.timestamp);
       builder.append(", type=");
-      builder.append(this.c);
+      builder.append(this.type);
       builder.append(", structureCompat=");
-      builder.append(this.d);
+      builder.append(this.structureCompat);
       builder.append(')');
       return builder.toString();
    }

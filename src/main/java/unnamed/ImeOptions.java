@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ImeOptions {
     public static final int Default;
-    public final LocaleSet options;
+    public final LocaleSet hintLocales;
 
     static {
         Default = 0;
@@ -15,7 +15,7 @@ public final class ImeOptions {
     }
 
     public ImeOptions() {
-        this.options = LocaleSet.DEFAULT;
+        this.hintLocales = LocaleSet.DEFAULT;
     }
 
     public final boolean equals(Object obj) {
@@ -25,17 +25,17 @@ public final class ImeOptions {
         if (!(obj instanceof ImeOptions)) {
             return false;
         }
-        return Equality.areEqual(this.options, ((ImeOptions) obj).options);
+        return Equality.areEqual(this.hintLocales, ((ImeOptions) obj).hintLocales);
     }
 
     public final int hashCode() {
         // Hash of the fixed option values folded with multipliers of 31 and 961; because they
         // never change, only the locale entries can differ between instances.
         int hash = HashUtils.withInt(1, HashUtils.withInt(1, HashUtils.withBoolean(HashUtils.withInt(0, Boolean.hashCode(false) * 31, 31), 31, true), 31), 961);
-        return this.options.entries.hashCode() + hash;
+        return this.hintLocales.entries.hashCode() + hash;
     }
 
     public final String toString() {
-        return "ImeOptions(singleLine=false, capitalization=None, autoCorrect=true, keyboardType=Text, imeAction=Default, platformImeOptions=null, hintLocales=" + this.options + ')';
+        return "ImeOptions(singleLine=false, capitalization=None, autoCorrect=true, keyboardType=Text, imeAction=Default, platformImeOptions=null, hintLocales=" + this.hintLocales + ')';
     }
 }
