@@ -14,8 +14,7 @@ public final class ClickableLink extends LinkAnnotationBase {
         if (this != obj) {
             if (obj instanceof ClickableLink) {
                 ClickableLink other = (ClickableLink) obj;
-                String otherTag = other.tag;
-                if (this.tag.equals(otherTag) && CommonUtils.areEqual(this.styles, other.styles)) {
+                if (this.tag.equals(other.tag) && CommonUtils.areEqual(this.styles, other.styles)) {
                     return true;
                 }
             }

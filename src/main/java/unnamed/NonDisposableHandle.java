@@ -4,7 +4,7 @@ package unnamed;
  * Shared no-op handle: releasing it does nothing and it has no parent.
  */
 public final class NonDisposableHandle implements ReleasableHandle, ChildLink {
-   public static final NonDisposableHandle f = new NonDisposableHandle();
+   public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
    @Override
    public void a() {

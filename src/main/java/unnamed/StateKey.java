@@ -24,7 +24,6 @@ public final class StateKey implements fj {
 
     public final int hashCode() {
         // The hash is the cj hash times 31, consistent with equals.
-        int l = this.key.hashCode();
-        return l * 31;
+        return this.key.hashCode() * 31;
     }
 }
