@@ -4,72 +4,71 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Returns threshold directly when its magnitude is at most 1; otherwise runs a pipeline through
- * mv.e and returns the value it leaves in ref.
+ * Returns initialVelocity directly when its magnitude is at most 1; otherwise runs a decay through
+ * mv.e and returns the velocity it leaves in velocityRef.
  */
 class ThresholdCheckContinuation : n41, iy {
 
-    val threshold: Float
-    val owner: im
-    val source: ga0
-    var result: is0? = null
-    var holder: d8? = null
+    val initialVelocity: Float
+    val flingBehavior: im
+    val scrollScope: ga0
+    var velocityLeft: is0? = null
+    var animationState: d8? = null
     var started = false
 
-    constructor(threshold: Float, owner: im, source: ga0, completion: vk) : super(2, completion) {
-        this.threshold = threshold
-        this.owner = owner
-        this.source = source
+    constructor(initialVelocity: Float, flingBehavior: im, scrollScope: ga0, completion: vk) : super(2, completion) {
+        this.initialVelocity = initialVelocity
+        this.flingBehavior = flingBehavior
+        this.scrollScope = scrollScope
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
         (k(completion as vk, scope as kl) as ThresholdCheckContinuation).o(Unit)
 
-    override fun k(completion: vk, value: Any?): vk = ThresholdCheckContinuation(threshold, owner, source, completion)
+    override fun k(completion: vk, value: Any?): vk = ThresholdCheckContinuation(initialVelocity, flingBehavior, scrollScope, completion)
 
-    override fun o(obj: Any?): Any? {
-        val value: Float
+    override fun o(result: Any?): Any? {
+        val remainingVelocity: Float
         if (started) {
-            val holder0 = holder!!
-            val ref = result!!
+            val state = animationState!!
+            val velocityRef = velocityLeft!!
             try {
-                fv.B(obj)
+                fv.B(result)
             } catch (e: CancellationException) {
-                // On cancellation the value is read back from the holder
-                ref.f = (holder0.f.b.g(holder0.h) as Number).toFloat()
+                // On cancellation the velocity is read back from the state
+                velocityRef.f = (state.f.b.g(state.h) as Number).toFloat()
             }
-            value = ref.f
+            remainingVelocity = velocityRef.f
         } else {
-            fv.B(obj)
-            val threshold = this.threshold
-            if (Math.abs(threshold) > 1.0f) {
-                val ref = is0()
-                ref.f = threshold
-                val inner = is0()
-                val holder0 = e50.b(threshold, 28)
+            fv.B(result)
+            val initialVelocity = this.initialVelocity
+            if (Math.abs(initialVelocity) > 1.0f) {
+                val velocityRef = is0()
+                velocityRef.f = initialVelocity
+                val lastValueRef = is0()
+                val state = e50.b(initialVelocity, 28)
 
                 try {
-                    val target = owner
-                    val spec = target.a
-                    val transform = source
-                    val pipeline = n6(inner, transform, ref, target, 1.toByte())
-                    // Ref and holder are saved before suspending because the resume path reads
-                    // them back with !!.
-                    result = ref
-                    holder = holder0
+                    val behavior = flingBehavior
+                    val decaySpec = behavior.a
+                    val onFrame = n6(lastValueRef, scrollScope, velocityRef, behavior, 1.toByte())
+                    // The velocity ref and state are saved before suspending because the resume
+                    // path reads them back with !!.
+                    velocityLeft = velocityRef
+                    animationState = state
                     started = true
-                    val flow = holder0.g.getValue()
-                    val emitAll = he0.r
-                    val res = mv.e(holder0, yl(spec, emitAll, flow, holder0.h), Long.MIN_VALUE, pipeline, this)
-                    if (res == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    val initialValue = state.g.getValue()
+                    val converter = he0.r
+                    val outcome = mv.e(state, yl(decaySpec, converter, initialValue, state.h), Long.MIN_VALUE, onFrame, this)
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: CancellationException) {
-                    ref.f = (holder0.f.b.g(holder0.h) as Number).toFloat()
+                    velocityRef.f = (state.f.b.g(state.h) as Number).toFloat()
                 }
-                value = ref.f
+                remainingVelocity = velocityRef.f
             } else {
-                value = threshold
+                remainingVelocity = initialVelocity
             }
         }
-        return java.lang.Float(value)
+        return java.lang.Float(remainingVelocity)
     }
 }
