@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class AnimatorScaleObserver(
   contentResolver: ContentResolver,
   globalSettingsUri: Uri,
-  observerFactory: SettingsObserver,
-  dispatcher: EventChannel,
+  observer: SettingsObserver,
+  scaleChanges: EventChannel,
   context: Context,
   completion: SuspendContinuation?,
 ) : SuspendLambdaBase(2, completion), Lambda2 {
@@ -23,26 +23,24 @@ class AnimatorScaleObserver(
   @JvmField var collector: Any? = null
   @JvmField val contentResolver: ContentResolver = contentResolver
   @JvmField val globalSettingsUri: Uri = globalSettingsUri
-  @JvmField val observerFactory: SettingsObserver = observerFactory
-  @JvmField val dispatcher: EventChannel = dispatcher
+  @JvmField val observer: SettingsObserver = observer
+  @JvmField val scaleChanges: EventChannel = scaleChanges
   @JvmField val appContext: Context = context
 
-  override fun invoke(p1: Any?, p2: Any?): Any? {
-    val collector = p1 as DataCollector
-    return (create(p2 as SuspendContinuation?, collector) as AnimatorScaleObserver).invokeSuspend(Unit)
+  override fun invoke(receiver: Any?, completion: Any?): Any? {
+    val collector = receiver as DataCollector
+    return (create(completion as SuspendContinuation?, collector) as AnimatorScaleObserver).invokeSuspend(Unit)
   }
 
   override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
-    val dispatcher = this.dispatcher
-    val context = this.appContext
-    val observer = AnimatorScaleObserver(contentResolver, globalSettingsUri, observerFactory, dispatcher, context, completion)
-    observer.collector = value
-    return observer
+    val copy = AnimatorScaleObserver(contentResolver, globalSettingsUri, observer, scaleChanges, appContext, completion)
+    copy.collector = value
+    return copy
   }
 
   override fun invokeSuspend(result: Any?): Any? {
     val label = this.label.toInt()
-    val observer = this.observerFactory
+    val observer = this.observer
     val resolver = this.contentResolver
     val suspended = COROUTINE_SUSPENDED
     var current: Any? = result
@@ -75,7 +73,7 @@ class AnimatorScaleObserver(
       // Registered before the iterator is made; every later exit path must unregister it.
       resolver.registerContentObserver(globalSettingsUri, false, observer)
       iterator = try {
-        EventIterator(this.dispatcher)
+        EventIterator(this.scaleChanges)
       } catch (e: Throwable) {
         resolver.unregisterContentObserver(observer)
         throw e
