@@ -14,27 +14,25 @@ class AnimatorScaleUpdater(
   @JvmField val observer: ScaleObserver,
   completion: SuspendContinuation?,
 ) : SuspendLambdaBase(2, completion), Lambda2 {
-  @JvmField var stop: Boolean = false
+  @JvmField var started: Boolean = false
   @JvmField var scope: Any? = null
   @JvmField val scaleContext: ScaleContext = context
 
-  override fun invoke(p1: Any?, p2: Any?): Any? {
-    val scope = p1 as EmitterScope
-    return (create(p2 as SuspendContinuation?, scope) as AnimatorScaleUpdater).invokeSuspend(Unit)
+  override fun invoke(receiver: Any?, completion: Any?): Any? {
+    val scope = receiver as EmitterScope
+    return (create(completion as SuspendContinuation?, scope) as AnimatorScaleUpdater).invokeSuspend(Unit)
   }
 
   override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
-    val duration = this.durationInMilliseconds
-    val observer = this.observer
-    val updater = AnimatorScaleUpdater(scaleState, source, scaleContext, duration, observer, completion)
+    val updater = AnimatorScaleUpdater(scaleState, source, scaleContext, durationInMilliseconds, observer, completion)
     updater.scope = value
     return updater
   }
 
   override fun invokeSuspend(result: Any?): Any? {
-    val stop = this.stop
-    if (stop) {
-      if (!stop) {
+    val started = this.started
+    if (started) {
+      if (!started) {
         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
@@ -51,8 +49,8 @@ class AnimatorScaleUpdater(
       state.scale = scale
       val update = ScaleUpdate(source, state, observer, scope)
       val callback = StateCallback(source, state, context, 2)
-      // stop is set before run so a resume only checks the result and finishes.
-      this.stop = true
+      // started is set before run so a resume only checks the result and finishes.
+      this.started = true
       val outcome = state.run(update, callback, this)
       val suspended = COROUTINE_SUSPENDED
       if (outcome === suspended) {
