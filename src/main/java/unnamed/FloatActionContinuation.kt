@@ -40,24 +40,24 @@ class FloatActionContinuation : n41, iy {
         }
     }
 
-    override fun o(obj: Any?): Any? {
+    override fun o(result: Any?): Any? {
         val done = Unit
         val suspended = COROUTINE_SUSPENDED
 
         if (variant == 0.toByte()) {
             // Variant 0: a single suspending call on the receiver's C
             if (!started) {
-                fv.B(obj)
-                val action = receiver as w5
-                val delta = amount
-                val cursor = argument as c8
+                fv.B(result)
+                val owner = receiver as w5
+                val targetValue = amount
+                val spec = argument as c8
                 // Set before the call so a resume after suspension takes the started branch and
                 // just finishes.
                 started = true
-                val result = r6.a(action.C, delta, cursor, null, this, 12)
-                return if (result == suspended) suspended else done
+                val outcome = r6.a(owner.C, targetValue, spec, null, this, 12)
+                return if (outcome == suspended) suspended else done
             } else if (started) {
-                fv.B(obj)
+                fv.B(result)
                 return done
             }
             h9.p("call to 'resume' before 'invoke' with coroutine")
@@ -65,19 +65,19 @@ class FloatActionContinuation : n41, iy {
         }
 
         // Variant 1: repeats while the scope reports itself active
-        var amplitude: Float
+        var durationScale: Float
         var scope: kl
 
         if (!started) {
-            fv.B(obj)
+            fv.B(result)
             scope = receiver as kl
-            // First pass derives the amplitude from the scope; later passes reuse the value saved
+            // First pass derives the durationScale from the scope; later passes reuse the value saved
             // in amount.
-            amplitude = mv.p(scope.f())
+            durationScale = mv.p(scope.f())
         } else if (started) {
-            amplitude = amount
+            durationScale = amount
             scope = receiver as kl
-            fv.B(obj)
+            fv.B(result)
         } else {
             h9.p("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -88,17 +88,16 @@ class FloatActionContinuation : n41, iy {
             // suspends or repeats.
             if (!xl.u(scope)) return done
 
-            val cursor = argument as c81
-            val delta = eq(cursor, amplitude, 2.toByte())
+            val transition = argument as c81
+            val onFrame = eq(transition, durationScale, 2.toByte())
             // Receiver and amount are saved before each suspension because resumption re-reads
             // them from fields.
             receiver = scope
-            amount = amplitude
+            amount = durationScale
             started = true
 
-            val context = g
-            val result = xt.J(context).c(delta, this)
-            if (result == suspended) return suspended
+            val outcome = xt.J(g).c(onFrame, this)
+            if (outcome == suspended) return suspended
         }
     }
 }
