@@ -9,17 +9,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DelayedIndexCheck(
     @JvmField val itemIndex: Int,
     completion: SuspendContinuation?,
-    @JvmField val store: ListState,
+    @JvmField val listState: ListState,
 ) : SuspendLambdaBase(2, completion), Lambda2 {
     @JvmField var label: Byte = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as LaunchScope
-        return (create(p2 as SuspendContinuation?, scope) as DelayedIndexCheck).invokeSuspend(Unit)
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as LaunchScope
+        return (create(completion as SuspendContinuation?, scope) as DelayedIndexCheck).invokeSuspend(Unit)
     }
 
     override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
-        return DelayedIndexCheck(itemIndex, completion, store)
+        return DelayedIndexCheck(itemIndex, completion, listState)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -46,8 +46,8 @@ class DelayedIndexCheck(
 
         // Nine items fill a row, so item 20 lies in row 2.
         val row: Int = itemIndex / 9
-        val store = this.store
-        val visibleItems = store.layoutInfo().visibleItems
+        val listState = this.listState
+        val visibleItems = listState.layoutInfo().visibleItems
         val indices: ArrayList<Int> = ArrayList<Int>(CollectionUtils.collectionSizeOrDefault(visibleItems, 10))
 
         for (item in visibleItems as Iterable<VisibleItem>) {
@@ -68,7 +68,7 @@ class DelayedIndexCheck(
         // clamped to 0.
         val target = if (previous < 0) 0 else previous
         this.label = 2
-        if (store.scrollToItem(target, this) === suspended) {
+        if (listState.scrollToItem(target, this) === suspended) {
             return suspended
         }
         return Unit
