@@ -18,8 +18,8 @@ class LongArrayScanContinuation : it0, iy {
     var byteCount = 0
     var byteIndex = 0
     var window: Long = 0L
-    var finished = false
-    var value: Any? = null
+    var started = false
+    var scope: Any? = null
 
     constructor(table: hh0, output: c00, completion: vk) : super(completion) {
         this.table = table
@@ -30,9 +30,9 @@ class LongArrayScanContinuation : it0, iy {
         (k(completion as vk, scope as cz0) as LongArrayScanContinuation).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk =
-        LongArrayScanContinuation(table, output, completion).also { it.value = value }
+        LongArrayScanContinuation(table, output, completion).also { it.scope = value }
 
-    override fun o(obj: Any?): Any? {
+    override fun o(result: Any?): Any? {
         var byteIndex = 0
         var byteCount = 0
         var window = 0L
@@ -44,7 +44,7 @@ class LongArrayScanContinuation : it0, iy {
         val consumer: cz0
         var scan = true
 
-        if (finished) {
+        if (started) {
             byteIndex = this.byteIndex
             byteCount = this.byteCount
             window = this.window
@@ -55,8 +55,8 @@ class LongArrayScanContinuation : it0, iy {
             words = this.words!!
             source = this.source!!
             writer = this.writer!!
-            consumer = this.value as cz0
-            fv.B(obj)
+            consumer = this.scope as cz0
+            fv.B(result)
             // Continues with the next byte of the current word
             while (true) {
                 window = window shr 8
@@ -75,8 +75,8 @@ class LongArrayScanContinuation : it0, iy {
                 }
             }
         } else {
-            fv.B(obj)
-            consumer = this.value as cz0
+            fv.B(result)
+            consumer = this.scope as cz0
             source = table
             words = source.g.a
             // The last word index is size - 2; arrays with fewer than two words yield nothing.
@@ -114,7 +114,7 @@ class LongArrayScanContinuation : it0, iy {
         val slot = (wordIndex shl 3) + byteIndex
         writer.g = slot
         val element = source.g.b[slot]
-        this.value = consumer
+        this.scope = consumer
         this.writer = writer
         this.source = source
         this.words = words
@@ -124,7 +124,7 @@ class LongArrayScanContinuation : it0, iy {
         this.byteCount = byteCount
         this.byteIndex = byteIndex
         // Saved before consumer.b so the next resume continues after this byte.
-        finished = true
+        started = true
         consumer.b(this, element)
         return COROUTINE_SUSPENDED
     }
