@@ -119,7 +119,7 @@ public class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<FlowSlot>(),
      * An update equal to the current value returns true without notifying.
      */
     fun updateState(expected: Any?, update: Any): Boolean {
-        var localTag = 0
+        var notifyingVersion = 0
         var snapshot: Array<FlowSlot?>? = null
         synchronized(this) {
             val current = UnsafeAccess.unsafe.getObjectVolatile(this, stateOffset)
@@ -128,16 +128,16 @@ public class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<FlowSlot>(),
             }
             if (current == update) return true
             UnsafeAccess.unsafe.putObjectVolatile(this, stateOffset, update)
-            var tag = version
+            var currentVersion = version
             // Another thread is notifying. Adding 2 keeps the version odd and makes that thread
             // run another round, which covers this update.
-            if (tag and 1 != 0) {
-                tag += 2
-                version = tag
+            if (currentVersion and 1 != 0) {
+                currentVersion += 2
+                version = currentVersion
                 return true
             }
-            localTag = tag + 1
-            version = localTag
+            notifyingVersion = currentVersion + 1
+            version = notifyingVersion
             snapshot = slots
         }
         // Slots are notified outside the lock, so continuations are never resumed while it is
@@ -150,27 +150,27 @@ public class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<FlowSlot>(),
                     val ref = slot.state
                     pending@ while (true) {
                         // A null or PENDING slot needs nothing more.
-                        val c = ref.get() ?: break
-                        if (c === SlotSymbols.PENDING) break
-                        if (c === SlotSymbols.IDLE) {
-                            if (ref.compareAndSet(c, SlotSymbols.PENDING)) break
+                        val slotState = ref.get() ?: break
+                        if (slotState === SlotSymbols.PENDING) break
+                        if (slotState === SlotSymbols.IDLE) {
+                            if (ref.compareAndSet(slotState, SlotSymbols.PENDING)) break
                             while (true) {
                                 val next = ref.get()
-                                if (next !== c) break
-                                if (ref.compareAndSet(c, SlotSymbols.PENDING)) break@pending
+                                if (next !== slotState) break
+                                if (ref.compareAndSet(slotState, SlotSymbols.PENDING)) break@pending
                             }
                         } else {
                             // A suspended collector is set back to IDLE before it is resumed, so
                             // it rereads the state.
-                            val continuation = c as CancellableContinuation<Unit>
-                            if (ref.compareAndSet(c, SlotSymbols.IDLE)) {
+                            val continuation = slotState as CancellableContinuation<Unit>
+                            if (ref.compareAndSet(slotState, SlotSymbols.IDLE)) {
                                 continuation.resume(Unit)
                                 break
                             }
                             while (true) {
                                 val next = ref.get()
-                                if (next !== c) break
-                                if (ref.compareAndSet(c, SlotSymbols.IDLE)) {
+                                if (next !== slotState) break
+                                if (ref.compareAndSet(slotState, SlotSymbols.IDLE)) {
                                     continuation.resume(Unit)
                                     break@pending
                                 }
@@ -183,13 +183,13 @@ public class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<FlowSlot>(),
                 val latest = version
                 // An unchanged version means no update arrived during this round, and making it
                 // even ends notifying. Example: 4 becomes 5. A concurrent update makes it 7, so
-                // one more round runs with localTag 7 and then it ends at 8.
-                if (latest == localTag) {
-                    version = localTag + 1
+                // one more round runs with notifyingVersion 7 and then it ends at 8.
+                if (latest == notifyingVersion) {
+                    version = notifyingVersion + 1
                     return true
                 }
                 snapshot = slots
-                localTag = latest
+                notifyingVersion = latest
             }
         }
     }
