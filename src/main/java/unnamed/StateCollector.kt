@@ -43,16 +43,16 @@ class StateCollector(
             }
             1 -> {
                 val downstream = data as FlowCollector<Any?>
-                val matched = target as Ref.BooleanRef
+                val passing = target as Ref.BooleanRef
                 // After the first failure the predicate is never called again.
-                if (matched.element) {
+                if (passing.element) {
                     downstream.emit(value)
                     return
                 }
                 val predicate = action as suspend (Any?) -> Boolean
                 // once the predicate fails, every later value is passed on
                 if (!predicate(value)) {
-                    matched.element = true
+                    passing.element = true
                     downstream.emit(value)
                 }
             }
