@@ -9,17 +9,17 @@ public abstract class q01 {
         animationSpec = ($default & 2) != 0 ? a : animationSpec;
         label = ($default & 4) != 0 ? "ColorAnimation" : label;
         // The animation object is rebuilt only when the color space of the target changes.
-        boolean value = $composer.f(dg.e(targetValue));
-        Object it = $composer.K();
+        boolean colorSpaceChanged = $composer.f(dg.e(targetValue));
+        Object cached = $composer.K();
         // zi.a marks an empty slot in the composer, so the first composition always creates the
         // animation.
-        if (value || it == zi.a) {
+        if (colorSpaceChanged || cached == zi.a) {
             kg colorSpace = dg.e(targetValue);
             p81 created = new p81(v6.k, new y6(colorSpace, (byte) 2));
             $composer.f0(created);
-            it = created;
+            cached = created;
         }
-        p81 colorAnimation = (p81) it;
+        p81 colorAnimation = (p81) cached;
         // The $changed bits are shifted into the places the callee expects them.
         return u6.a(new dg(targetValue), colorAnimation, animationSpec, null, label, $composer, $changed << 3 & 0x380 | $changed << 6 & 0xE000, 8);
     }
