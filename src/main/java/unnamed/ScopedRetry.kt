@@ -1,15 +1,15 @@
 package unnamed
 
 class ScopedRetry(
-    private val attempts: Int,
-    private val owner: Owner,
+    private val index: Int,
+    private val listState: Owner,
 ) {
     /**
-     * The cast throws unless owner state is a ScopedState; retry spacing is 100.
+     * The cast throws unless listState state is a ScopedState; teleport distance is 100.
      */
     suspend fun run(scope: Scope) {
-        val operation = ScopedAction(scope, owner)
-        val condition = (owner.state.value as ScopedState).condition
-        Retries.attempt(operation, attempts, 100, condition)
+        val scrollScope = ScopedAction(scope, listState)
+        val density = (listState.state.value as ScopedState).condition
+        Retries.attempt(scrollScope, index, 100, density)
     }
 }
