@@ -18,29 +18,29 @@ class CoroutineStateMachine : n41, iy {
 
     var thirdArg: Any? = null
 
-    constructor(byCount: BoardSize, selectedRay: Boolean, vm: PuzzleViewModel, completedPuzzles: vk?) : super(2, completedPuzzles) {
+    constructor(size: BoardSize, extended: Boolean, vm: PuzzleViewModel, completion: vk?) : super(2, completion) {
         switchIndex = 8
-        firstArg = byCount
-        resumed = selectedRay
+        firstArg = size
+        resumed = extended
         secondArg = vm
     }
 
-    constructor(tempFile: xc, bytecodeFile: vk?) : super(2, bytecodeFile) {
+    constructor(channel: xc, completion: vk?) : super(2, completion) {
         switchIndex = 9
-        secondArg = tempFile
+        secondArg = channel
     }
 
-    constructor(s: Any?, completedAt: Any?, c: vk?, bytecodeFile: Byte) : super(2, c) {
-        switchIndex = bytecodeFile
-        firstArg = s
-        secondArg = completedAt
+    constructor(first: Any?, second: Any?, completion: vk?, bodyIndex: Byte) : super(2, completion) {
+        switchIndex = bodyIndex
+        firstArg = first
+        secondArg = second
     }
 
-    constructor(puzzles: Any?, loading: Any?, resetText: Any?, completedPuzzles: vk?, switchIndex: Byte) : super(2, completedPuzzles) {
+    constructor(third: Any?, first: Any?, second: Any?, completion: vk?, switchIndex: Byte) : super(2, completion) {
         this.switchIndex = switchIndex
-        thirdArg = puzzles
-        firstArg = loading
-        secondArg = resetText
+        thirdArg = third
+        firstArg = first
+        secondArg = second
     }
 
     constructor(extended: Boolean, state: GameState, vm: PuzzleViewModel, completion: vk?) : super(2, completion) {
@@ -50,92 +50,92 @@ class CoroutineStateMachine : n41, iy {
         secondArg = vm
     }
 
-    override fun f(completedPuzzles: Any?, puzzleDir: Any?): Any? {
-        val a = Unit
+    override fun f(receiver: Any?, completion: Any?): Any? {
+        val unit = Unit
         return when (switchIndex.toInt()) {
             // Each body casts its first argument to the receiver type its k branch expects, then
             // runs o right away with unit.
-            0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (k(puzzleDir as vk, completedPuzzles as kl?) as CoroutineStateMachine).o(a)
-            1 -> (k(puzzleDir as vk, completedPuzzles as vq0?) as CoroutineStateMachine).o(a)
-            4, 13 -> (k(puzzleDir as vk, completedPuzzles as hx0?) as CoroutineStateMachine).o(a)
-            12 -> (k(puzzleDir as vk, completedPuzzles as zx0?) as CoroutineStateMachine).o(a)
-            else -> (k(puzzleDir as vk, completedPuzzles as wq0?) as CoroutineStateMachine).o(a)
+            0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (k(completion as vk, receiver as kl?) as CoroutineStateMachine).o(unit)
+            1 -> (k(completion as vk, receiver as vq0?) as CoroutineStateMachine).o(unit)
+            4, 13 -> (k(completion as vk, receiver as hx0?) as CoroutineStateMachine).o(unit)
+            12 -> (k(completion as vk, receiver as zx0?) as CoroutineStateMachine).o(unit)
+            else -> (k(completion as vk, receiver as wq0?) as CoroutineStateMachine).o(unit)
         }
     }
 
-    override fun k(vk: vk, puzzles: Any?): vk {
-        val n = this.secondArg
+    override fun k(completion: vk, receiver: Any?): vk {
+        val second = this.secondArg
         return when (switchIndex.toInt()) {
             // Bodies 0, 2, 5, 6 and 10 carry three captured values through the five-argument
             // constructor. The other bodies use the four-argument constructor and take the
-            // receiver from puzzles into thirdArg.
-            0 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as nq0?, n as zo?, vk, 0.toByte())
+            // receiver argument directly into thirdArg.
+            0 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as nq0?, second as zo?, completion, 0.toByte())
 
             1 -> {
-                val created = CoroutineStateMachine(firstArg as c81?, n as jh0?, vk, 1.toByte())
-                created.thirdArg = puzzles
+                val created = CoroutineStateMachine(firstArg as c81?, second as jh0?, completion, 1.toByte())
+                created.thirdArg = receiver
                 created
             }
 
-            2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as zi0?, n as z2?, vk, 2.toByte())
+            2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as zi0?, second as z2?, completion, 2.toByte())
 
             3 -> {
-                val created = CoroutineStateMachine(firstArg as dv?, n as ne?, vk, 3.toByte())
-                created.thirdArg = puzzles
+                val created = CoroutineStateMachine(firstArg as dv?, second as ne?, completion, 3.toByte())
+                created.thirdArg = receiver
                 created
             }
 
             4 -> {
-                val created = CoroutineStateMachine(firstArg as vm?, n as iy?, vk, 4.toByte())
-                created.thirdArg = puzzles
+                val created = CoroutineStateMachine(firstArg as vm?, second as iy?, completion, 4.toByte())
+                created.thirdArg = receiver
                 created
             }
 
-            5 -> CoroutineStateMachine(thirdArg as vm?, firstArg as ph0?, n as iy?, vk, 5.toByte())
+            5 -> CoroutineStateMachine(thirdArg as vm?, firstArg as ph0?, second as iy?, completion, 5.toByte())
 
-            6 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as w40?, n as zo?, vk, 6.toByte())
+            6 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as w40?, second as zo?, completion, 6.toByte())
 
             7 -> {
                 // Bodies 7 and 8 copy the resumed field as a captured flag, not as a suspension
                 // marker.
-                CoroutineStateMachine(this.resumed, firstArg as GameState, n as PuzzleViewModel, vk).also {
-                    it.thirdArg = puzzles
+                CoroutineStateMachine(this.resumed, firstArg as GameState, second as PuzzleViewModel, completion).also {
+                    it.thirdArg = receiver
                 }
             }
 
             8 -> {
-                CoroutineStateMachine(firstArg as BoardSize, this.resumed, n as PuzzleViewModel, vk).also {
-                    it.thirdArg = puzzles
+                CoroutineStateMachine(firstArg as BoardSize, this.resumed, second as PuzzleViewModel, completion).also {
+                    it.thirdArg = receiver
                 }
             }
 
             // Body 9 starts with an empty firstArg and thirdArg. Its iterator and channel are
             // filled in only once o runs.
-            9 -> CoroutineStateMachine(n as xc, vk)
+            9 -> CoroutineStateMachine(second as xc, completion)
 
-            10 -> CoroutineStateMachine(thirdArg as u80?, firstArg as qu?, n as p00?, vk, 10.toByte())
+            10 -> CoroutineStateMachine(thirdArg as u80?, firstArg as qu?, second as p00?, completion, 10.toByte())
 
             11 -> {
-                val created = CoroutineStateMachine(firstArg as zr0?, n as f6?, vk, 11.toByte())
-                created.thirdArg = puzzles
+                val created = CoroutineStateMachine(firstArg as zr0?, second as f6?, completion, 11.toByte())
+                created.thirdArg = receiver
                 created
             }
 
             12 -> {
-                val created = CoroutineStateMachine(firstArg as s6?, n as by0?, vk, 12.toByte())
-                created.thirdArg = puzzles
+                val created = CoroutineStateMachine(firstArg as s6?, second as by0?, completion, 12.toByte())
+                created.thirdArg = receiver
                 created
             }
 
             13 -> {
-                val created = CoroutineStateMachine(firstArg as by0?, n as iy?, vk, 13.toByte())
-                created.thirdArg = puzzles
+                val created = CoroutineStateMachine(firstArg as by0?, second as iy?, completion, 13.toByte())
+                created.thirdArg = receiver
                 created
             }
 
             else -> {
-                val created = CoroutineStateMachine(firstArg as ma1?, n as Context?, vk, 14.toByte())
-                created.thirdArg = puzzles
+                val created = CoroutineStateMachine(firstArg as ma1?, second as Context?, completion, 14.toByte())
+                created.thirdArg = receiver
                 created
             }
         }
