@@ -171,7 +171,7 @@ class CoroutineStateMachine : n41, iy {
             }
 
             1 -> {
-                val target = firstArg as c81
+                val transition = firstArg as c81
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
@@ -183,10 +183,10 @@ class CoroutineStateMachine : n41, iy {
                 } else {
                     fv.B(result)
                     val scope = thirdArg as vq0
-                    val producer = p7(target, 1.toByte())
+                    val producer = p7(transition, 1.toByte())
                     val wrapped = v11(producer, null)
                     val flow = l6(wrapped, 1.toByte())
-                    val collector = r7(scope, target, secondArg as jh0, 0.toByte())
+                    val collector = r7(scope, transition, secondArg as jh0, 0.toByte())
                     this.resumed = true
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -384,14 +384,14 @@ class CoroutineStateMachine : n41, iy {
                 } else {
                     fv.B(result)
                     val owner = thirdArg as vm
-                    val observer = owner.c
+                    val scrollScope = owner.c
                     val mutex = owner.b
-                    val source = firstArg as ph0
+                    val priority = firstArg as ph0
                     // The inner machine uses body 4, so the busy flag on owner.d covers the run of
                     // secondArg.
                     val inner = CoroutineStateMachine(owner, secondArg as iy?, null, 4.toByte())
                     this.resumed = true
-                    if (xl.k(uh0(source, observer, inner, mutex, null), this) === suspended) {
+                    if (xl.k(uh0(priority, scrollScope, inner, mutex, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -425,19 +425,19 @@ class CoroutineStateMachine : n41, iy {
 
             7 -> {
                 // Bodies 7 and 8 never suspend; they run the whole computation in one call to o.
-                val vm = this.firstArg as GameState
-                val kl = this.thirdArg as kl
+                val state = this.firstArg as GameState
+                val scope = this.thirdArg as kl
                 fv.B(result)
-                val job = xt.I(kl.f())
+                val job = xt.I(scope.f())
                 val extended = this.resumed
                 val timeout = if (extended) 20_000L else 3_000L
                 // Extended search gets 2,000,000 as the limit and a 20,000 ms timeout; otherwise
                 // 300,000 and 3,000 ms. The solver polls CancelledCheck on the scope's job, so
                 // cancelling the scope stops a long search.
-                val outcome = DigitSolver(vm.diagonal, if (extended) 2_000_000 else 300_000, timeout).solveWithTimeout(vm.numbers(), vm.addsLeft, CancelledCheck(job, 0.toByte()))
+                val outcome = DigitSolver(state.diagonal, if (extended) 2_000_000 else 300_000, timeout).solveWithTimeout(state.numbers(), state.addsLeft, CancelledCheck(job, 0.toByte()))
                 // Only a Solved outcome yields solution entries; any other outcome pairs with
                 // ms.f.
-                val entries: Any? = if (outcome is SolvedOutcome) PuzzleViewModel.solvedPositions(vm, outcome.path) else ms.f
+                val entries: Any? = if (outcome is SolvedOutcome) PuzzleViewModel.solvedPositions(state, outcome.path) else ms.f
                 um0(outcome, entries)
             }
 
@@ -459,7 +459,7 @@ class CoroutineStateMachine : n41, iy {
                             if (attempt != 1) {
                                 grid = fv.x(size, random)
                             }
-                            // Grids for which ds.u returns an empty result skip the solver and go
+                            // Grids for which PairFinder.findPairs returns an empty result skip the solver and go
                             // straight to the next attempt.
                             if (!PairFinder.findPairs(grid, extended).isEmpty()) {
                                 // Each attempt gets a solver limit of 60,000 and a 1,500 ms
@@ -624,8 +624,8 @@ class CoroutineStateMachine : n41, iy {
                         val animatable = owner.q
                         val targetValue = 0.0f
                         val spec = firstArg as qu
-                        val listener = secondArg as p00
-                        val onFrame = s80(listener, owner, 1.toByte())
+                        val layer = secondArg as p00
+                        val onFrame = s80(layer, owner, 1.toByte())
                         this.resumed = true
                         if (r6.a(animatable, targetValue, spec, onFrame, this, 4) === suspended) {
                             return suspended
