@@ -3,59 +3,59 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One-shot sender: variant 0 wraps the flow in a pq0, any other variant sends the flow as is.
+ * One-shot sender: variant 0 wraps the press in a pq0, any other variant sends the press as is.
  */
 class FlowEmitContinuation : n41, iy {
 
     val variant: Byte
-    val collector: sg0
-    val flow: oq0
+    val source: sg0
+    val press: oq0
     var started = false
 
-    constructor(flow: oq0, collector: sg0, completion: vk) : super(2, completion) {
+    constructor(press: oq0, source: sg0, completion: vk) : super(2, completion) {
         variant = 0
-        this.flow = flow
-        this.collector = collector
+        this.press = press
+        this.source = source
     }
 
-    constructor(collector: sg0, flow: oq0, completion: vk, variant: Byte) : super(2, completion) {
+    constructor(source: sg0, press: oq0, completion: vk, variant: Byte) : super(2, completion) {
         this.variant = variant
-        this.collector = collector
-        this.flow = flow
+        this.source = source
+        this.press = press
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
         (k(completion as vk, scope as kl) as FlowEmitContinuation).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk = when (variant) {
-        0.toByte() -> FlowEmitContinuation(flow, collector, completion)
+        0.toByte() -> FlowEmitContinuation(press, source, completion)
         // Variants 1 and 2 behave the same here; the byte is only kept so k recreates the same
         // variant.
-        1.toByte() -> FlowEmitContinuation(collector, flow, completion, 1)
-        else -> FlowEmitContinuation(collector, flow, completion, 2)
+        1.toByte() -> FlowEmitContinuation(source, press, completion, 1)
+        else -> FlowEmitContinuation(source, press, completion, 2)
     }
 
-    override fun o(obj: Any?): Any? {
+    override fun o(result: Any?): Any? {
         val done = Unit
         val suspended = COROUTINE_SUSPENDED
 
         return if (!started) {
-            fv.B(obj)
+            fv.B(result)
             when (variant) {
                 0.toByte() -> {
-                    // Variant 0 sends the flow wrapped in a pq0
-                    val values = pq0(flow)
+                    // Variant 0 sends the press wrapped in a pq0
+                    val release = pq0(press)
                     // Marked started before the call so a later resume just completes.
                     started = true
-                    if (collector.a(values, this) != suspended) done else suspended
+                    if (source.a(release, this) != suspended) done else suspended
                 }
                 else -> {
                     started = true
-                    if (collector.a(flow, this) != suspended) done else suspended
+                    if (source.a(press, this) != suspended) done else suspended
                 }
             }
         } else if (started) {
-            fv.B(obj)
+            fv.B(result)
             done
         } else {
             h9.p("call to 'resume' before 'invoke' with coroutine")
