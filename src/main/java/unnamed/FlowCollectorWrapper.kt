@@ -4,19 +4,19 @@ import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * stop 0 forwards the upstream DataFlow through a ForwardingCollector; any other value runs the
+ * variant 0 forwards the upstream DataFlow through a ForwardingCollector; any other value runs the
  * upstream Lambda2 against a SafeDataCollector that is released after collection ends.
  */
 class FlowCollectorWrapper(
     @JvmField val upstream: Any?,
-    @JvmField val stop: Byte,
+    @JvmField val variant: Byte,
 ) : DataFlow {
     override fun collect(collector: DataCollector?, continuation: SuspendContinuation?): Any? {
-        val stop = this.stop
+        val variant = this.variant
         val upstream = this.upstream
         val suspended: Any? = COROUTINE_SUSPENDED
         val unit: Any? = Unit
-        if (stop.toInt() == 0) {
+        if (variant.toInt() == 0) {
             val outcome = (upstream as DataFlow).collect(ForwardingCollector(collector, 0), continuation)
             return if (outcome === suspended) outcome else unit
         } else {
