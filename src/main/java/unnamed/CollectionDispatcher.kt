@@ -32,16 +32,16 @@ abstract class CollectionDispatcher(
         if (frame == null) {
             frame = hj0(this, completion)
         }
-        val state = frame.i
+        val result = frame.i
         val label = frame.k
         if (label != 0) {
             if (label != 1) {
                 h9.p("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            try { fv.B(state) } catch (e: Throwable) { running = false; throw e }
+            try { fv.B(result) } catch (e: Throwable) { running = false; throw e }
         } else {
-            fv.B(state)
+            fv.B(result)
             // Set before the block starts so it reads as running during the whole xt.X call.
             running = true
             val body = d(this, block, null, 9.toByte())
@@ -60,11 +60,11 @@ abstract class CollectionDispatcher(
 
     companion object {
         /**
-         * Calls a() on every vp0 held in [rp].
+         * Calls a() on every vp0 held in [holder].
          */
         @JvmStatic
-        fun dispatchAll(rp: rp0) {
-            val entries = rp.a
+        fun dispatchAll(holder: rp0) {
+            val entries = holder.a
             val size = entries.size
             for (i in 0 until size) {
                 (entries.get(i) as vp0).a()
