@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several callbacks; kind picks the branch, and data and extra are cast to a
@@ -117,14 +118,14 @@ public final class ComposeLambda implements jy {
                     Map records = result.records;
                     List recordPairs;
                     // An empty map, or an iterator that yields nothing, gives the shared list
-                    // ms.f; a single entry gives a one-element list; more entries are copied into
+                    // emptyList(); a single entry gives a one-element list; more entries are copied into
                     // an ArrayList sized to the map.
                     if (records.size() == 0) {
-                        recordPairs = ms.f;
+                        recordPairs = CollectionsKt.emptyList();
                     } else {
                         Iterator recordIterator = records.entrySet().iterator();
                         if (!recordIterator.hasNext()) {
-                            recordPairs = ms.f;
+                            recordPairs = CollectionsKt.emptyList();
                         } else {
                             Map.Entry firstEntry = (Map.Entry) recordIterator.next();
                             if (!recordIterator.hasNext()) {

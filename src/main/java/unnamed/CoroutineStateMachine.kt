@@ -436,8 +436,8 @@ class CoroutineStateMachine : n41, iy {
                 // cancelling the scope stops a long search.
                 val outcome = DigitSolver(state.diagonal, if (extended) 2_000_000 else 300_000, timeout).solveWithTimeout(state.numbers(), state.addsLeft, CancelledCheck(job, 0.toByte()))
                 // Only a Solved outcome yields solution entries; any other outcome pairs with
-                // ms.f.
-                val entries: Any? = if (outcome is SolvedOutcome) PuzzleViewModel.solvedPositions(state, outcome.path) else ms.f
+                // emptyList().
+                val entries: Any? = if (outcome is SolvedOutcome) PuzzleViewModel.solvedPositions(state, outcome.path) else emptyList<Any?>()
                 um0(outcome, entries)
             }
 
@@ -506,7 +506,7 @@ class CoroutineStateMachine : n41, iy {
                     // per-state solution entries.
                     entries = xf.F0(df1.V(um0(key, solved)), PuzzleViewModel.solvedPositions(state, solutions))
                 } else {
-                    entries = ms.f
+                    entries = emptyList<Any?>()
                 }
                 um0(state, entries)
             }
