@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Owns all the game state.
@@ -96,13 +97,13 @@ public final class PuzzleViewModel extends ub1 {
         paused = ss.u(false);
         ready = ss.u(false);
         selected = ss.u(null);
-        selectedCells = ss.u(rs.f);
+        selectedCells = ss.u(SetsKt.emptySet());
         noPairsLeft = ss.u(false);
-        conflictCells = ss.u(rs.f);
+        conflictCells = ss.u(SetsKt.emptySet());
         hintCount = new dn0(0);
         bestMoves = new dn0(Integer.MAX_VALUE);
         pairsLeft = new dn0(0);
-        highlightCells = ss.u(rs.f);
+        highlightCells = ss.u(SetsKt.emptySet());
         solvability = ss.u(Solvability.CHECKING);
         solving = ss.u(false);
         result = ss.u(null);
@@ -352,7 +353,7 @@ public final class PuzzleViewModel extends ub1 {
         if (sel != null && current != null && getSettings().highlightPartners) {
             highlights = ss.v(current, sel.intValue());
         } else {
-            highlights = rs.f;
+            highlights = SetsKt.emptySet();
         }
         highlightCells.setValue(highlights);
     }
@@ -377,14 +378,14 @@ public final class PuzzleViewModel extends ub1 {
         hintsUsed.h(hints);
         undoneMoves.h(undone);
         bestMoves.h(Integer.MAX_VALUE);
-        conflictCells.setValue(rs.f);
+        conflictCells.setValue(SetsKt.emptySet());
         message.setValue(null);
         setCurrent(state);
         refreshState();
     }
 
     public final void refreshState() {
-        selectedCells.setValue(rs.f);
+        selectedCells.setValue(SetsKt.emptySet());
         noPairsLeft.setValue(false);
         setSelected(null);
         canUndo.setValue(!undoStack.isEmpty());
@@ -409,7 +410,7 @@ public final class PuzzleViewModel extends ub1 {
         if (sel != null && getSettings().highlightPartners) {
             highlights = ss.v(current, sel.intValue());
         } else {
-            highlights = rs.f;
+            highlights = SetsKt.emptySet();
         }
         highlightCells.setValue(highlights);
     }
@@ -633,14 +634,14 @@ public final class PuzzleViewModel extends ub1 {
         GameState current = getCurrent();
         if (current == null || getResult() != null || isPaused() || index < 0 || index >= current.cells.size()) return;
         if (((Cell) current.cells.get(index)).crossed) return;
-        conflictCells.setValue(rs.f);
+        conflictCells.setValue(SetsKt.emptySet());
         Integer sel = (Integer) selected.getValue();
         if (sel == null) {
             setSelected(index);
             selectedCells.setValue(java.util.Collections.singleton(index));
             return;
         }
-        selectedCells.setValue(rs.f);
+        selectedCells.setValue(SetsKt.emptySet());
         setSelected(null);
         if (sel == index) return;
         ss applied = ss.H(current, ((Cell) current.cells.get(sel)).id, ((Cell) current.cells.get(index)).id);
