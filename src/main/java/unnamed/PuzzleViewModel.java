@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -540,7 +541,7 @@ public final class PuzzleViewModel extends ub1 {
         // map.
         Map rankings = current.moves > 0
                 ? computeRankings(entry)
-                : ns.f;
+                : MapsKt.emptyMap();
         GameResult finished = new GameResult(
                 solved, current.size, points,
                 bonus,
