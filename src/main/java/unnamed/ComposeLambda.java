@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks; kind picks the branch, and data and extra are cast to a
@@ -281,7 +282,7 @@ public final class ComposeLambda implements jy {
                     }
                     // Switch rows are emitted in a fixed order; moving a row shifts the slots the
                     // cached lambdas come from.
-                    GameWidgets.settingSwitch("Diagonal matches", "Also allow pairs on a diagonal. Applies to new games.", diagonalValue, (ey) diagonalToggle, settingsComposer, 54);
+                    GameWidgets.settingSwitch("Diagonal matches", "Also allow pairs on a diagonal. Applies to new games.", diagonalValue, (Function1) diagonalToggle, settingsComposer, 54);
                     boolean solverValue = settings.solvabilityIndicator;
                     boolean solverChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
                     Object solverToggle = settingsComposer.K();
@@ -289,7 +290,7 @@ public final class ComposeLambda implements jy {
                         solverToggle = new SettingsLambda(viewModel, settings, (byte) 1);
                         settingsComposer.f0(solverToggle);
                     }
-                    GameWidgets.settingSwitch("Solvability indicator", "Show the green/red dot in the top-left corner.", solverValue, (ey) solverToggle, settingsComposer, 54);
+                    GameWidgets.settingSwitch("Solvability indicator", "Show the green/red dot in the top-left corner.", solverValue, (Function1) solverToggle, settingsComposer, 54);
                     boolean partnerValue = settings.highlightPartners;
                     boolean partnerChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
                     Object partnerToggle = settingsComposer.K();
@@ -297,7 +298,7 @@ public final class ComposeLambda implements jy {
                         partnerToggle = new SettingsLambda(viewModel, settings, (byte) 2);
                         settingsComposer.f0(partnerToggle);
                     }
-                    GameWidgets.settingSwitch("Highlight possible partners", "When you select a number, softly highlight the numbers it can be paired with.", partnerValue, (ey) partnerToggle, settingsComposer, 54);
+                    GameWidgets.settingSwitch("Highlight possible partners", "When you select a number, softly highlight the numbers it can be paired with.", partnerValue, (Function1) partnerToggle, settingsComposer, 54);
                     boolean pairValue = settings.showAvailablePairs;
                     boolean pairChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
                     Object pairToggle = settingsComposer.K();
@@ -305,7 +306,7 @@ public final class ComposeLambda implements jy {
                         pairToggle = new SettingsLambda(viewModel, settings, (byte) 3);
                         settingsComposer.f0(pairToggle);
                     }
-                    GameWidgets.settingSwitch("Show available pairs", "Show how many pairs are on the board right now.", pairValue, (ey) pairToggle, settingsComposer, 54);
+                    GameWidgets.settingSwitch("Show available pairs", "Show how many pairs are on the board right now.", pairValue, (Function1) pairToggle, settingsComposer, 54);
                     boolean vibrationValue = settings.vibration;
                     boolean vibrationChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
                     Object vibrationToggle = settingsComposer.K();
@@ -313,7 +314,7 @@ public final class ComposeLambda implements jy {
                         vibrationToggle = new SettingsLambda(viewModel, settings, (byte) 4);
                         settingsComposer.f0(vibrationToggle);
                     }
-                    GameWidgets.settingSwitch("Vibration", "Short haptic feedback for matches and wrong moves.", vibrationValue, (ey) vibrationToggle, settingsComposer, 54);
+                    GameWidgets.settingSwitch("Vibration", "Short haptic feedback for matches and wrong moves.", vibrationValue, (Function1) vibrationToggle, settingsComposer, 54);
                     boolean screenValue = settings.keepScreenOn;
                     boolean screenChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
                     Object screenToggle = settingsComposer.K();
@@ -321,7 +322,7 @@ public final class ComposeLambda implements jy {
                         screenToggle = new SettingsLambda(viewModel, settings, (byte) 5);
                         settingsComposer.f0(screenToggle);
                     }
-                    GameWidgets.settingSwitch("Keep screen on", "Prevent the screen from turning off during a game.", screenValue, (ey) screenToggle, settingsComposer, 54);
+                    GameWidgets.settingSwitch("Keep screen on", "Prevent the screen from turning off during a game.", screenValue, (Function1) screenToggle, settingsComposer, 54);
                     e50.f(df1.c0(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
                     bf0 privacyModifier = df1.c0(composeModifier, 20.0f, 0.0f, 2);
                     i9 privacyArrangement = e50.k;

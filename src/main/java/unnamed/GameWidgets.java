@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The finish dialog's stat (a value over its label) and the settings screen's switch row; the composables
@@ -17,7 +18,7 @@ public final class GameWidgets {
         composer.sync();
     }
 
-    public static void settingSwitch(String title, String description, boolean checked, ey onChange, vz composer, int changed) {
+    public static void settingSwitch(String title, String description, boolean checked, Function1 onChange, vz composer, int changed) {
         GameWidgetsUiKt.SettingSwitch(title, description, checked, onChange, composer.c, changed);
         composer.sync();
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onCheckedChange of a settings switch: stores a copy of the settings with one switch set. kind 0 diagonal
  * matches, 1 solvability indicator, 2 highlight partners, 3 show available pairs, 4 vibration, 5 keep screen on.
  */
-public final class SettingsLambda implements ey {
+public final class SettingsLambda implements Function1 {
     public final PuzzleViewModel vm;
     public final GameSettings settings;
     public final byte kind;
