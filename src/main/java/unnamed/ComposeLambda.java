@@ -9,7 +9,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves several callbacks; kind picks the branch, and data and extra are cast to a
@@ -194,7 +196,7 @@ public final class ComposeLambda implements jy {
                         composer.f0(restartReference);
                         restartAction = restartReference;
                     }
-                    sx restartCallback = (sx) ((sy) restartAction);
+                    Function0 restartCallback = (Function0) ((KFunction) restartAction);
                     df1.f(restartCallback, t01.a, false, null, null, null, null, null, y3.x, composer, 805306416, 508);
                     // Same caching as the restart callback, bound to closeFinish on the same view
                     // model.
@@ -205,7 +207,7 @@ public final class ComposeLambda implements jy {
                         composer.f0(closeReference);
                         closeAction = closeReference;
                     }
-                    df1.t((sx) ((sy) closeAction), t01.a, false, null, null, null, null, y3.y, composer, 805306416);
+                    df1.t((Function0) ((KFunction) closeAction), t01.a, false, null, null, null, null, y3.y, composer, 805306416);
                     // This p(true) closes the outer column node started before the title; the
                     // inner stats row was closed earlier.
                     composer.p(true);

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 
 /** Bound references to view-model methods (kotlin function references); kind 5 restartSameDifficulty, 6 closeFinish. */
-public final class MethodReference extends FunctionReferenceImpl implements sx, sy {
+public final class MethodReference extends FunctionReferenceImpl implements Function0, KFunction {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
