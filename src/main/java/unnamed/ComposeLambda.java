@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
 /**
@@ -217,7 +218,7 @@ public final class ComposeLambda implements jy {
                 return Unit.INSTANCE;
             case 1:
                 y60 providedValue = (y60) data;
-                fi content = (fi) extra;
+                Function2 content = (Function2) extra;
                 vz providerComposer = (vz) p2;
                 int providerChanged = (Integer) p3;
                 // Uses the same mask test as case 0; when it fails only Q() runs.
