@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,7 +20,7 @@ import kotlin.collections.SetsKt;
  * still running when the screen becomes inactive, is remembered and
  * started again once the screen is active.
  */
-public final class PuzzleViewModel extends ub1 {
+public final class PuzzleViewModel extends ViewModel {
 
     public final Preferences settings;
 
