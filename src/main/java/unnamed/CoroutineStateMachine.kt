@@ -448,7 +448,7 @@ class CoroutineStateMachine : n41, iy {
                 val size = firstArg as BoardSize
                 val extended = this.resumed
                 val cancelled = CancelledCheck(job, 1.toByte())
-                val random = mr0.f
+                val random = RandomSource.DEFAULT
                 var generation: GenerationResult
                 if (size.ensureSolvable) {
                     var grid = fv.x(size, random)
