@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class q81 {
@@ -21,8 +22,8 @@ public abstract class q81 {
     }
 
     /** A shared flow without replay that buffers up to the given number of values. */
-    public static vz0 e(int extraBufferCapacity) {
-        return new vz0(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
+    public static MutableSharedFlow<Object> e(int extraBufferCapacity) {
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND);
     }
 
     /** delay(millis); the completion is typed Object for Kotlin callers. */

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Owns all the game state.
@@ -77,8 +78,8 @@ public final class PuzzleViewModel extends ViewModel {
 
     /** Whether jobs may be started right now. */
     public boolean active = true;
-    public final vz0 stateFlow;
-    public final vz0 eventFlow;
+    public final MutableSharedFlow<Object> stateFlow;
+    public final MutableSharedFlow<Object> eventFlow;
 
     public PuzzleViewModel(Preferences settings) {
         this.settings = settings;

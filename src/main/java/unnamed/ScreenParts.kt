@@ -44,7 +44,7 @@ private fun task(block: Any): suspend CoroutineScope.() -> Unit = block as suspe
 fun board(vm: PuzzleViewModel, cells: List<*>) {
     val grid = rememberLazyGridState()
     val shake = remember { Animatable(0f) }
-    LaunchedEffect(vm) { vm.eventFlow.f.collect { if (it == "wrong") launch { ViewModelTask(true).shake(shake) } } }
+    LaunchedEffect(vm) { vm.eventFlow.collect { if (it == "wrong") launch { ViewModelTask(true).shake(shake) } } }
     val target = vm.selected.value as Int? ?: (vm.highlightCells.value as Set<*>).firstOrNull() as Int?
     if (target != null) LaunchedEffect(target, block = task(DelayedIndexCheck(target, null, ListState(grid))))
     withConstraints(Modifier.offset { IntOffset(shake.value.dp.roundToPx(), 0) },
@@ -86,7 +86,7 @@ fun messageLine(vm: PuzzleViewModel) {
 
 /** For the activity: each event of the view model ("match"/"wrong"), and whether the screen should stay on. */
 fun watch(owner: LifecycleOwner, vm: PuzzleViewModel, onEvent: (Any?) -> Unit, onKeepOn: (Boolean) -> Unit) {
-    owner.lifecycleScope.launch { vm.eventFlow.f.collect { onEvent(it) } }
+    owner.lifecycleScope.launch { vm.eventFlow.collect { onEvent(it) } }
     owner.lifecycleScope.launch {
         snapshotFlow {
             vm.getScreen() == Screen.GAME && vm.getCurrent() != null && vm.getResult() == null && vm.getSettings().keepScreenOn
