@@ -5,19 +5,20 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
+import kotlin.jvm.internal.Ref.FloatRef
 
 class n6(
-    @JvmField val lastValue: is0,
+    @JvmField val lastValue: FloatRef,
     @JvmField val scope: ga0,
-    @JvmField val velocityLeft: is0,
+    @JvmField val velocityLeft: FloatRef,
     @JvmField val owner: im,
     @JvmField val kind: Byte,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
     override fun invoke(step: AnimationScope<Float, AnimationVector1D>) {
-        val delta = step.value - lastValue.f
+        val delta = step.value - lastValue.element
         val consumed = scope.scrollBy(delta)
-        lastValue.f = step.value
-        velocityLeft.f = step.velocity
+        lastValue.element = step.value
+        velocityLeft.element = step.velocity
         if (Math.abs(delta - consumed) > 0.5f) step.cancelAnimation()
         owner.b++
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.FloatRef
 
 /**
  * Returns initialVelocity directly when its magnitude is at most 1; otherwise runs a decay through
@@ -12,7 +13,7 @@ class ThresholdCheckContinuation : n41, iy {
     val initialVelocity: Float
     val flingBehavior: im
     val scrollScope: ga0
-    var velocityLeft: is0? = null
+    var velocityLeft: FloatRef? = null
     var animationState: d8? = null
     var started = false
 
@@ -36,16 +37,16 @@ class ThresholdCheckContinuation : n41, iy {
                 fv.B(result)
             } catch (e: CancellationException) {
                 // On cancellation the velocity is read back from the state
-                velocityRef.f = (state.f.b.g(state.h) as Number).toFloat()
+                velocityRef.element = (state.f.b.g(state.h) as Number).toFloat()
             }
-            remainingVelocity = velocityRef.f
+            remainingVelocity = velocityRef.element
         } else {
             fv.B(result)
             val initialVelocity = this.initialVelocity
             if (Math.abs(initialVelocity) > 1.0f) {
-                val velocityRef = is0()
-                velocityRef.f = initialVelocity
-                val lastValueRef = is0()
+                val velocityRef = FloatRef()
+                velocityRef.element = initialVelocity
+                val lastValueRef = FloatRef()
                 val state = e50.b(initialVelocity, 28)
 
                 try {
@@ -62,9 +63,9 @@ class ThresholdCheckContinuation : n41, iy {
                     val outcome = mv.e(state, yl(decaySpec, converter, initialValue, state.h), Long.MIN_VALUE, onFrame, this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: CancellationException) {
-                    velocityRef.f = (state.f.b.g(state.h) as Number).toFloat()
+                    velocityRef.element = (state.f.b.g(state.h) as Number).toFloat()
                 }
-                remainingVelocity = velocityRef.f
+                remainingVelocity = velocityRef.element
             } else {
                 remainingVelocity = initialVelocity
             }
