@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /** Comparators; kind picks the key. 8: the finish dialog's record pairs (ScoreMode, rank) in ScoreMode order. */
 public final class ComparatorLambda implements Comparator {
@@ -12,6 +13,6 @@ public final class ComparatorLambda implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return Integer.compare(((ScoreMode) ((um0) a).f).ordinal(), ((ScoreMode) ((um0) b).f).ordinal());
+        return Integer.compare(((ScoreMode) ((Pair) a).getFirst()).ordinal(), ((ScoreMode) ((Pair) b).getFirst()).ordinal());
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -133,14 +134,14 @@ public final class ComposeLambda implements jy {
                         } else {
                             Map.Entry firstEntry = (Map.Entry) recordIterator.next();
                             if (!recordIterator.hasNext()) {
-                                recordPairs = df1.V(new um0(firstEntry.getKey(), firstEntry.getValue()));
+                                recordPairs = df1.V(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                             } else {
                                 int recordCount = records.size();
                                 ArrayList pairList = new ArrayList<>(recordCount);
-                                pairList.add(new um0(firstEntry.getKey(), firstEntry.getValue()));
+                                pairList.add(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                                 do {
                                     Map.Entry entry = (Map.Entry) recordIterator.next();
-                                    pairList.add(new um0(entry.getKey(), entry.getValue()));
+                                    pairList.add(new Pair(entry.getKey(), entry.getValue()));
                                 } while (recordIterator.hasNext());
                                 recordPairs = pairList;
                             }
@@ -157,9 +158,9 @@ public final class ComposeLambda implements jy {
                         mv.c(composer, t01.b(composeModifier, 4.0f));
                         Iterator sortedIterator = sortedRecords.iterator();
                         while (sortedIterator.hasNext()) {
-                            um0 record = (um0) sortedIterator.next();
-                            ScoreMode mode = (ScoreMode) record.f;
-                            int rank = ((Number) record.g).intValue();
+                            Pair record = (Pair) sortedIterator.next();
+                            ScoreMode mode = (ScoreMode) record.getFirst();
+                            int rank = ((Number) record.getSecond()).intValue();
                             // Ordinals 0, 1 and 2 of ScoreMode map to fastest time, fewest
                             // steps and most points; any other ordinal calls h9.d() and returns
                             // null.

@@ -438,7 +438,7 @@ class CoroutineStateMachine : n41, iy {
                 // Only a Solved outcome yields solution entries; any other outcome pairs with
                 // emptyList().
                 val entries: Any? = if (outcome is SolvedOutcome) PuzzleViewModel.solvedPositions(state, outcome.path) else emptyList<Any?>()
-                um0(outcome, entries)
+                Pair(outcome, entries)
             }
 
             8 -> {
@@ -504,11 +504,11 @@ class CoroutineStateMachine : n41, iy {
                     val solved = SolvedOutcome(solutions)
                     // The map holds the new state's key mapped to Solved, followed by the
                     // per-state solution entries.
-                    entries = xf.F0(df1.V(um0(key, solved)), PuzzleViewModel.solvedPositions(state, solutions))
+                    entries = xf.F0(df1.V(Pair(key, solved)), PuzzleViewModel.solvedPositions(state, solutions))
                 } else {
                     entries = emptyList<Any?>()
                 }
-                um0(state, entries)
+                Pair(state, entries)
             }
 
             9 -> {

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Depth-first search that clears a board of digit cells two at a time. The board is laid out in
@@ -228,14 +229,14 @@ public final class DigitSolver {
                     emptyRows.add(Integer.valueOf(row));
                 }
             }
-            ValuePair split;
+            Pair split;
             if (emptyRows.isEmpty()) {
-                split = new ValuePair(cleared, emptyRows);
+                split = new Pair(cleared, emptyRows);
             } else {
-                split = new ValuePair(GameScreenComponents.removeRows(cleared, emptyRows), emptyRows);
+                split = new Pair(GameScreenComponents.removeRows(cleared, emptyRows), emptyRows);
             }
-            int[] boardNext = (int[]) split.first;
-            List removedRows = (List) split.second;
+            int[] boardNext = (int[]) split.getFirst();
+            List removedRows = (List) split.getSecond();
             long[] nextKeys = EmptyKeys;
             // Failed siblings tried earlier in this loop also fail after this move, unless the
             // move touched them, so they are passed down as forbidden.
@@ -372,13 +373,13 @@ public final class DigitSolver {
                                 emptyRows.add(Integer.valueOf(row));
                             }
                         }
-                        ValuePair split;
+                        Pair split;
                         if (emptyRows.isEmpty()) {
-                            split = new ValuePair(cleared, Integer.valueOf(0));
+                            split = new Pair(cleared, Integer.valueOf(0));
                         } else {
-                            split = new ValuePair(GameScreenComponents.removeRows(cleared, emptyRows), Integer.valueOf(emptyRows.size()));
+                            split = new Pair(GameScreenComponents.removeRows(cleared, emptyRows), Integer.valueOf(emptyRows.size()));
                         }
-                        current = (int[]) split.first;
+                        current = (int[]) split.getFirst();
                         path.add(pair);
                         continue;
                     }

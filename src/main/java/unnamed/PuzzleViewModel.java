@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -167,7 +168,7 @@ public final class PuzzleViewModel extends ViewModel {
             // just applied. For a path of 3 moves, the first entry keeps 2 moves and the last
             // keeps none.
             SolvedOutcome rest = new SolvedOutcome(xf.J0(path.subList(++i, path.size())));
-            entries.add(new um0(key, rest));
+            entries.add(new Pair(key, rest));
         }
         return entries;
     }

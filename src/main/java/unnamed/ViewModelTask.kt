@@ -20,7 +20,7 @@ class ViewModelTask(
      * cached but are not shown.
      */
     suspend fun loadGame(viewModel: PuzzleViewModel, state: GameState) {
-        val (solution, entries) = CoroutineLauncher.withContext<um0<SolverOutcome, List<um0<Any?, Any?>>>>(Threads.Default, CoroutineStateMachine(flag, state, viewModel, null))
+        val (solution, entries) = CoroutineLauncher.withContext<Pair<SolverOutcome, List<Pair<Any?, Any?>>>>(Threads.Default, CoroutineStateMachine(flag, state, viewModel, null))
         for ((key, value) in entries) {
             viewModel.solverCache.store(key, value)
         }
@@ -33,7 +33,7 @@ class ViewModelTask(
     }
 
     suspend fun loadGame(viewModel: PuzzleViewModel, size: BoardSize) {
-        val (state, entries) = CoroutineLauncher.withContext<um0<GameState, List<um0<Any?, Any?>>>>(
+        val (state, entries) = CoroutineLauncher.withContext<Pair<GameState, List<Pair<Any?, Any?>>>>(
             Threads.Default,
             CoroutineStateMachine(size, flag, viewModel, null),
         )

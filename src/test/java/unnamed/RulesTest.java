@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import static org.junit.Assert.*;
 import static unnamed.BoardSize.*;
 
@@ -102,11 +103,11 @@ public class RulesTest {
         assertEquals(AddRowMove.INSTANCE, path.get(0)); // no pair until digits are added
         List entries = PuzzleViewModel.solvedPositions(s, path);
         assertEquals(path.size(), entries.size());
-        assertEquals(ss.g(s).key(), ((um0) entries.get(0)).f);
-        assertEquals(path.size() - 1, ((SolvedOutcome) ((um0) entries.get(0)).g).path.size());
-        um0 last = (um0) entries.get(entries.size() - 1);
-        assertEquals("n0:", last.f); // empty board, the one refill used
-        assertTrue(((SolvedOutcome) last.g).path.isEmpty());
+        assertEquals(ss.g(s).key(), ((Pair) entries.get(0)).getFirst());
+        assertEquals(path.size() - 1, ((SolvedOutcome) ((Pair) entries.get(0)).getSecond()).path.size());
+        Pair last = (Pair) entries.get(entries.size() - 1);
+        assertEquals("n0:", last.getFirst()); // empty board, the one refill used
+        assertTrue(((SolvedOutcome) last.getSecond()).path.isEmpty());
     }
 
     @Test
