@@ -600,16 +600,16 @@ public final class PuzzleViewModel extends ViewModel {
         // the listed entries.
         ArrayList all = xf.E0(prefs.loadScores(), entry);
         LinkedHashSet kept = new LinkedHashSet();
-        for (t sizes = new t(BoardSize.entries, (byte) 0); sizes.hasNext(); ) {
+        for (EntryIterator sizes = new EntryIterator(BoardSize.entries, (byte) 0); sizes.hasNext(); ) {
             BoardSize size = (BoardSize) sizes.next();
-            for (t modes = new t(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
+            for (EntryIterator modes = new EntryIterator(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
                 // Each entry is kept once, even when it is listed for several modes, in first-seen
                 // order.
                 kept.addAll(ss.G(all, size, (ScoreMode) modes.next()));
             }
         }
         HashMap ranks = new HashMap();
-        for (t modes = new t(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
+        for (EntryIterator modes = new EntryIterator(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
             ScoreMode mode = (ScoreMode) modes.next();
             int index = ss.G(all, entry.size, mode).indexOf(entry);
             // Ranks are 1-based. A mode whose list does not include the entry gets no rank.
