@@ -1,5 +1,5 @@
 // Stand-in: Compose's Arrangement.spacedBy(space, alignment) (the internal SpacedAligned) under its short name;
-// the alignment lambda b (h9 variant 0, like MiscLambda 0) gives offset 0, so the group starts at the top or start,
+// the alignment lambda b (MiscLambda 0) gives offset 0, so the group starts at the top or start,
 // as spacedBy(space) does; one arrangement serves a Column and a Row.
 package unnamed;
 

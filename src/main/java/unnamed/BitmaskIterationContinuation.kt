@@ -74,7 +74,7 @@ class BitmaskIterationContinuation : it0, iy {
                 stage = 2
             }
             else -> {
-                h9.p("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

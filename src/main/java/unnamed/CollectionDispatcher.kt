@@ -36,7 +36,7 @@ abstract class CollectionDispatcher(
         val label = frame.k
         if (label != 0) {
             if (label != 1) {
-                h9.p("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try { fv.B(result) } catch (e: Throwable) { running = false; throw e }

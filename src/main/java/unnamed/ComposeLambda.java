@@ -51,7 +51,7 @@ public final class ComposeLambda implements jy {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     bf0 paddedModifier = df1.a0(composeModifier, 24.0f);
                     eb centerHorizontally = j2.s;
-                    h9 spacingAlignment = new h9((byte) 0);
+                    MiscLambda spacingAlignment = new MiscLambda((byte) 0);
                     rg columnPolicy = pg.a(new l9(6.0f, spacingAlignment), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     mo0 locals = composer.l();
@@ -81,7 +81,7 @@ public final class ComposeLambda implements jy {
                     v51.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.j(themeLocal)).b.e, composer, 0, 0, 131070);
                     v51.b(result.difficulty.label, null, ((ee0) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     mv.c(composer, t01.b(composeModifier, 8.0f));
-                    h9 rowSpacingAlignment = new h9((byte) 0);
+                    MiscLambda rowSpacingAlignment = new MiscLambda((byte) 0);
                     dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), j2.p, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     mo0 rowLocals = composer.l();
@@ -162,14 +162,14 @@ public final class ComposeLambda implements jy {
                             ScoreMode mode = (ScoreMode) record.getFirst();
                             int rank = ((Number) record.getSecond()).intValue();
                             // Ordinals 0, 1 and 2 of ScoreMode map to fastest time, fewest
-                            // steps and most points; any other ordinal calls h9.d() and returns
+                            // steps and most points; any other ordinal calls WhenErrors.noBranchMatched() and returns
                             // null.
                             int ordinal = mode.ordinal();
                             String label;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        h9.d();
+                                        WhenErrors.noBranchMatched();
                                         return null;
                                     }
                                     label = "most points";

@@ -150,7 +150,7 @@ class CoroutineStateMachine : n41, iy {
                 // goes straight to the onDone step.
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fv.B(result)
@@ -176,7 +176,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fv.B(result)
@@ -202,7 +202,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fv.B(result)
@@ -299,7 +299,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fv.B(result)
@@ -344,7 +344,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -377,7 +377,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fv.B(result)
@@ -403,7 +403,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fv.B(result)
@@ -520,7 +520,7 @@ class CoroutineStateMachine : n41, iy {
                 var failure: Throwable? = null
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = firstArg as wc
@@ -609,7 +609,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -656,7 +656,7 @@ class CoroutineStateMachine : n41, iy {
                         fv.B(result)
                         out = Unit
                     } else {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     fv.B(result)
@@ -677,7 +677,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fv.B(result)
@@ -700,7 +700,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fv.B(result)
@@ -726,7 +726,7 @@ class CoroutineStateMachine : n41, iy {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fv.B(result)

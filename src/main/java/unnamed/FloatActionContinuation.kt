@@ -60,7 +60,7 @@ class FloatActionContinuation : n41, iy {
                 fv.B(result)
                 return done
             }
-            h9.p("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
 
@@ -79,7 +79,7 @@ class FloatActionContinuation : n41, iy {
             scope = receiver as kl
             fv.B(result)
         } else {
-            h9.p("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
 

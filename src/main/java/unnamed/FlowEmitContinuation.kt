@@ -58,7 +58,7 @@ class FlowEmitContinuation : n41, iy {
             fv.B(result)
             done
         } else {
-            h9.p("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
             null
         }
     }

@@ -142,9 +142,9 @@ public final class PuzzleViewModel extends ViewModel {
                 state = ss.g(state);
             } else {
                 if (!(move instanceof CellPair)) {
-                    // Only append and pair moves are expected; any other move type goes to h9.d()
+                    // Only append and pair moves are expected; any other move type goes to WhenErrors.noBranchMatched()
                     // and gives null instead of a partial list.
-                    h9.d();
+                    WhenErrors.noBranchMatched();
                     return null;
                 }
                 CellPair pair = (CellPair) move;
@@ -507,7 +507,7 @@ public final class PuzzleViewModel extends ViewModel {
         } else if (outcome.equals(UndecidedOutcome.INSTANCE)) {
             solvability.setValue(Solvability.UNKNOWN);
         } else {
-            h9.d();
+            WhenErrors.noBranchMatched();
         }
     }
 

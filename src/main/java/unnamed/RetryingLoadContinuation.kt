@@ -64,7 +64,7 @@ class RetryingLoadContinuation : n41, iy {
                         return done
                     }
                     else -> {
-                        h9.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -129,7 +129,7 @@ class RetryingLoadContinuation : n41, iy {
                     return done
                 }
             } else {
-                h9.p("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {

@@ -79,7 +79,7 @@ class StoreFlowContinuation : n41, iy {
                     else (nodeOrFlow as of).G = press
                     done
                 } else {
-                    h9.p("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -104,7 +104,7 @@ class StoreFlowContinuation : n41, iy {
                     fv.B(result)
                     done
                 } else {
-                    h9.p("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }

@@ -80,7 +80,7 @@ public abstract class q extends b60 implements vk, kl {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            h9.d();
+                            WhenErrors.noBranchMatched();
                             return;
                         }
                         Object result;
