@@ -94,7 +94,7 @@ public final class ComposeLambda implements jy {
                     }
                     mv.L(setMeasurePolicy, composer, rowPolicy);
                     mv.L(setLocals, composer, rowLocals);
-                    h2.m(rowKeyHash, composer, setKeyHash, composer);
+                    ComposeLambdaHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     mv.L(setModifier, composer, rowModifier);
                     GameWidgets.statItem("Time", GameWidgets.formatTime(result.time), ev0.a(), composer, 6);
                     GameWidgets.statItem("Steps", String.valueOf(result.steps), ev0.a(), composer, 6);
@@ -115,7 +115,7 @@ public final class ComposeLambda implements jy {
                         composer.V(-1095922086);
                         composer.p(false);
                     }
-                    String progressText = h2.i("Hints used: ", result.hintsUsed, "  •  Undos: ", result.undos);
+                    String progressText = ComposeLambdaHelpers.concat("Hints used: ", result.hintsUsed, "  •  Undos: ", result.undos);
                     k61 progressStyle = ((ee0) composer.j(themeLocal)).b.l;
                     long progressColor = ((ee0) composer.j(themeLocal)).a.s;
                     v51.b(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
@@ -181,7 +181,7 @@ public final class ComposeLambda implements jy {
                             }
                             // Rank 1 is reported as a new best and other ranks as a place; for
                             // example rank 3 in fewest steps reads "⭐ #3 in fewest steps".
-                            String text = rank == 1 ? h2.k("🏆 New best ", label, "!") : "⭐ #" + rank + " in " + label;
+                            String text = rank == 1 ? KtHelpers.concat("🏆 New best ", label, "!") : "⭐ #" + rank + " in " + label;
                             kx highlightWeight = kx.j;
                             v51.b(text, null, ((ee0) composer.j(ge0.a)).a.f, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         }
@@ -343,7 +343,7 @@ public final class ComposeLambda implements jy {
                     }
                     mv.L(setMeasurePolicy, settingsComposer, privacyPolicy);
                     mv.L(setLocals, settingsComposer, privacyLocals);
-                    h2.m(privacyKeyHash, settingsComposer, setKeyHash, settingsComposer);
+                    ComposeLambdaHelpers.updateKeyHash(privacyKeyHash, settingsComposer, setKeyHash, settingsComposer);
                     mv.L(setModifier, settingsComposer, privacyNodeModifier);
                     dr themeLocal = ge0.a;
                     k61 headingStyle = ((ee0) settingsComposer.j(themeLocal)).b.h;

@@ -35,6 +35,6 @@ public final class NodeElement extends gf0 {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(true) + h2.d(this.config.hashCode() * 31, 31, false);
+        return Boolean.hashCode(true) + HashUtils.withBoolean(this.config.hashCode() * 31, 31, false);
     }
 }
