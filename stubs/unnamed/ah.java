@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CompletedExceptionally (a = cause; the handled flag c is read through
-// x9.a at offset b).
+// UnsafeAccess.unsafe at offset b).
 package unnamed;
 
 public class ah {
@@ -9,7 +9,7 @@ public class ah {
 
     static {
         try {
-            b = x9.a.objectFieldOffset(ah.class.getDeclaredField("c"));
+            b = UnsafeAccess.unsafe.objectFieldOffset(ah.class.getDeclaredField("c"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }

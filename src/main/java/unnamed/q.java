@@ -39,7 +39,7 @@ public abstract class q extends b60 implements vk, kl {
             ah failure = (ah) state;
             // The failure is treated as handled when the flag field read with a volatile read
             // equals 1.
-            f0(failure.a, x9.a.getIntVolatile(failure, ah.b) == 1);
+            f0(failure.a, UnsafeAccess.unsafe.getIntVolatile(failure, ah.b) == 1);
             return;
         }
         g0(state);
