@@ -149,7 +149,7 @@ public final class ComposeLambda implements jy {
                     }
                     // The pairs are sorted with comparator kind 8 before display; an empty result
                     // only opens and closes the group keyed -1094870566.
-                    List sortedRecords = xf.G0(recordPairs, new ComparatorLambda((byte) 8));
+                    List sortedRecords = ListUtils.sortedWith(recordPairs, new ComparatorLambda((byte) 8));
                     if (sortedRecords.isEmpty()) {
                         composer.V(-1094870566);
                         composer.p(false);

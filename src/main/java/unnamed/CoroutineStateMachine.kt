@@ -504,7 +504,7 @@ class CoroutineStateMachine : n41, iy {
                     val solved = SolvedOutcome(solutions)
                     // The map holds the new state's key mapped to Solved, followed by the
                     // per-state solution entries.
-                    entries = xf.F0(df1.V(Pair(key, solved)), PuzzleViewModel.solvedPositions(state, solutions))
+                    entries = CollectionOps.plus(df1.V(Pair(key, solved)), PuzzleViewModel.solvedPositions(state, solutions))
                 } else {
                     entries = emptyList<Any?>()
                 }

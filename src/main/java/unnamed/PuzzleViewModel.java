@@ -148,8 +148,8 @@ public final class PuzzleViewModel extends ViewModel {
                     return null;
                 }
                 CellPair pair = (CellPair) move;
-                Cell first = (Cell) xf.y0(pair.first, cells);
-                Cell second = (Cell) xf.y0(pair.second, cells);
+                Cell first = (Cell) CollectionOps.getOrNull(pair.first, cells);
+                Cell second = (Cell) CollectionOps.getOrNull(pair.second, cells);
                 if (first != null && second != null) {
                     ss applied = ss.H(state, first.id, second.id);
                     MoveApplied done = applied instanceof MoveApplied ? (MoveApplied) applied : null;
@@ -167,7 +167,7 @@ public final class PuzzleViewModel extends ViewModel {
             // The index is advanced before the sublist is taken, so the rest excludes the move
             // just applied. For a path of 3 moves, the first entry keeps 2 moves and the last
             // keeps none.
-            SolvedOutcome rest = new SolvedOutcome(xf.J0(path.subList(++i, path.size())));
+            SolvedOutcome rest = new SolvedOutcome(ListUtils.toList(path.subList(++i, path.size())));
             entries.add(new Pair(key, rest));
         }
         return entries;
@@ -246,8 +246,8 @@ public final class PuzzleViewModel extends ViewModel {
             if (current.moves != 0 || !undoStack.isEmpty() || elapsedTime.g() >= 3L) {
                 SavedGame snap = new SavedGame(
                         current,
-                        xf.J0(undoStack),
-                        xf.J0(redoStack),
+                        ListUtils.toList(undoStack),
+                        ListUtils.toList(redoStack),
                         elapsedTime.g(),
                         hintsUsed.g(),
                         undoneMoves.g()
@@ -598,7 +598,7 @@ public final class PuzzleViewModel extends ViewModel {
         Preferences prefs = settings;
         // The new entry is appended to the stored list before filtering, so it can take a place in
         // the listed entries.
-        ArrayList all = xf.E0(prefs.loadScores(), entry);
+        ArrayList all = CollectionOps.plusElement(prefs.loadScores(), entry);
         LinkedHashSet kept = new LinkedHashSet();
         for (EntryIterator sizes = new EntryIterator(BoardSize.entries, (byte) 0); sizes.hasNext(); ) {
             BoardSize size = (BoardSize) sizes.next();
@@ -615,9 +615,9 @@ public final class PuzzleViewModel extends ViewModel {
             // Ranks are 1-based. A mode whose list does not include the entry gets no rank.
             if (index >= 0) ranks.put(mode, index + 1);
         }
-        List keptList = xf.J0(kept);
+        List keptList = ListUtils.toList(kept);
         scores.setValue(keptList);
-        prefs.putString("scores", xf.B0(keptList, "\n", null, null, new jw((byte) 7), 30));
+        prefs.putString("scores", CollectionOps.joinToString(keptList, "\n", null, null, new jw((byte) 7), 30));
         return ranks;
     }
 
