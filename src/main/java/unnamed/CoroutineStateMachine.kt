@@ -225,7 +225,7 @@ class CoroutineStateMachine : n41, iy {
                             // once, without queuing it.
                             continuation.h(unit)
                         } else {
-                            continuation.v(c(queue, request, 6.toByte()))
+                            continuation.v(CancelOrCollectLambda(queue, request, 6.toByte()))
                             val range = xt.b0(0, requests.h)
                             val first = range.f
                             var index = range.g
@@ -686,7 +686,7 @@ class CoroutineStateMachine : n41, iy {
                     val scope = thirdArg as zx0
                     val flow = firstArg as s6
                     val state = secondArg as by0
-                    val collector = c(scope, state, 19.toByte())
+                    val collector = CancelOrCollectLambda(scope, state, 19.toByte())
                     this.resumed = true
                     if (flow.f(collector, this) === suspended) {
                         return suspended

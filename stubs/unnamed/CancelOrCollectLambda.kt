@@ -4,13 +4,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class c(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Byte) : (Any?) -> Any?, FlowCollector<Any?> {
+class CancelOrCollectLambda(@JvmField val owner: Any?, @JvmField val item: Any?, @JvmField val kind: Byte) : (Any?) -> Any?, FlowCollector<Any?> {
     override fun invoke(cause: Any?): Any? {
-        if (kind.toInt() == 6) (a as ok.Q).a.remove(b)
+        if (kind.toInt() == 6) (owner as ok.Q).a.remove(item)
         return Unit
     }
 
     override suspend fun emit(value: Any?) {
-        (b as by0).l = value
+        (item as by0).l = value
     }
 }
