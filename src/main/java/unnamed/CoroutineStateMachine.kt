@@ -216,7 +216,7 @@ class CoroutineStateMachine : n41, iy {
                     if (bounds != null && !ok.G0(scrollNode, bounds, 0L, 0L, 3)) {
                         val continuation = wd(1, ss.r(this))
                         continuation.t()
-                        val request = lk(boundsProvider, continuation)
+                        val request = BringIntoViewRequest(boundsProvider, continuation)
                         val queue = scrollNode.y
                         val requests = queue.a
                         val current = boundsProvider.a() as es0?
@@ -233,7 +233,7 @@ class CoroutineStateMachine : n41, iy {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (requests.f[index] as lk).a.a() as es0?
+                                        val other = (requests.f[index] as BringIntoViewRequest).bounds.a() as es0?
                                         if (other != null) {
                                             val intersection = current.c(other)
                                             // If the new bounds contain the other request's
@@ -251,7 +251,7 @@ class CoroutineStateMachine : n41, iy {
                                                 var i = requests.h - 1
                                                 if (i >= index) {
                                                     while (true) {
-                                                        (requests.f[i] as lk).b.m(cause)
+                                                        (requests.f[i] as BringIntoViewRequest).continuation.m(cause)
                                                         if (i == index) {
                                                             break
                                                         }
