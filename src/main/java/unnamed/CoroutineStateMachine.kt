@@ -209,9 +209,9 @@ class CoroutineStateMachine : n41, iy {
                 } else {
                     fv.B(result)
                     val scrollNode = node.t
-                    val boundsProvider = hc(node, firstArg as zi0, secondArg as z2)
+                    val boundsProvider = BoundsProvider(node, firstArg as zi0, secondArg as z2)
                     this.resumed = true
-                    val bounds = boundsProvider.a() as es0?
+                    val bounds = boundsProvider.currentBounds() as es0?
                     val outcome: Any?
                     if (bounds != null && !ok.G0(scrollNode, bounds, 0L, 0L, 3)) {
                         val continuation = wd(1, ss.r(this))
@@ -219,7 +219,7 @@ class CoroutineStateMachine : n41, iy {
                         val request = BringIntoViewRequest(boundsProvider, continuation)
                         val queue = scrollNode.y
                         val requests = queue.a
-                        val current = boundsProvider.a() as es0?
+                        val current = boundsProvider.currentBounds() as es0?
                         if (current == null) {
                             // Bounds that vanish between the two reads complete the request at
                             // once, without queuing it.
@@ -233,7 +233,7 @@ class CoroutineStateMachine : n41, iy {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (requests.f[index] as BringIntoViewRequest).bounds.a() as es0?
+                                        val other = (requests.f[index] as BringIntoViewRequest).bounds.currentBounds() as es0?
                                         if (other != null) {
                                             val intersection = current.c(other)
                                             // If the new bounds contain the other request's
