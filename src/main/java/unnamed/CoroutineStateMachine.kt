@@ -77,7 +77,7 @@ class CoroutineStateMachine : n41, iy {
                 created
             }
 
-            2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as zi0?, second as z2?, completion, 2.toByte())
+            2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as zi0?, second as UnregisterOrBoundsLambda?, completion, 2.toByte())
 
             3 -> {
                 val created = CoroutineStateMachine(firstArg as dv?, second as ne?, completion, 3.toByte())
@@ -209,7 +209,7 @@ class CoroutineStateMachine : n41, iy {
                 } else {
                     fv.B(result)
                     val scrollNode = node.t
-                    val boundsProvider = BoundsProvider(node, firstArg as zi0, secondArg as z2)
+                    val boundsProvider = BoundsProvider(node, firstArg as zi0, secondArg as UnregisterOrBoundsLambda)
                     this.resumed = true
                     val bounds = boundsProvider.currentBounds() as es0?
                     val outcome: Any?
@@ -735,7 +735,7 @@ class CoroutineStateMachine : n41, iy {
                     val scope = thirdArg as wq0
                     val consumer = nc1(scope)
                     (tracker.g as ic1).b(secondArg as Context, xq0(), consumer)
-                    val onClose = z2(tracker, consumer, 16.toByte())
+                    val onClose = UnregisterOrBoundsLambda(tracker, consumer, 16.toByte())
                     this.resumed = true
                     if (ss.i(scope, onClose, this) === suspended) {
                         return suspended
