@@ -134,7 +134,7 @@ class CoroutineStateMachine : n41, iy {
             }
 
             else -> {
-                val created = CoroutineStateMachine(firstArg as ma1?, second as Context?, completion, 14.toByte())
+                val created = CoroutineStateMachine(firstArg as WindowInfoTrackerImpl?, second as Context?, completion, 14.toByte())
                 created.thirdArg = receiver
                 created
             }
@@ -721,7 +721,7 @@ class CoroutineStateMachine : n41, iy {
             }
 
             else -> {
-                val tracker = firstArg as ma1
+                val tracker = firstArg as WindowInfoTrackerImpl
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
@@ -734,7 +734,7 @@ class CoroutineStateMachine : n41, iy {
                     fv.B(result)
                     val scope = thirdArg as wq0
                     val consumer = nc1(scope)
-                    (tracker.g as ic1).b(secondArg as Context, xq0(), consumer)
+                    (tracker.windowBackend as ic1).b(secondArg as Context, xq0(), consumer)
                     val onClose = UnregisterOrBoundsLambda(tracker, consumer, 16.toByte())
                     this.resumed = true
                     if (ss.i(scope, onClose, this) === suspended) {

@@ -1,0 +1,10 @@
+// Stand-in: androidx.window's WindowInfoTrackerImpl (its window backend, an ic1).
+package unnamed;
+
+public final class WindowInfoTrackerImpl {
+    public final Object windowBackend;
+
+    public WindowInfoTrackerImpl(Object windowBackend) {
+        this.windowBackend = windowBackend;
+    }
+}
