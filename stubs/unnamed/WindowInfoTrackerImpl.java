@@ -1,4 +1,4 @@
-// Stand-in: androidx.window's WindowInfoTrackerImpl (its window backend, an ic1).
+// Stand-in: androidx.window's WindowInfoTrackerImpl (its window backend, a WindowBackend).
 package unnamed;
 
 public final class WindowInfoTrackerImpl {
