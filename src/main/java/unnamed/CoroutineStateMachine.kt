@@ -734,7 +734,7 @@ class CoroutineStateMachine : n41, iy {
                     fv.B(result)
                     val scope = thirdArg as wq0
                     val consumer = nc1(scope)
-                    (tracker.windowBackend as WindowBackend).registerLayoutChangeCallback(secondArg as Context, xq0(), consumer)
+                    (tracker.windowBackend as WindowBackend).registerLayoutChangeCallback(secondArg as Context, DirectExecutor(), consumer)
                     val onClose = UnregisterOrBoundsLambda(tracker, consumer, 16.toByte())
                     this.resumed = true
                     if (ss.i(scope, onClose, this) === suspended) {
