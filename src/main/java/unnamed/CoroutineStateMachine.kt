@@ -214,8 +214,8 @@ class CoroutineStateMachine : n41, iy {
                     val bounds = boundsProvider.currentBounds() as es0?
                     val outcome: Any?
                     if (bounds != null && !ok.G0(scrollNode, bounds, 0L, 0L, 3)) {
-                        val continuation = wd(1, ss.r(this))
-                        continuation.t()
+                        val continuation = CancellableContinuationWrapper(1, ss.r(this))
+                        continuation.initCancellability()
                         val request = BringIntoViewRequest(boundsProvider, continuation)
                         val queue = scrollNode.y
                         val requests = queue.a
@@ -223,9 +223,9 @@ class CoroutineStateMachine : n41, iy {
                         if (current == null) {
                             // Bounds that vanish between the two reads complete the request at
                             // once, without queuing it.
-                            continuation.h(unit)
+                            continuation.resumeWith(unit)
                         } else {
-                            continuation.v(CancelOrCollectLambda(queue, request, 6.toByte()))
+                            continuation.invokeOnCancellation(CancelOrCollectLambda(queue, request, 6.toByte()))
                             val range = xt.b0(0, requests.h)
                             val first = range.f
                             var index = range.g
@@ -251,7 +251,7 @@ class CoroutineStateMachine : n41, iy {
                                                 var i = requests.h - 1
                                                 if (i >= index) {
                                                     while (true) {
-                                                        (requests.f[i] as BringIntoViewRequest).continuation.m(cause)
+                                                        (requests.f[i] as BringIntoViewRequest).continuation.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
@@ -277,7 +277,7 @@ class CoroutineStateMachine : n41, iy {
                             }
                         }
                         // Any non-suspended result from the continuation is reported as unit.
-                        var pending = continuation.s()
+                        var pending = continuation.getResult()
                         if (pending !== suspended) {
                             pending = unit
                         }
