@@ -1,4 +1,4 @@
-// Stand-in: kotlinx ChannelIterator (b = hasNext, c = next) over a me.
+// Stand-in: kotlinx ChannelIterator (b = hasNext, c = next) over a ChannelWrapper.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,8 +7,8 @@ import kotlinx.coroutines.channels.ChannelIterator;
 public final class wc {
     public final ChannelIterator it;
 
-    public wc(me channel) {
-        it = channel.f.iterator();
+    public wc(ChannelWrapper channel) {
+        it = channel.channel.iterator();
     }
 
     public Object b(Object completion) {

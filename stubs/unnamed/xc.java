@@ -1,7 +1,7 @@
-// Stand-in: the Unit channel of Compose's GlobalSnapshotManager (a me).
+// Stand-in: the Unit channel of Compose's GlobalSnapshotManager (a ChannelWrapper).
 package unnamed;
 
-public final class xc extends me {
+public final class xc extends ChannelWrapper {
     public xc(kotlinx.coroutines.channels.Channel f) {
         super(f);
     }

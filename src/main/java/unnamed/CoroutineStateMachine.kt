@@ -514,7 +514,7 @@ class CoroutineStateMachine : n41, iy {
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
-                val channel: me
+                val channel: ChannelWrapper
                 var iterator: wc? = null
                 var hasNext: Any? = null
                 var failure: Throwable? = null
@@ -524,7 +524,7 @@ class CoroutineStateMachine : n41, iy {
                         return null
                     }
                     iterator = firstArg as wc
-                    channel = thirdArg as me
+                    channel = thirdArg as ChannelWrapper
                     try {
                         fv.B(result)
                         hasNext = result
@@ -580,7 +580,7 @@ class CoroutineStateMachine : n41, iy {
                         failure = e
                     }
                     if (failure == null) {
-                        channel.a(null)
+                        channel.cancel(null)
                         return Unit
                     }
                 }
@@ -598,7 +598,7 @@ class CoroutineStateMachine : n41, iy {
                         cause = CancellationException("Channel was consumed, consumer had failed")
                         cause.initCause(error)
                     }
-                    channel.a(cause)
+                    channel.cancel(cause)
                 }
             }
 
