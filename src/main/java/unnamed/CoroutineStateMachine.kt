@@ -515,7 +515,7 @@ class CoroutineStateMachine : n41, iy {
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val channel: ChannelWrapper
-                var iterator: wc? = null
+                var iterator: ChannelIteratorWrapper? = null
                 var hasNext: Any? = null
                 var failure: Throwable? = null
                 if (resumed) {
@@ -523,7 +523,7 @@ class CoroutineStateMachine : n41, iy {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = firstArg as wc
+                    iterator = firstArg as ChannelIteratorWrapper
                     channel = thirdArg as ChannelWrapper
                     try {
                         fv.B(result)
@@ -536,11 +536,11 @@ class CoroutineStateMachine : n41, iy {
                     val source = secondArg as xc
                     channel = source
                     try {
-                        iterator = wc(source)
+                        iterator = ChannelIteratorWrapper(source)
                         this.thirdArg = channel
                         this.firstArg = iterator
                         this.resumed = true
-                        hasNext = iterator.b(this)
+                        hasNext = iterator.hasNext(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -554,7 +554,7 @@ class CoroutineStateMachine : n41, iy {
                     // Each received item advances the global snapshot when it has pending changes.
                     try {
                         while (hasNext as Boolean) {
-                            iterator!!.c() as Unit
+                            iterator!!.next() as Unit
                             l00.b.set(false)
                             // Whether the current snapshot has pending changes is checked under
                             // the l11.c lock. The advance itself, l11.c(), runs after the lock is
@@ -571,7 +571,7 @@ class CoroutineStateMachine : n41, iy {
                             this.thirdArg = channel
                             this.firstArg = iterator
                             this.resumed = true
-                            hasNext = iterator!!.b(this)
+                            hasNext = iterator!!.hasNext(this)
                             if (hasNext === suspended) {
                                 return suspended
                             }
