@@ -188,7 +188,7 @@ class CoroutineStateMachine : n41, iy {
                     val flow = l6(wrapped, 1.toByte())
                     val collector = r7(scope, transition, secondArg as jh0, 0.toByte())
                     this.resumed = true
-                    if (flow.a(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }

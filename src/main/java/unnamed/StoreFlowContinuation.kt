@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variants 0 and 1 wait on q81.q, send a press to the collector, then store it in nodeOrFlow K or G;
- * variant 2 routes nodeOrFlow through either upstream.a or he0.X.
+ * variant 2 routes nodeOrFlow through either upstream.collect or he0.X.
  */
 class StoreFlowContinuation : n41, iy {
 
@@ -21,7 +21,7 @@ class StoreFlowContinuation : n41, iy {
         this.nodeOrFlow = node
     }
 
-    constructor(context: bl, flow: cv, completion: vk) : super(2, completion) {
+    constructor(context: bl, flow: CompiledFlow, completion: vk) : super(2, completion) {
         variant = 2
         this.pressOrContext = context
         this.nodeOrFlow = flow
@@ -36,7 +36,7 @@ class StoreFlowContinuation : n41, iy {
     override fun k(completion: vk, value: Any?): vk = when (variant) {
         0.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 0)
         1.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 1)
-        else -> StoreFlowContinuation(pressOrContext as bl, nodeOrFlow as cv, completion).also { it.collector = value }
+        else -> StoreFlowContinuation(pressOrContext as bl, nodeOrFlow as CompiledFlow, completion).also { it.collector = value }
     }
 
     override fun o(result: Any?): Any? {
@@ -84,7 +84,7 @@ class StoreFlowContinuation : n41, iy {
                 }
             }
             else -> {
-                val upstream = nodeOrFlow as cv
+                val upstream = nodeOrFlow as CompiledFlow
                 val context = pressOrContext as bl
                 return if (phase == 0.toByte()) {
                     fv.B(result)
@@ -94,7 +94,7 @@ class StoreFlowContinuation : n41, iy {
                     return if (f50.e(context, ks.f)) {
                         val sendingCollector = u11(scope, 0.toByte())
                         phase = 1
-                        if (upstream.a(sendingCollector, this) != suspended) done else suspended
+                        if (upstream.collect(sendingCollector, this) != suspended) done else suspended
                     } else {
                         val block = d(upstream, scope, null, 14.toByte())
                         phase = 2
