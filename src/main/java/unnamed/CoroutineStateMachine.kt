@@ -185,7 +185,7 @@ class CoroutineStateMachine : n41, iy {
                     val scope = thirdArg as vq0
                     val producer = p7(transition, 1.toByte())
                     val wrapped = v11(producer, null)
-                    val flow = l6(wrapped, 1.toByte())
+                    val flow = BlockFlow(wrapped, 1.toByte())
                     val collector = r7(scope, transition, secondArg as jh0, 0.toByte())
                     this.resumed = true
                     if (flow.collect(collector, this) === suspended) {
