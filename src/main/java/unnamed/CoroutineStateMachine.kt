@@ -122,7 +122,7 @@ class CoroutineStateMachine : n41, iy {
             }
 
             12 -> {
-                val created = CoroutineStateMachine(firstArg as s6?, second as by0?, completion, 12.toByte())
+                val created = CoroutineStateMachine(firstArg as CollectableFlow?, second as by0?, completion, 12.toByte())
                 created.thirdArg = receiver
                 created
             }
@@ -684,11 +684,11 @@ class CoroutineStateMachine : n41, iy {
                 } else {
                     fv.B(result)
                     val scope = thirdArg as zx0
-                    val flow = firstArg as s6
+                    val flow = firstArg as CollectableFlow
                     val state = secondArg as by0
                     val collector = CancelOrCollectLambda(scope, state, 19.toByte())
                     this.resumed = true
-                    if (flow.f(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
