@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class q10 extends k2 {
+public final class q10 extends SafeFlowBase {
 
     /**
-     * Passes the block to k2 and adds nothing.
+     * Passes the block to SafeFlowBase and adds nothing.
      */
     public q10(iy block) {
         super(block);

@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public abstract class k2 implements Flow<Object> {
-    public final iy f;
-    public final Flow<Object> g;
+public abstract class SafeFlowBase implements Flow<Object> {
+    public final iy block;
+    public final Flow<Object> flow;
 
-    public k2(iy block) {
-        f = block;
-        g = FlowKt.flow((Function2) block);
+    public SafeFlowBase(iy block) {
+        this.block = block;
+        flow = FlowKt.flow((Function2) block);
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation c) {
-        return g.collect(collector, c);
+        return flow.collect(collector, c);
     }
 }
