@@ -29,7 +29,7 @@ class d : n41, iy {
         if (started) return Unit
         started = true
         val outcome = when (variant.toInt()) {
-            4 -> (a as ne).collectTo(receiver, this)
+            4 -> (a as ChannelFlowBase).collectTo(receiver, this)
             9 -> (b as iy).f((a as CollectionDispatcher).scope, this)
             else -> (a as CompiledFlow).collect(u11(b as vq0, 0), this)
         }

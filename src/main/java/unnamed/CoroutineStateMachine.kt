@@ -80,7 +80,7 @@ class CoroutineStateMachine : n41, iy {
             2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as zi0?, second as UnregisterOrBoundsLambda?, completion, 2.toByte())
 
             3 -> {
-                val created = CoroutineStateMachine(firstArg as dv?, second as ne?, completion, 3.toByte())
+                val created = CoroutineStateMachine(firstArg as dv?, second as ChannelFlowBase?, completion, 3.toByte())
                 created.thirdArg = receiver
                 created
             }
@@ -306,13 +306,13 @@ class CoroutineStateMachine : n41, iy {
                 } else {
                     fv.B(result)
                     val collector = firstArg as dv
-                    val flow = secondArg as ne
-                    val flowContext = flow.f
-                    val capacity = flow.g
+                    val flow = secondArg as ChannelFlowBase
+                    val flowContext = flow.context
+                    val capacity = flow.capacity
                     // A capacity of -3 becomes -2 for the channel; every other capacity passes
                     // through unchanged.
                     val channelCapacity = if (capacity == -3) -2 else capacity
-                    val overflow = flow.h
+                    val overflow = flow.onBufferOverflow
                     val start = nl.ATOMIC
                     val block = d(flow, null, 4.toByte())
                     val channel = y3.b(channelCapacity, 4, overflow)
