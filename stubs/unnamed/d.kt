@@ -31,7 +31,7 @@ class d : n41, iy {
         val outcome = when (variant.toInt()) {
             4 -> (a as ChannelFlowBase).collectTo(receiver, this)
             9 -> (b as iy).f((a as CollectionDispatcher).scope, this)
-            else -> (a as CompiledFlow).collect(u11(b as vq0, 0), this)
+            else -> (a as CompiledFlow).collect(SendingCollector(b as vq0, 0), this)
         }
         return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }

@@ -89,10 +89,10 @@ class StoreFlowContinuation : n41, iy {
                 return if (phase == 0.toByte()) {
                     fv.B(result)
                     val scope = collector as vq0
-                    // When f50.e matches the context against ks.f the u11 is sent directly;
+                    // When f50.e matches the context against ks.f the SendingCollector is sent directly;
                     // otherwise the work runs through he0.X on that context.
                     return if (f50.e(context, ks.f)) {
-                        val sendingCollector = u11(scope, 0.toByte())
+                        val sendingCollector = SendingCollector(scope, 0.toByte())
                         phase = 1
                         if (upstream.collect(sendingCollector, this) != suspended) done else suspended
                     } else {

@@ -4,6 +4,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class u11(@JvmField val a: vq0, @JvmField val b: Byte) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = a.send(value)
+class SendingCollector(@JvmField val channel: vq0, @JvmField val kind: Byte) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = channel.send(value)
 }
