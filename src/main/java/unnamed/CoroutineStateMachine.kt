@@ -186,7 +186,7 @@ class CoroutineStateMachine : n41, iy {
                     val producer = p7(transition, 1.toByte())
                     val wrapped = v11(producer, null)
                     val flow = BlockFlow(wrapped, 1.toByte())
-                    val collector = r7(scope, transition, secondArg as jh0, 0.toByte())
+                    val collector = StoringCollector(scope, transition, secondArg as jh0, 0.toByte())
                     this.resumed = true
                     if (flow.collect(collector, this) === suspended) {
                         return suspended

@@ -3,8 +3,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class r7(@JvmField val a: vq0?, @JvmField val b: c81?, @JvmField val c: jh0?, @JvmField val d: Byte) : FlowCollector<Any?> {
+class StoringCollector(@JvmField val scope: vq0?, @JvmField val target: c81?, @JvmField val state: jh0?, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        c?.value = value
+        state?.value = value
     }
 }
