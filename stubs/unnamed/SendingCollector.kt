@@ -2,8 +2,9 @@
 // producer scope's channel.
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class SendingCollector(@JvmField val channel: vq0, @JvmField val kind: Byte) : FlowCollector<Any?> {
+class SendingCollector(@JvmField val channel: ProducerScope<Any?>, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = channel.send(value)
 }

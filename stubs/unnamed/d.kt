@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.ProducerScope
 
 class d : n41, iy {
     @JvmField val variant: Byte
@@ -31,7 +32,7 @@ class d : n41, iy {
         val outcome = when (variant.toInt()) {
             4 -> (a as ChannelFlowBase).collectTo(receiver, this)
             9 -> (b as iy).f((a as CollectionDispatcher).scope, this)
-            else -> (a as CompiledFlow).collect(SendingCollector(b as vq0, 0), this)
+            else -> (a as CompiledFlow).collect(SendingCollector(b as ProducerScope<Any?>, 0), this)
         }
         return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.ProducerScope
 
 class CoroutineStateMachine : n41, iy {
 
@@ -56,7 +57,7 @@ class CoroutineStateMachine : n41, iy {
             // Each body casts its first argument to the receiver type its k branch expects, then
             // runs o right away with unit.
             0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (k(completion as vk, receiver as kl?) as CoroutineStateMachine).o(unit)
-            1 -> (k(completion as vk, receiver as vq0?) as CoroutineStateMachine).o(unit)
+            1 -> (k(completion as vk, receiver as ProducerScope<Any?>?) as CoroutineStateMachine).o(unit)
             4, 13 -> (k(completion as vk, receiver as hx0?) as CoroutineStateMachine).o(unit)
             12 -> (k(completion as vk, receiver as zx0?) as CoroutineStateMachine).o(unit)
             else -> (k(completion as vk, receiver as wq0?) as CoroutineStateMachine).o(unit)
@@ -182,7 +183,7 @@ class CoroutineStateMachine : n41, iy {
                     fv.B(result)
                 } else {
                     fv.B(result)
-                    val scope = thirdArg as vq0
+                    val scope = thirdArg as ProducerScope<Any?>
                     val producer = p7(transition, 1.toByte())
                     val wrapped = v11(producer, null)
                     val flow = BlockFlow(wrapped, 1.toByte())

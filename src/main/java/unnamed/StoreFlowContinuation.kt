@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Variants 0 and 1 wait on q81.q, send a press to the collector, then store it in nodeOrFlow K or G;
@@ -30,7 +31,7 @@ class StoreFlowContinuation : n41, iy {
     override fun f(scope: Any?, completion: Any?): Any? = when (variant) {
         0.toByte() -> (k(completion as vk, scope as kl) as StoreFlowContinuation).o(Unit)
         1.toByte() -> (k(completion as vk, scope as kl) as StoreFlowContinuation).o(Unit)
-        else -> (k(completion as vk, scope as vq0) as StoreFlowContinuation).o(Unit)
+        else -> (k(completion as vk, scope as ProducerScope<Any?>) as StoreFlowContinuation).o(Unit)
     }
 
     override fun k(completion: vk, value: Any?): vk = when (variant) {
@@ -88,7 +89,7 @@ class StoreFlowContinuation : n41, iy {
                 val context = pressOrContext as bl
                 return if (phase == 0.toByte()) {
                     fv.B(result)
-                    val scope = collector as vq0
+                    val scope = collector as ProducerScope<Any?>
                     // When f50.e matches the context against ks.f the SendingCollector is sent directly;
                     // otherwise the work runs through he0.X on that context.
                     return if (f50.e(context, ks.f)) {
