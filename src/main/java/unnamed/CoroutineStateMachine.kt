@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class CoroutineStateMachine : n41, iy {
 
@@ -81,7 +82,7 @@ class CoroutineStateMachine : n41, iy {
             2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as zi0?, second as UnregisterOrBoundsLambda?, completion, 2.toByte())
 
             3 -> {
-                val created = CoroutineStateMachine(firstArg as dv?, second as ChannelFlowBase?, completion, 3.toByte())
+                val created = CoroutineStateMachine(firstArg as FlowCollector<Any?>?, second as ChannelFlowBase?, completion, 3.toByte())
                 created.thirdArg = receiver
                 created
             }
@@ -306,7 +307,7 @@ class CoroutineStateMachine : n41, iy {
                     fv.B(result)
                 } else {
                     fv.B(result)
-                    val collector = firstArg as dv
+                    val collector = firstArg as FlowCollector<Any?>
                     val flow = secondArg as ChannelFlowBase
                     val flowContext = flow.context
                     val capacity = flow.capacity

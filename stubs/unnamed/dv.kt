@@ -1,4 +1,0 @@
-// Stand-in: kotlinx's FlowCollector.
-package unnamed
-
-typealias dv = kotlinx.coroutines.flow.FlowCollector<Any?>
