@@ -4,7 +4,7 @@ package unnamed
 
 class ai(@JvmField val a: u80, @JvmField val b: Long) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        a.c.a()
+        a.c.invoke()
         return Unit
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Animatable
 class s80(@JvmField val a: p00?, @JvmField val b: u80, @JvmField val c: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         a?.alpha = ((p1 as Animatable<*, *>).value as Number).toFloat()
-        b.c.a()
+        b.c.invoke()
         return Unit
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class u80(@JvmField val c: zo) {
+class u80(@JvmField val c: NoArgCallback) {
     @JvmField val p = P(Animatable(IntOffset.Zero, IntOffset.VectorConverter))
     @JvmField val q = Animatable(1f)
     @JvmField var g = false

@@ -71,7 +71,7 @@ class CoroutineStateMachine : n41, iy {
             // Bodies 0, 2, 5, 6 and 10 carry three captured values through the five-argument
             // constructor. The other bodies use the four-argument constructor and take the
             // receiver argument directly into thirdArg.
-            0 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as nq0?, second as zo?, completion, 0.toByte())
+            0 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as nq0?, second as NoArgCallback?, completion, 0.toByte())
 
             1 -> {
                 val created = CoroutineStateMachine(firstArg as c81?, second as jh0?, completion, 1.toByte())
@@ -95,7 +95,7 @@ class CoroutineStateMachine : n41, iy {
 
             5 -> CoroutineStateMachine(thirdArg as vm?, firstArg as ph0?, second as iy?, completion, 5.toByte())
 
-            6 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as w40?, second as zo?, completion, 6.toByte())
+            6 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as w40?, second as NoArgCallback?, completion, 6.toByte())
 
             7 -> {
                 // Bodies 7 and 8 copy the resumed field as a captured flag, not as a suspension
@@ -165,9 +165,9 @@ class CoroutineStateMachine : n41, iy {
                         return suspended
                     }
                 }
-                val onDone = secondArg as zo?
+                val onDone = secondArg as NoArgCallback?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.invoke()
                 }
                 Unit
             }
@@ -418,9 +418,9 @@ class CoroutineStateMachine : n41, iy {
                         return suspended
                     }
                 }
-                val onDone = secondArg as zo?
+                val onDone = secondArg as NoArgCallback?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.invoke()
                 }
                 Unit
             }

@@ -110,7 +110,7 @@ class RetryingLoadContinuation : n41, iy {
                         pending = chosen
                         phase = 1
                         if (placement.e(start, this) == suspended) return suspended
-                        animation.c.a()
+                        animation.c.invoke()
                     }
                 } catch (e: CancellationException) {
                     animation.h.setValue(java.lang.Boolean.FALSE)
@@ -122,7 +122,7 @@ class RetryingLoadContinuation : n41, iy {
                 spec = pending as qu
                 try {
                     fv.B(result)
-                    animation.c.a()
+                    animation.c.invoke()
                 } catch (e: CancellationException) {
                     animation.h.setValue(java.lang.Boolean.FALSE)
                     animation.g = false
