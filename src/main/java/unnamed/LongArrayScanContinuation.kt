@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class LongArrayScanContinuation : it0, iy {
 
     val table: hh0
-    val output: c00
-    var writer: c00? = null
+    val output: SetViewIterator
+    var writer: SetViewIterator? = null
     var source: hh0? = null
     var words: LongArray? = null
     var lastWord = 0
@@ -21,7 +21,7 @@ class LongArrayScanContinuation : it0, iy {
     var started = false
     var scope: Any? = null
 
-    constructor(table: hh0, output: c00, completion: vk) : super(completion) {
+    constructor(table: hh0, output: SetViewIterator, completion: vk) : super(completion) {
         this.table = table
         this.output = output
     }
@@ -40,7 +40,7 @@ class LongArrayScanContinuation : it0, iy {
         val lastWord: Int
         val words: LongArray
         val source: hh0
-        val writer: c00
+        val writer: SetViewIterator
         val consumer: cz0
         var scan = true
 
@@ -112,7 +112,7 @@ class LongArrayScanContinuation : it0, iy {
         // Slot is word index times 8 plus the byte offset, e.g. word 2 byte 5 gives slot 21 in
         // source.g.b.
         val slot = (wordIndex shl 3) + byteIndex
-        writer.g = slot
+        writer.current = slot
         val element = source.g.b[slot]
         this.scope = consumer
         this.writer = writer

@@ -1,7 +1,7 @@
 // Stand-in: shape of the iterator of androidx.collection's MutableScatterSet set wrapper (internal);
-// g is the index of the element last returned.
+// current is the index of the element last returned.
 package unnamed;
 
-public final class c00 {
-    public int g = -1;
+public final class SetViewIterator {
+    public int current = -1;
 }
