@@ -1,5 +1,5 @@
-// Stand-in: shape of androidx.collection's ScatterSet set wrapper (asSet(); internal), whose elements
-// MapEntryIterator walks.
+// Stand-in: shape of androidx.collection's ScatterSet set wrapper (asSet(); internal; the MutableScatterSet
+// wrapper extends it), whose elements MapEntryIterator and LongArrayScanContinuation walk.
 package unnamed;
 
 public final class SetView {

@@ -3,15 +3,15 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Walks the words of source.g.a eight bytes at a time and hands consumer.b each element whose byte
+ * Walks the words of source.set.a eight bytes at a time and hands consumer.b each element whose byte
  * is below 128, suspending after every one.
  */
 class LongArrayScanContinuation : it0, iy {
 
-    val table: hh0
+    val table: SetView
     val output: SetViewIterator
     var writer: SetViewIterator? = null
-    var source: hh0? = null
+    var source: SetView? = null
     var words: LongArray? = null
     var lastWord = 0
     var wordIndex = 0
@@ -21,7 +21,7 @@ class LongArrayScanContinuation : it0, iy {
     var started = false
     var scope: Any? = null
 
-    constructor(table: hh0, output: SetViewIterator, completion: vk) : super(completion) {
+    constructor(table: SetView, output: SetViewIterator, completion: vk) : super(completion) {
         this.table = table
         this.output = output
     }
@@ -39,7 +39,7 @@ class LongArrayScanContinuation : it0, iy {
         var wordIndex: Int
         val lastWord: Int
         val words: LongArray
-        val source: hh0
+        val source: SetView
         val writer: SetViewIterator
         val consumer: cz0
         var scan = true
@@ -78,7 +78,7 @@ class LongArrayScanContinuation : it0, iy {
             fv.B(result)
             consumer = this.scope as cz0
             source = table
-            words = source.g.a
+            words = source.set.a
             // The last word index is size - 2; arrays with fewer than two words yield nothing.
             lastWord = words.size - 2
             if (lastWord < 0) return Unit
@@ -110,10 +110,10 @@ class LongArrayScanContinuation : it0, iy {
         }
 
         // Slot is word index times 8 plus the byte offset, e.g. word 2 byte 5 gives slot 21 in
-        // source.g.b.
+        // source.set.b.
         val slot = (wordIndex shl 3) + byteIndex
         writer.current = slot
-        val element = source.g.b[slot]
+        val element = source.set.b[slot]
         this.scope = consumer
         this.writer = writer
         this.source = source
