@@ -60,14 +60,14 @@ abstract class CollectionDispatcher(
 
     companion object {
         /**
-         * Calls a() on every vp0 held in [holder].
+         * Calls run() on every DispatchEntry held in [holder].
          */
         @JvmStatic
         fun dispatchAll(holder: rp0) {
             val entries = holder.a
             val size = entries.size
             for (i in 0 until size) {
-                (entries.get(i) as vp0).a()
+                (entries.get(i) as DispatchEntry).run()
             }
         }
     }
