@@ -63,8 +63,8 @@ abstract class CollectionDispatcher(
          * Calls run() on every DispatchEntry held in [holder].
          */
         @JvmStatic
-        fun dispatchAll(holder: rp0) {
-            val entries = holder.a
+        fun dispatchAll(holder: DispatchEntries) {
+            val entries = holder.entries
             val size = entries.size
             for (i in 0 until size) {
                 (entries.get(i) as DispatchEntry).run()
