@@ -1,5 +1,6 @@
 // Stand-in: default-value factories of composition locals (Kotlin lambdas; variant picks the body).
-// 0: the theme read from Material3's locals; 1: the same as ee0 (ge0.a); 23 (SharedLocals): no value.
+// 0: the theme read from Material3's locals; 1: the same as ee0 (MaterialThemeLocals.LOCAL_THEME); 23 (SharedLocals):
+// no value.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;

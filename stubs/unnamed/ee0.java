@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: the Material3 theme under its short name (the value of ge0.a), read from ThemeValues: a = colours,
-// b = text styles, by the letter of their place in Material3's ColorScheme / Typography.
+// Stand-in: the Material3 theme under its short name (the value of MaterialThemeLocals.LOCAL_THEME), read from
+// ThemeValues: a = colours, b = text styles, by the letter of their place in Material3's ColorScheme / Typography.
 public final class ee0 {
     public final C a;
     public final T b;

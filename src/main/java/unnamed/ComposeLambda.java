@@ -77,7 +77,7 @@ public final class ComposeLambda implements jy {
                     // above zero.
                     int finishBonus = result.finishBonus;
                     String title = solved ? "Puzzle solved! 🎉" : "Game over";
-                    dr themeLocal = ge0.a;
+                    dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
                     v51.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.j(themeLocal)).b.e, composer, 0, 0, 131070);
                     v51.b(result.difficulty.label, null, ((ee0) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     mv.c(composer, t01.b(composeModifier, 8.0f));
@@ -183,7 +183,7 @@ public final class ComposeLambda implements jy {
                             // example rank 3 in fewest steps reads "⭐ #3 in fewest steps".
                             String text = rank == 1 ? KtHelpers.concat("🏆 New best ", label, "!") : "⭐ #" + rank + " in " + label;
                             kx highlightWeight = kx.j;
-                            v51.b(text, null, ((ee0) composer.j(ge0.a)).a.f, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                            v51.b(text, null, ((ee0) composer.j(MaterialThemeLocals.LOCAL_THEME)).a.f, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         }
                         composer.p(false);
                     }
@@ -345,7 +345,7 @@ public final class ComposeLambda implements jy {
                     mv.L(setLocals, settingsComposer, privacyLocals);
                     ComposeLambdaHelpers.updateKeyHash(privacyKeyHash, settingsComposer, setKeyHash, settingsComposer);
                     mv.L(setModifier, settingsComposer, privacyNodeModifier);
-                    dr themeLocal = ge0.a;
+                    dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
                     k61 headingStyle = ((ee0) settingsComposer.j(themeLocal)).b.h;
                     v51.b("Privacy", null, ((ee0) settingsComposer.j(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
                     String privacyNote = "This app has no internet permission and requests no permissions at all. It contains no ads, analytics, crash reporting or Google Play services. Your settings, saved game and top 10 lists are stored only on this device and are excluded from cloud backup and device transfer.";

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in: the composition local of the Material3 theme, whose value is read as ee0 (a different local from
+// ThemeLocals.LOCAL_THEME).
+public abstract class MaterialThemeLocals {
+    public static final dr LOCAL_THEME = new dr(new FactoryLambda((byte) 1), (byte) 2);
+}
