@@ -20,7 +20,7 @@ class BitmaskIterationContinuation : it0, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as cz0) as BitmaskIterationContinuation).o(Unit)
+        (k(completion as vk, scope as SequenceBuilder) as BitmaskIterationContinuation).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk =
         BitmaskIterationContinuation(owner, completion).also { it.collector = value }
@@ -32,7 +32,7 @@ class BitmaskIterationContinuation : it0, iy {
         val low = owner.g
         val suspended = COROUTINE_SUSPENDED
 
-        val consumer: cz0
+        val consumer: SequenceBuilder
         var array: LongArray? = null
         var size = 0
         var position: Int
@@ -42,7 +42,7 @@ class BitmaskIterationContinuation : it0, iy {
         when (phase) {
             0.toByte() -> {
                 fv.B(result)
-                consumer = collector as cz0
+                consumer = collector as SequenceBuilder
                 array = owner.i
                 if (array != null) size = array.size
                 position = 0
@@ -54,21 +54,21 @@ class BitmaskIterationContinuation : it0, iy {
                 size = count
                 val last = index
                 array = words
-                consumer = collector as cz0
+                consumer = collector as SequenceBuilder
                 fv.B(result)
                 position = last + 1
                 stage = 0
             }
             2.toByte() -> {
                 val last = index
-                consumer = collector as cz0
+                consumer = collector as SequenceBuilder
                 fv.B(result)
                 position = last + 1
                 stage = 1
             }
             3.toByte() -> {
                 val last = index
-                consumer = collector as cz0
+                consumer = collector as SequenceBuilder
                 fv.B(result)
                 position = last + 1
                 stage = 2
@@ -87,7 +87,7 @@ class BitmaskIterationContinuation : it0, iy {
                 index = position
                 count = size
                 phase = 1
-                consumer.b(this, value)
+                consumer.yieldItem(this, value)
                 return suspended
             }
             // An empty owner.g skips straight to the owner.f check.
@@ -108,7 +108,7 @@ class BitmaskIterationContinuation : it0, iy {
                     words = null
                     index = position
                     phase = 2
-                    consumer.b(this, value)
+                    consumer.yieldItem(this, value)
                     return suspended
                 }
                 position++
@@ -130,7 +130,7 @@ class BitmaskIterationContinuation : it0, iy {
                 words = null
                 index = position
                 phase = 3
-                consumer.b(this, value)
+                consumer.yieldItem(this, value)
                 return suspended
             }
             position++

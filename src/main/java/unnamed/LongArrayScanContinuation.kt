@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Walks the words of source.set.a eight bytes at a time and hands consumer.b each element whose byte
+ * Walks the words of source.set.a eight bytes at a time and hands consumer.yieldItem each element whose byte
  * is below 128, suspending after every one.
  */
 class LongArrayScanContinuation : it0, iy {
@@ -27,7 +27,7 @@ class LongArrayScanContinuation : it0, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as cz0) as LongArrayScanContinuation).o(Unit)
+        (k(completion as vk, scope as SequenceBuilder) as LongArrayScanContinuation).o(Unit)
 
     override fun k(completion: vk, value: Any?): vk =
         LongArrayScanContinuation(table, output, completion).also { it.scope = value }
@@ -41,7 +41,7 @@ class LongArrayScanContinuation : it0, iy {
         val words: LongArray
         val source: SetView
         val writer: SetViewIterator
-        val consumer: cz0
+        val consumer: SequenceBuilder
         var scan = true
 
         if (started) {
@@ -55,7 +55,7 @@ class LongArrayScanContinuation : it0, iy {
             words = this.words!!
             source = this.source!!
             writer = this.writer!!
-            consumer = this.scope as cz0
+            consumer = this.scope as SequenceBuilder
             fv.B(result)
             // Continues with the next byte of the current word
             while (true) {
@@ -76,7 +76,7 @@ class LongArrayScanContinuation : it0, iy {
             }
         } else {
             fv.B(result)
-            consumer = this.scope as cz0
+            consumer = this.scope as SequenceBuilder
             source = table
             words = source.set.a
             // The last word index is size - 2; arrays with fewer than two words yield nothing.
@@ -123,9 +123,9 @@ class LongArrayScanContinuation : it0, iy {
         this.window = window
         this.byteCount = byteCount
         this.byteIndex = byteIndex
-        // Saved before consumer.b so the next resume continues after this byte.
+        // Saved before consumer.yieldItem so the next resume continues after this byte.
         started = true
-        consumer.b(this, element)
+        consumer.yieldItem(this, element)
         return COROUTINE_SUSPENDED
     }
 }
