@@ -10,5 +10,5 @@ abstract class ContinuationImpl(@JvmField val arity: Int, completion: Continuati
 
     final override fun o(result: Any?): Any? = invokeSuspend(result)
 
-    final override fun k(completion: vk, value: Any?): vk = create(completion, value) as vk
+    final override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = create(completion, value) as ContinuationAdapter
 }

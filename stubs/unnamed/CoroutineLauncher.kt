@@ -12,7 +12,7 @@ object CoroutineLauncher {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> withContext(context: CoroutineContext, block: iy): T =
         kotlinx.coroutines.withContext(context) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.f(kl.of(this), vk.of(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.f(kl.of(this), ContinuationAdapter.of(c)) }
         } as T
 
     @JvmStatic

@@ -13,17 +13,17 @@ class d : n41, iy {
     @JvmField var receiver: Any? = null
     @JvmField var started = false
 
-    constructor(a: Any?, completion: vk?, variant: Byte) : this(a, null, completion, variant)
+    constructor(a: Any?, completion: ContinuationAdapter?, variant: Byte) : this(a, null, completion, variant)
 
-    constructor(a: Any?, b: Any?, completion: vk?, variant: Byte) : super(2, completion) {
+    constructor(a: Any?, b: Any?, completion: ContinuationAdapter?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.a = a
         this.b = b
     }
 
-    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as d).o(Unit)
+    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as d).o(Unit)
 
-    override fun k(completion: vk, value: Any?): vk = d(a, b, completion, variant).also { it.receiver = value }
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = d(a, b, completion, variant).also { it.receiver = value }
 
     override fun o(obj: Any?): Any? {
         fv.B(obj)

@@ -2,7 +2,7 @@
 // build): i is the result, k the label, g (from n41) the caller's context.
 package unnamed
 
-class hj0(@JvmField val owner: CollectionDispatcher, completion: wk) : n41(0, completion) {
+class hj0(@JvmField val owner: CollectionDispatcher, completion: ContinuationAdapter) : n41(0, completion) {
     @JvmField var i: Any? = null
     @JvmField var k = 0
 

@@ -1,5 +1,5 @@
 // Stand-in: a suspend lambda of two parameters (kotlin Function2); f(receiver, continuation) starts it.
-// invoke, as kotlinx calls it, hands real scopes and continuations on as kl/vk.
+// invoke, as kotlinx calls it, hands real scopes and continuations on as kl/ContinuationAdapter.
 package unnamed;
 
 public interface iy extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -7,6 +7,6 @@ public interface iy extends kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     default Object invoke(Object receiver, Object completion) {
-        return f(kl.of(receiver), vk.of(completion));
+        return f(kl.of(receiver), ContinuationAdapter.of(completion));
     }
 }

@@ -2,7 +2,7 @@
 // with f (invoke), k (create) and o (invokeSuspend).
 package unnamed
 
-abstract class n41(@JvmField val arity: Int, completion: vk?) : wa(completion) {
+abstract class n41(@JvmField val arity: Int, completion: ContinuationAdapter?) : wa(completion) {
     @JvmField
-    val g: bl? = completion?.e()
+    val g: bl? = completion?.continuationContext()
 }

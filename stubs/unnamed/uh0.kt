@@ -11,13 +11,13 @@ class uh0(
     @JvmField val b: Any?,
     @JvmField val c: iy?,
     @JvmField val d: MutatorMutex?,
-    completion: vk?,
+    completion: ContinuationAdapter?,
 ) : n41(2, completion), iy {
     @JvmField var label = 0
 
-    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as uh0).o(Unit)
+    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as uh0).o(Unit)
 
-    override fun k(completion: vk, value: Any?): vk = uh0(a, b, c, d, completion)
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = uh0(a, b, c, d, completion)
 
     @Suppress("UNCHECKED_CAST")
     override fun o(result: Any?): Any? {

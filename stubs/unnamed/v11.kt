@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class v11(@JvmField val a: (() -> Any?)?, completion: vk?) : n41(2, completion), iy {
+class v11(@JvmField val a: (() -> Any?)?, completion: ContinuationAdapter?) : n41(2, completion), iy {
     @JvmField var label = 0
     @JvmField var receiver: Any? = null
 
-    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as vk, receiver) as v11).o(Unit)
+    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as v11).o(Unit)
 
-    override fun k(completion: vk, value: Any?): vk = v11(a, completion).also { it.receiver = value }
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = v11(a, completion).also { it.receiver = value }
 
     @Suppress("UNCHECKED_CAST")
     override fun o(result: Any?): Any? {

@@ -9,20 +9,20 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class wa(@JvmField val completion: Continuation<Any?>?) : vk {
+abstract class wa(@JvmField val completion: Continuation<Any?>?) : ContinuationAdapter {
     /** invokeSuspend: runs the body from its saved label. */
     abstract fun o(result: Any?): Any?
 
     /** create: a fresh instance for the completion and receiver. */
-    open fun k(completion: vk, value: Any?): vk =
+    open fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext get() = completion!!.context
 
-    override fun e(): bl = bl.of(context)
+    override fun continuationContext(): bl = bl.of(context)
 
     /** resumeWith of an unboxed result. */
-    final override fun h(result: Any?) {
+    final override fun resumeWithResult(result: Any?) {
         val c = context
         val d = c[ContinuationInterceptor] as? CoroutineDispatcher
         if (d != null && d.isDispatchNeeded(c)) d.dispatch(c, Runnable { run(this, result) }) else run(this, result)
@@ -45,7 +45,7 @@ abstract class wa(@JvmField val completion: Continuation<Any?>?) : vk {
                     current = done
                     value = outcome
                 } else {
-                    vk.of(done)!!.h(outcome)
+                    ContinuationAdapter.of(done)!!.resumeWithResult(outcome)
                     return
                 }
             }

@@ -15,14 +15,14 @@ class BitmaskIterationContinuation : it0, iy {
     var phase: Byte = 0
     var count = 0
 
-    constructor(owner: j11, completion: vk) : super(completion) {
+    constructor(owner: j11, completion: ContinuationAdapter) : super(completion) {
         this.owner = owner
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as SequenceBuilder) as BitmaskIterationContinuation).o(Unit)
+        (k(completion as ContinuationAdapter, scope as SequenceBuilder) as BitmaskIterationContinuation).o(Unit)
 
-    override fun k(completion: vk, value: Any?): vk =
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
         BitmaskIterationContinuation(owner, completion).also { it.collector = value }
 
     override fun o(result: Any?): Any? {

@@ -18,7 +18,7 @@ abstract class CollectionDispatcher(
     /**
      * Runs [block] through xt.X while [running] is set.
      */
-    fun runSafely(block: iy, completion: wk): Any? {
+    fun runSafely(block: iy, completion: ContinuationAdapter): Any? {
         var frame: hj0? = null
         // Reuses the passed frame only when its high label bit is set, clearing that bit;
         // otherwise a new hj0 is made.

@@ -20,32 +20,32 @@ class CoroutineStateMachine : n41, iy {
 
     var thirdArg: Any? = null
 
-    constructor(size: BoardSize, extended: Boolean, vm: PuzzleViewModel, completion: vk?) : super(2, completion) {
+    constructor(size: BoardSize, extended: Boolean, vm: PuzzleViewModel, completion: ContinuationAdapter?) : super(2, completion) {
         switchIndex = 8
         firstArg = size
         resumed = extended
         secondArg = vm
     }
 
-    constructor(channel: xc, completion: vk?) : super(2, completion) {
+    constructor(channel: xc, completion: ContinuationAdapter?) : super(2, completion) {
         switchIndex = 9
         secondArg = channel
     }
 
-    constructor(first: Any?, second: Any?, completion: vk?, bodyIndex: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: ContinuationAdapter?, bodyIndex: Byte) : super(2, completion) {
         switchIndex = bodyIndex
         firstArg = first
         secondArg = second
     }
 
-    constructor(third: Any?, first: Any?, second: Any?, completion: vk?, switchIndex: Byte) : super(2, completion) {
+    constructor(third: Any?, first: Any?, second: Any?, completion: ContinuationAdapter?, switchIndex: Byte) : super(2, completion) {
         this.switchIndex = switchIndex
         thirdArg = third
         firstArg = first
         secondArg = second
     }
 
-    constructor(extended: Boolean, state: GameState, vm: PuzzleViewModel, completion: vk?) : super(2, completion) {
+    constructor(extended: Boolean, state: GameState, vm: PuzzleViewModel, completion: ContinuationAdapter?) : super(2, completion) {
         switchIndex = 7
         resumed = extended
         firstArg = state
@@ -57,15 +57,15 @@ class CoroutineStateMachine : n41, iy {
         return when (switchIndex.toInt()) {
             // Each body casts its first argument to the receiver type its k branch expects, then
             // runs o right away with unit.
-            0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (k(completion as vk, receiver as kl?) as CoroutineStateMachine).o(unit)
-            1 -> (k(completion as vk, receiver as ProducerScope<Any?>?) as CoroutineStateMachine).o(unit)
-            4, 13 -> (k(completion as vk, receiver as hx0?) as CoroutineStateMachine).o(unit)
-            12 -> (k(completion as vk, receiver as zx0?) as CoroutineStateMachine).o(unit)
-            else -> (k(completion as vk, receiver as wq0?) as CoroutineStateMachine).o(unit)
+            0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (k(completion as ContinuationAdapter, receiver as kl?) as CoroutineStateMachine).o(unit)
+            1 -> (k(completion as ContinuationAdapter, receiver as ProducerScope<Any?>?) as CoroutineStateMachine).o(unit)
+            4, 13 -> (k(completion as ContinuationAdapter, receiver as hx0?) as CoroutineStateMachine).o(unit)
+            12 -> (k(completion as ContinuationAdapter, receiver as zx0?) as CoroutineStateMachine).o(unit)
+            else -> (k(completion as ContinuationAdapter, receiver as wq0?) as CoroutineStateMachine).o(unit)
         }
     }
 
-    override fun k(completion: vk, receiver: Any?): vk {
+    override fun k(completion: ContinuationAdapter, receiver: Any?): ContinuationAdapter {
         val second = this.secondArg
         return when (switchIndex.toInt()) {
             // Bodies 0, 2, 5, 6 and 10 carry three captured values through the five-argument

@@ -14,26 +14,26 @@ class FloatActionContinuation : n41, iy {
     var started = false
     var amount: Float = 0f
 
-    constructor(receiver: w5, amount: Float, argument: c8, completion: vk) : super(2, completion) {
+    constructor(receiver: w5, amount: Float, argument: c8, completion: ContinuationAdapter) : super(2, completion) {
         variant = 0
         this.receiver = receiver
         this.amount = amount
         this.argument = argument
     }
 
-    constructor(argument: c81, completion: vk) : super(2, completion) {
+    constructor(argument: c81, completion: ContinuationAdapter) : super(2, completion) {
         variant = 1
         this.argument = argument
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as kl) as FloatActionContinuation).o(Unit)
+        (k(completion as ContinuationAdapter, scope as kl) as FloatActionContinuation).o(Unit)
 
     /**
      * Builds a fresh instance per start; variant 1 stores the scope passed as value into receiver
      * so o can read it on first run.
      */
-    override fun k(completion: vk, value: Any?): vk {
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter {
         return when (variant) {
             0.toByte() -> FloatActionContinuation(receiver as w5, amount, argument as c8, completion)
             else -> FloatActionContinuation(argument as c81, completion).also { it.receiver = value }

@@ -12,22 +12,22 @@ class FlowEmitContinuation : n41, iy {
     val press: oq0
     var started = false
 
-    constructor(press: oq0, source: sg0, completion: vk) : super(2, completion) {
+    constructor(press: oq0, source: sg0, completion: ContinuationAdapter) : super(2, completion) {
         variant = 0
         this.press = press
         this.source = source
     }
 
-    constructor(source: sg0, press: oq0, completion: vk, variant: Byte) : super(2, completion) {
+    constructor(source: sg0, press: oq0, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.source = source
         this.press = press
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as kl) as FlowEmitContinuation).o(Unit)
+        (k(completion as ContinuationAdapter, scope as kl) as FlowEmitContinuation).o(Unit)
 
-    override fun k(completion: vk, value: Any?): vk = when (variant) {
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> FlowEmitContinuation(press, source, completion)
         // Variants 1 and 2 behave the same here; the byte is only kept so k recreates the same
         // variant.

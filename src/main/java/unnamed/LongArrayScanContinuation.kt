@@ -21,15 +21,15 @@ class LongArrayScanContinuation : it0, iy {
     var started = false
     var scope: Any? = null
 
-    constructor(table: SetView, output: SetViewIterator, completion: vk) : super(completion) {
+    constructor(table: SetView, output: SetViewIterator, completion: ContinuationAdapter) : super(completion) {
         this.table = table
         this.output = output
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as SequenceBuilder) as LongArrayScanContinuation).o(Unit)
+        (k(completion as ContinuationAdapter, scope as SequenceBuilder) as LongArrayScanContinuation).o(Unit)
 
-    override fun k(completion: vk, value: Any?): vk =
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
         LongArrayScanContinuation(table, output, completion).also { it.scope = value }
 
     override fun o(result: Any?): Any? {

@@ -16,14 +16,14 @@ class RetryingLoadContinuation : n41, iy {
     var phase: Byte = 0
     var pending: Any? = null
 
-    constructor(owner: u50, offset: Long, action: sg0, completion: vk) : super(2, completion) {
+    constructor(owner: u50, offset: Long, action: sg0, completion: ContinuationAdapter) : super(2, completion) {
         variant = 0
         this.owner = owner
         this.offset = offset
         this.action = action
     }
 
-    constructor(owner: u80, action: qu, offset: Long, completion: vk) : super(2, completion) {
+    constructor(owner: u80, action: qu, offset: Long, completion: ContinuationAdapter) : super(2, completion) {
         variant = 1
         this.owner = owner
         this.action = action
@@ -31,9 +31,9 @@ class RetryingLoadContinuation : n41, iy {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as kl) as RetryingLoadContinuation).o(Unit)
+        (k(completion as ContinuationAdapter, scope as kl) as RetryingLoadContinuation).o(Unit)
 
-    override fun k(completion: vk, value: Any?): vk = when (variant) {
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> RetryingLoadContinuation(owner as u50, offset, action as sg0, completion)
         else -> RetryingLoadContinuation(owner as u80, action as qu, offset, completion)
     }

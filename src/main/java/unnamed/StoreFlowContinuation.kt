@@ -15,26 +15,26 @@ class StoreFlowContinuation : n41, iy {
     val nodeOrFlow: Any?
     var phase: Byte = 0
 
-    constructor(interactionSource: sg0, press: oq0, node: of, completion: vk, variant: Byte) : super(2, completion) {
+    constructor(interactionSource: sg0, press: oq0, node: of, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.collector = interactionSource
         this.pressOrContext = press
         this.nodeOrFlow = node
     }
 
-    constructor(context: bl, flow: CompiledFlow, completion: vk) : super(2, completion) {
+    constructor(context: bl, flow: CompiledFlow, completion: ContinuationAdapter) : super(2, completion) {
         variant = 2
         this.pressOrContext = context
         this.nodeOrFlow = flow
     }
 
     override fun f(scope: Any?, completion: Any?): Any? = when (variant) {
-        0.toByte() -> (k(completion as vk, scope as kl) as StoreFlowContinuation).o(Unit)
-        1.toByte() -> (k(completion as vk, scope as kl) as StoreFlowContinuation).o(Unit)
-        else -> (k(completion as vk, scope as ProducerScope<Any?>) as StoreFlowContinuation).o(Unit)
+        0.toByte() -> (k(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).o(Unit)
+        1.toByte() -> (k(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).o(Unit)
+        else -> (k(completion as ContinuationAdapter, scope as ProducerScope<Any?>) as StoreFlowContinuation).o(Unit)
     }
 
-    override fun k(completion: vk, value: Any?): vk = when (variant) {
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 0)
         1.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 1)
         else -> StoreFlowContinuation(pressOrContext as bl, nodeOrFlow as CompiledFlow, completion).also { it.collector = value }

@@ -17,16 +17,16 @@ class ThresholdCheckContinuation : n41, iy {
     var animationState: d8? = null
     var started = false
 
-    constructor(initialVelocity: Float, flingBehavior: im, scrollScope: ga0, completion: vk) : super(2, completion) {
+    constructor(initialVelocity: Float, flingBehavior: im, scrollScope: ga0, completion: ContinuationAdapter) : super(2, completion) {
         this.initialVelocity = initialVelocity
         this.flingBehavior = flingBehavior
         this.scrollScope = scrollScope
     }
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (k(completion as vk, scope as kl) as ThresholdCheckContinuation).o(Unit)
+        (k(completion as ContinuationAdapter, scope as kl) as ThresholdCheckContinuation).o(Unit)
 
-    override fun k(completion: vk, value: Any?): vk = ThresholdCheckContinuation(initialVelocity, flingBehavior, scrollScope, completion)
+    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = ThresholdCheckContinuation(initialVelocity, flingBehavior, scrollScope, completion)
 
     override fun o(result: Any?): Any? {
         val remainingVelocity: Float

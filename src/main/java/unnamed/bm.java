@@ -14,7 +14,7 @@ public final class bm extends n41 implements iy {
     public final byte kind;
     public int label;
 
-    public bm(PuzzleViewModel vm, vk completion, byte kind) {
+    public bm(PuzzleViewModel vm, ContinuationAdapter completion, byte kind) {
         super(2, completion);
         this.vm = vm;
         this.kind = kind;
@@ -22,11 +22,11 @@ public final class bm extends n41 implements iy {
 
     @Override
     public Object f(Object receiver, Object completion) {
-        return ((bm) k((vk) completion, receiver)).o(Unit.INSTANCE);
+        return ((bm) k((ContinuationAdapter) completion, receiver)).o(Unit.INSTANCE);
     }
 
     @Override
-    public vk k(vk completion, Object value) {
+    public ContinuationAdapter k(ContinuationAdapter completion, Object value) {
         return new bm(vm, completion, kind);
     }
 

@@ -14,7 +14,7 @@ public final class iz extends n41 implements iy {
     public final byte kind;
     public int label;
 
-    public iz(PuzzleViewModel vm, Object arg, boolean flag, vk completion, byte kind) {
+    public iz(PuzzleViewModel vm, Object arg, boolean flag, ContinuationAdapter completion, byte kind) {
         super(2, completion);
         this.vm = vm;
         this.arg = arg;
@@ -24,11 +24,11 @@ public final class iz extends n41 implements iy {
 
     @Override
     public Object f(Object receiver, Object completion) {
-        return ((iz) k((vk) completion, receiver)).o(Unit.INSTANCE);
+        return ((iz) k((ContinuationAdapter) completion, receiver)).o(Unit.INSTANCE);
     }
 
     @Override
-    public vk k(vk completion, Object value) {
+    public ContinuationAdapter k(ContinuationAdapter completion, Object value) {
         return new iz(vm, arg, flag, completion, kind);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class q extends b60 implements vk, kl {
+public abstract class q extends b60 implements ContinuationAdapter, kl {
 
     /** Parent context combined with this coroutine. */
     public final bl context;
@@ -46,7 +46,7 @@ public abstract class q extends b60 implements vk, kl {
     }
 
     @Override
-    public final bl e() {
+    public final bl continuationContext() {
         return context;
     }
 
@@ -60,7 +60,7 @@ public abstract class q extends b60 implements vk, kl {
     public void g0(Object value) {}
 
     @Override
-    public final void h(Object value) {
+    public final void resumeWithResult(Object value) {
         Throwable e = kt0.a(value);
         // A failed result is wrapped as an unhandled failure before the state change is tried.
         Object state = T(e != null ? new ah(e, false) : value);
@@ -102,17 +102,17 @@ public abstract class q extends b60 implements vk, kl {
                             // A ko wrapper is unwrapped so the cause it carries is what completes
                             // this coroutine.
                             Throwable cause = e instanceof ko ? ((ko) e).f : e;
-                            h(new jt0(cause));
+                            resumeWithResult(new jt0(cause));
                             return;
                         }
                         // A block that suspends completes this coroutine later, through its
                         // continuation.
                         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                            h(result);
+                            resumeWithResult(result);
                             return;
                         }
                     } else {
-                        ss.r(ss.m(receiver, this, block)).h(unit);
+                        ss.r(ss.m(receiver, this, block)).resumeWithResult(unit);
                     }
                 }
                 return;
@@ -125,7 +125,7 @@ public abstract class q extends b60 implements vk, kl {
                 if (cause instanceof ko) {
                     cause = ((ko) cause).f;
                 }
-                h(new jt0(cause));
+                resumeWithResult(new jt0(cause));
                 // The coroutine is completed with the failure first, and the cause is then thrown
                 // to the caller.
                 throw cause;

@@ -106,8 +106,8 @@ public class ss {
     }
 
     /** Kotlin's Continuation.intercepted(). */
-    public static vk r(Object continuation) {
-        return vk.of(IntrinsicsKt.intercepted((Continuation) continuation));
+    public static ContinuationAdapter r(Object continuation) {
+        return ContinuationAdapter.of(IntrinsicsKt.intercepted((Continuation) continuation));
     }
 
     /** Kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend lambda. */
