@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.withContext for a first-commit suspend lambda (iy), and Long.toDuration.
+// Stand-in: kotlinx.coroutines.withContext for a first-commit suspend lambda (SuspendBlock), and Long.toDuration.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,9 +10,9 @@ import kotlin.time.toDuration
 object CoroutineLauncher {
     /** Runs block on context (for example Threads.Default) and returns its result on the caller's context. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> withContext(context: CoroutineContext, block: iy): T =
+    suspend fun <T> withContext(context: CoroutineContext, block: SuspendBlock): T =
         kotlinx.coroutines.withContext(context) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.f(kl.of(this), ContinuationAdapter.of(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invokeBlock(kl.of(this), ContinuationAdapter.of(c)) }
         } as T
 
     @JvmStatic

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class SafeFlowBase implements Flow<Object> {
-    public final iy block;
+    public final SuspendBlock block;
     public final Flow<Object> flow;
 
-    public SafeFlowBase(iy block) {
+    public SafeFlowBase(SuspendBlock block) {
         this.block = block;
         flow = FlowKt.flow((Function2) block);
     }

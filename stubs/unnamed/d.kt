@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
 
-class d : n41, iy {
+class d : n41, SuspendBlock {
     @JvmField val variant: Byte
     @JvmField val a: Any?
     @JvmField val b: Any?
@@ -21,7 +21,7 @@ class d : n41, iy {
         this.b = b
     }
 
-    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as d).o(Unit)
+    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as d).o(Unit)
 
     override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = d(a, b, completion, variant).also { it.receiver = value }
 
@@ -31,7 +31,7 @@ class d : n41, iy {
         started = true
         val outcome = when (variant.toInt()) {
             4 -> (a as ChannelFlowBase).collectTo(receiver, this)
-            9 -> (b as iy).f((a as CollectionDispatcher).scope, this)
+            9 -> (b as SuspendBlock).invokeBlock((a as CollectionDispatcher).scope, this)
             else -> (a as CompiledFlow).collect(SendingCollector(b as ProducerScope<Any?>, 0), this)
         }
         return if (outcome === COROUTINE_SUSPENDED) outcome else Unit

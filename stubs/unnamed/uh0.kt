@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class uh0(
     @JvmField val a: ph0?,
     @JvmField val b: Any?,
-    @JvmField val c: iy?,
+    @JvmField val c: SuspendBlock?,
     @JvmField val d: MutatorMutex?,
     completion: ContinuationAdapter?,
-) : n41(2, completion), iy {
+) : n41(2, completion), SuspendBlock {
     @JvmField var label = 0
 
-    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as uh0).o(Unit)
+    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as uh0).o(Unit)
 
     override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = uh0(a, b, c, d, completion)
 

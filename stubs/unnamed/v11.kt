@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class v11(@JvmField val a: (() -> Any?)?, completion: ContinuationAdapter?) : n41(2, completion), iy {
+class v11(@JvmField val a: (() -> Any?)?, completion: ContinuationAdapter?) : n41(2, completion), SuspendBlock {
     @JvmField var label = 0
     @JvmField var receiver: Any? = null
 
-    override fun f(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as v11).o(Unit)
+    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as v11).o(Unit)
 
     override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = v11(a, completion).also { it.receiver = value }
 

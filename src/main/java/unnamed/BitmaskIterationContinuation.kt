@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Emits longs to the collector in order: the entries of owner.i, then base plus each set bit of
  * owner.g, then base plus 64 plus each set bit of owner.f.
  */
-class BitmaskIterationContinuation : it0, iy {
+class BitmaskIterationContinuation : it0, SuspendBlock {
 
     val owner: j11
     var collector: Any? = null
@@ -19,7 +19,7 @@ class BitmaskIterationContinuation : it0, iy {
         this.owner = owner
     }
 
-    override fun f(scope: Any?, completion: Any?): Any? =
+    override fun invokeBlock(scope: Any?, completion: Any?): Any? =
         (k(completion as ContinuationAdapter, scope as SequenceBuilder) as BitmaskIterationContinuation).o(Unit)
 
     override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 abstract class CollectionDispatcher(
     val scope: by0,
-    val continuation: iy,
+    val continuation: SuspendBlock,
     var listener: mn?,
 ) {
     var running = false
@@ -18,7 +18,7 @@ abstract class CollectionDispatcher(
     /**
      * Runs [block] through xt.X while [running] is set.
      */
-    fun runSafely(block: iy, completion: ContinuationAdapter): Any? {
+    fun runSafely(block: SuspendBlock, completion: ContinuationAdapter): Any? {
         var frame: hj0? = null
         // Reuses the passed frame only when its high label bit is set, clearing that bit;
         // otherwise a new hj0 is made.

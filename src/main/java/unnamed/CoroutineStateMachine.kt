@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class CoroutineStateMachine : n41, iy {
+class CoroutineStateMachine : n41, SuspendBlock {
 
     // Selects which of the merged lambda bodies runs.
     val switchIndex: Byte
@@ -52,7 +52,7 @@ class CoroutineStateMachine : n41, iy {
         secondArg = vm
     }
 
-    override fun f(receiver: Any?, completion: Any?): Any? {
+    override fun invokeBlock(receiver: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (switchIndex.toInt()) {
             // Each body casts its first argument to the receiver type its k branch expects, then
@@ -88,12 +88,12 @@ class CoroutineStateMachine : n41, iy {
             }
 
             4 -> {
-                val created = CoroutineStateMachine(firstArg as vm?, second as iy?, completion, 4.toByte())
+                val created = CoroutineStateMachine(firstArg as vm?, second as SuspendBlock?, completion, 4.toByte())
                 created.thirdArg = receiver
                 created
             }
 
-            5 -> CoroutineStateMachine(thirdArg as vm?, firstArg as ph0?, second as iy?, completion, 5.toByte())
+            5 -> CoroutineStateMachine(thirdArg as vm?, firstArg as ph0?, second as SuspendBlock?, completion, 5.toByte())
 
             6 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as w40?, second as NoArgCallback?, completion, 6.toByte())
 
@@ -130,7 +130,7 @@ class CoroutineStateMachine : n41, iy {
             }
 
             13 -> {
-                val created = CoroutineStateMachine(firstArg as by0?, second as iy?, completion, 13.toByte())
+                val created = CoroutineStateMachine(firstArg as by0?, second as SuspendBlock?, completion, 13.toByte())
                 created.thirdArg = receiver
                 created
             }
@@ -360,9 +360,9 @@ class CoroutineStateMachine : n41, iy {
                     val scope = thirdArg as hx0
                     busy.setValue(true)
                     try {
-                        val block = secondArg as iy
+                        val block = secondArg as SuspendBlock
                         this.resumed = true
-                        if (block.f(scope, this) === suspended) {
+                        if (block.invokeBlock(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -391,7 +391,7 @@ class CoroutineStateMachine : n41, iy {
                     val priority = firstArg as ph0
                     // The inner machine uses body 4, so the busy flag on owner.d covers the run of
                     // secondArg.
-                    val inner = CoroutineStateMachine(owner, secondArg as iy?, null, 4.toByte())
+                    val inner = CoroutineStateMachine(owner, secondArg as SuspendBlock?, null, 4.toByte())
                     this.resumed = true
                     if (xl.k(uh0(priority, scrollScope, inner, mutex, null), this) === suspended) {
                         return suspended
@@ -712,10 +712,10 @@ class CoroutineStateMachine : n41, iy {
                     val state = firstArg as by0
                     // The scope is stored on the state before the block runs against state.l.
                     state.k = scope
-                    val block = secondArg as iy
+                    val block = secondArg as SuspendBlock
                     val target = state.l
                     this.resumed = true
-                    if (block.f(target, this) === suspended) {
+                    if (block.invokeBlock(target, this) === suspended) {
                         return suspended
                     }
                 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Resumable state machine with two variants chosen by constructor: 0 makes one r6.a call, 1 loops
  * while the scope stays active.
  */
-class FloatActionContinuation : n41, iy {
+class FloatActionContinuation : n41, SuspendBlock {
 
     val variant: Byte
     val argument: Any?
@@ -26,7 +26,7 @@ class FloatActionContinuation : n41, iy {
         this.argument = argument
     }
 
-    override fun f(scope: Any?, completion: Any?): Any? =
+    override fun invokeBlock(scope: Any?, completion: Any?): Any? =
         (k(completion as ContinuationAdapter, scope as kl) as FloatActionContinuation).o(Unit)
 
     /**

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * One-shot sender: variant 0 wraps the press in a pq0, any other variant sends the press as is.
  */
-class FlowEmitContinuation : n41, iy {
+class FlowEmitContinuation : n41, SuspendBlock {
 
     val variant: Byte
     val source: sg0
@@ -24,7 +24,7 @@ class FlowEmitContinuation : n41, iy {
         this.press = press
     }
 
-    override fun f(scope: Any?, completion: Any?): Any? =
+    override fun invokeBlock(scope: Any?, completion: Any?): Any? =
         (k(completion as ContinuationAdapter, scope as kl) as FlowEmitContinuation).o(Unit)
 
     override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Walks the words of source.set.a eight bytes at a time and hands consumer.yieldItem each element whose byte
  * is below 128, suspending after every one.
  */
-class LongArrayScanContinuation : it0, iy {
+class LongArrayScanContinuation : it0, SuspendBlock {
 
     val table: SetView
     val output: SetViewIterator
@@ -26,7 +26,7 @@ class LongArrayScanContinuation : it0, iy {
         this.output = output
     }
 
-    override fun f(scope: Any?, completion: Any?): Any? =
+    override fun invokeBlock(scope: Any?, completion: Any?): Any? =
         (k(completion as ContinuationAdapter, scope as SequenceBuilder) as LongArrayScanContinuation).o(Unit)
 
     override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =

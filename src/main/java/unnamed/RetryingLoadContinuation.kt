@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Two state machines sharing fields: variant 0 sends an oq0 then a pq0 to a sink, variant 1 reads
  * flags on a u80 and runs an r6.a step.
  */
-class RetryingLoadContinuation : n41, iy {
+class RetryingLoadContinuation : n41, SuspendBlock {
 
     val variant: Byte
     val owner: Any?
@@ -30,7 +30,7 @@ class RetryingLoadContinuation : n41, iy {
         this.offset = offset
     }
 
-    override fun f(scope: Any?, completion: Any?): Any? =
+    override fun invokeBlock(scope: Any?, completion: Any?): Any? =
         (k(completion as ContinuationAdapter, scope as kl) as RetryingLoadContinuation).o(Unit)
 
     override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {

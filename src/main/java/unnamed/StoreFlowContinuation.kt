@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * Variants 0 and 1 wait on q81.q, send a press to the collector, then store it in nodeOrFlow K or G;
  * variant 2 routes nodeOrFlow through either upstream.collect or he0.X.
  */
-class StoreFlowContinuation : n41, iy {
+class StoreFlowContinuation : n41, SuspendBlock {
 
     val variant: Byte
     var collector: Any? = null
@@ -28,7 +28,7 @@ class StoreFlowContinuation : n41, iy {
         this.nodeOrFlow = flow
     }
 
-    override fun f(scope: Any?, completion: Any?): Any? = when (variant) {
+    override fun invokeBlock(scope: Any?, completion: Any?): Any? = when (variant) {
         0.toByte() -> (k(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).o(Unit)
         1.toByte() -> (k(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).o(Unit)
         else -> (k(completion as ContinuationAdapter, scope as ProducerScope<Any?>) as StoreFlowContinuation).o(Unit)

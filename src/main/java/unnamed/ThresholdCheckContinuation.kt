@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.FloatRef
  * Returns initialVelocity directly when its magnitude is at most 1; otherwise runs a decay through
  * mv.e and returns the velocity it leaves in velocityRef.
  */
-class ThresholdCheckContinuation : n41, iy {
+class ThresholdCheckContinuation : n41, SuspendBlock {
 
     val initialVelocity: Float
     val flingBehavior: im
@@ -23,7 +23,7 @@ class ThresholdCheckContinuation : n41, iy {
         this.scrollScope = scrollScope
     }
 
-    override fun f(scope: Any?, completion: Any?): Any? =
+    override fun invokeBlock(scope: Any?, completion: Any?): Any? =
         (k(completion as ContinuationAdapter, scope as kl) as ThresholdCheckContinuation).o(Unit)
 
     override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = ThresholdCheckContinuation(initialVelocity, flingBehavior, scrollScope, completion)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
  * then adds a second to elapsedTime every second while a set-up, unpaused, unfinished game is on screen
  * (not covered by the rules shown before the first game).
  */
-public final class bm extends n41 implements iy {
+public final class bm extends n41 implements SuspendBlock {
     public final PuzzleViewModel vm;
     public final byte kind;
     public int label;
@@ -21,7 +21,7 @@ public final class bm extends n41 implements iy {
     }
 
     @Override
-    public Object f(Object receiver, Object completion) {
+    public Object invokeBlock(Object receiver, Object completion) {
         return ((bm) k((ContinuationAdapter) completion, receiver)).o(Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * PuzzleViewModel's background jobs: variant 2 sets up a new game (arg: BoardSize, flag: diagonal),
  * variant 1 checks solvability (arg: GameState, flag: forced); both run ViewModelTask.loadGame.
  */
-public final class iz extends n41 implements iy {
+public final class iz extends n41 implements SuspendBlock {
     public final PuzzleViewModel vm;
     public final Object arg;
     public final boolean flag;
@@ -23,7 +23,7 @@ public final class iz extends n41 implements iy {
     }
 
     @Override
-    public Object f(Object receiver, Object completion) {
+    public Object invokeBlock(Object receiver, Object completion) {
         return ((iz) k((ContinuationAdapter) completion, receiver)).o(Unit.INSTANCE);
     }
 

@@ -72,7 +72,7 @@ public abstract class q extends b60 implements ContinuationAdapter, kl {
     }
 
     /** Starts the block with this coroutine as its continuation, in the given start mode. */
-    public final void h0(nl mode, q receiver, iy block) {
+    public final void h0(nl mode, q receiver, SuspendBlock block) {
         try {
             int ordinal = mode.ordinal();
             Object unit = Unit.INSTANCE;
@@ -93,7 +93,7 @@ public abstract class q extends b60 implements ContinuationAdapter, kl {
                                     result = ss.J(block, receiver, this);
                                 } else {
                                     q81.l(2, block);
-                                    result = block.f(receiver, this);
+                                    result = block.invokeBlock(receiver, this);
                                 }
                             } finally {
                                 xl.x(context, oldValue);
