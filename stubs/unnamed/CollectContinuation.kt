@@ -1,8 +1,8 @@
 // Stand-in: the compiled continuation frame of FlowCollectorWrapper.collect (a Kotlin ContinuationImpl), on
-// the shared resume loop of wa.
+// the shared resume loop of BaseContinuationImpl.
 package unnamed
 
-class CollectContinuation(@JvmField val owner: FlowCollectorWrapper, completion: SuspendContinuation?) : wa(completion) {
+class CollectContinuation(@JvmField val owner: FlowCollectorWrapper, completion: SuspendContinuation?) : BaseContinuationImpl(completion) {
     @JvmField
     var label = 0
 
@@ -12,7 +12,7 @@ class CollectContinuation(@JvmField val owner: FlowCollectorWrapper, completion:
     @JvmField
     var collector: Any? = null
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         return owner.collect(null, this)

@@ -3,12 +3,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: Continuation<Any?>?) : wa(completion) {
+abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: Continuation<Any?>?) : BaseContinuationImpl(completion) {
     abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
-    abstract fun invokeSuspend(result: Any?): Any?
+    abstract override fun invokeSuspend(result: Any?): Any?
 
-    final override fun o(result: Any?): Any? = invokeSuspend(result)
-
-    final override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = create(completion, value) as ContinuationAdapter
+    final override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
+        create(completion as Continuation<Any?>?, value) as ContinuationAdapter
 }

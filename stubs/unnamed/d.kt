@@ -1,4 +1,4 @@
-// Stand-in: a merged class of kotlinx/Compose suspend lambdas in the n41 form; the byte picks the body:
+// Stand-in: a merged class of kotlinx/Compose suspend lambdas in the SuspendLambda form; the byte picks the body:
 // 4 ChannelFlow's { collectTo(it) }, 9 a scrollable's { block(scope) } (CollectionDispatcher),
 // 14 { flow.collect(SendingCollector(scope)) }.
 package unnamed
@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
 
-class d : n41, SuspendBlock {
+class d : SuspendLambda, SuspendBlock {
     @JvmField val variant: Byte
     @JvmField val a: Any?
     @JvmField val b: Any?
@@ -21,11 +21,11 @@ class d : n41, SuspendBlock {
         this.b = b
     }
 
-    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as d).o(Unit)
+    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (create(completion as ContinuationAdapter, receiver) as d).invokeSuspend(Unit)
 
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = d(a, b, completion, variant).also { it.receiver = value }
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = d(a, b, completion, variant).also { it.receiver = value }
 
-    override fun o(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         fv.B(obj)
         if (started) return Unit
         started = true

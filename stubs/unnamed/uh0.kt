@@ -12,15 +12,15 @@ class uh0(
     @JvmField val c: SuspendBlock?,
     @JvmField val d: MutatorMutex?,
     completion: ContinuationAdapter?,
-) : n41(2, completion), SuspendBlock {
+) : SuspendLambda(2, completion), SuspendBlock {
     @JvmField var label = 0
 
-    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as uh0).o(Unit)
+    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (create(completion as ContinuationAdapter, receiver) as uh0).invokeSuspend(Unit)
 
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = uh0(a, b, c, d, completion)
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = uh0(a, b, c, d, completion)
 
     @Suppress("UNCHECKED_CAST")
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         fv.B(result)
         if (label == 0) {
             label = 1

@@ -6,16 +6,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class v11(@JvmField val a: (() -> Any?)?, completion: ContinuationAdapter?) : n41(2, completion), SuspendBlock {
+class v11(@JvmField val a: (() -> Any?)?, completion: ContinuationAdapter?) : SuspendLambda(2, completion), SuspendBlock {
     @JvmField var label = 0
     @JvmField var receiver: Any? = null
 
-    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (k(completion as ContinuationAdapter, receiver) as v11).o(Unit)
+    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (create(completion as ContinuationAdapter, receiver) as v11).invokeSuspend(Unit)
 
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = v11(a, completion).also { it.receiver = value }
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = v11(a, completion).also { it.receiver = value }
 
     @Suppress("UNCHECKED_CAST")
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         fv.B(result)
         if (label == 0) {
             label = 1

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Emits longs to the collector in order: the entries of owner.i, then base plus each set bit of
  * owner.g, then base plus 64 plus each set bit of owner.f.
  */
-class BitmaskIterationContinuation : it0, SuspendBlock {
+class BitmaskIterationContinuation : RestrictedSuspendLambda, SuspendBlock {
 
     val owner: j11
     var collector: Any? = null
@@ -20,12 +20,12 @@ class BitmaskIterationContinuation : it0, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (k(completion as ContinuationAdapter, scope as SequenceBuilder) as BitmaskIterationContinuation).o(Unit)
+        (create(completion as ContinuationAdapter, scope as SequenceBuilder) as BitmaskIterationContinuation).invokeSuspend(Unit)
 
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
         BitmaskIterationContinuation(owner, completion).also { it.collector = value }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val owner = this.owner
         val high = owner.f
         val base = owner.h

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class CoroutineStateMachine : n41, SuspendBlock {
+class CoroutineStateMachine : SuspendLambda, SuspendBlock {
 
     // Selects which of the merged lambda bodies runs.
     val switchIndex: Byte
@@ -57,15 +57,15 @@ class CoroutineStateMachine : n41, SuspendBlock {
         return when (switchIndex.toInt()) {
             // Each body casts its first argument to the receiver type its k branch expects, then
             // runs o right away with unit.
-            0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (k(completion as ContinuationAdapter, receiver as kl?) as CoroutineStateMachine).o(unit)
-            1 -> (k(completion as ContinuationAdapter, receiver as ProducerScope<Any?>?) as CoroutineStateMachine).o(unit)
-            4, 13 -> (k(completion as ContinuationAdapter, receiver as hx0?) as CoroutineStateMachine).o(unit)
-            12 -> (k(completion as ContinuationAdapter, receiver as zx0?) as CoroutineStateMachine).o(unit)
-            else -> (k(completion as ContinuationAdapter, receiver as wq0?) as CoroutineStateMachine).o(unit)
+            0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (create(completion as ContinuationAdapter, receiver as kl?) as CoroutineStateMachine).invokeSuspend(unit)
+            1 -> (create(completion as ContinuationAdapter, receiver as ProducerScope<Any?>?) as CoroutineStateMachine).invokeSuspend(unit)
+            4, 13 -> (create(completion as ContinuationAdapter, receiver as hx0?) as CoroutineStateMachine).invokeSuspend(unit)
+            12 -> (create(completion as ContinuationAdapter, receiver as zx0?) as CoroutineStateMachine).invokeSuspend(unit)
+            else -> (create(completion as ContinuationAdapter, receiver as wq0?) as CoroutineStateMachine).invokeSuspend(unit)
         }
     }
 
-    override fun k(completion: ContinuationAdapter, receiver: Any?): ContinuationAdapter {
+    override fun create(completion: ContinuationAdapter, receiver: Any?): ContinuationAdapter {
         val second = this.secondArg
         return when (switchIndex.toInt()) {
             // Bodies 0, 2, 5, 6 and 10 carry three captured values through the five-argument
@@ -143,7 +143,7 @@ class CoroutineStateMachine : n41, SuspendBlock {
         }
     }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         return when (switchIndex.toInt()) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED

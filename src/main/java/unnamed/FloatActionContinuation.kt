@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Resumable state machine with two variants chosen by constructor: 0 makes one r6.a call, 1 loops
  * while the scope stays active.
  */
-class FloatActionContinuation : n41, SuspendBlock {
+class FloatActionContinuation : SuspendLambda, SuspendBlock {
 
     val variant: Byte
     val argument: Any?
@@ -27,20 +27,20 @@ class FloatActionContinuation : n41, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (k(completion as ContinuationAdapter, scope as kl) as FloatActionContinuation).o(Unit)
+        (create(completion as ContinuationAdapter, scope as kl) as FloatActionContinuation).invokeSuspend(Unit)
 
     /**
      * Builds a fresh instance per start; variant 1 stores the scope passed as value into receiver
      * so o can read it on first run.
      */
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter {
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter {
         return when (variant) {
             0.toByte() -> FloatActionContinuation(receiver as w5, amount, argument as c8, completion)
             else -> FloatActionContinuation(argument as c81, completion).also { it.receiver = value }
         }
     }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val done = Unit
         val suspended = COROUTINE_SUSPENDED
 
@@ -96,7 +96,7 @@ class FloatActionContinuation : n41, SuspendBlock {
             amount = durationScale
             started = true
 
-            val outcome = xt.J(g).c(onFrame, this)
+            val outcome = xt.J(completionContext).c(onFrame, this)
             if (outcome == suspended) return suspended
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * One-shot sender: variant 0 wraps the press in a pq0, any other variant sends the press as is.
  */
-class FlowEmitContinuation : n41, SuspendBlock {
+class FlowEmitContinuation : SuspendLambda, SuspendBlock {
 
     val variant: Byte
     val source: sg0
@@ -25,9 +25,9 @@ class FlowEmitContinuation : n41, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (k(completion as ContinuationAdapter, scope as kl) as FlowEmitContinuation).o(Unit)
+        (create(completion as ContinuationAdapter, scope as kl) as FlowEmitContinuation).invokeSuspend(Unit)
 
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> FlowEmitContinuation(press, source, completion)
         // Variants 1 and 2 behave the same here; the byte is only kept so k recreates the same
         // variant.
@@ -35,7 +35,7 @@ class FlowEmitContinuation : n41, SuspendBlock {
         else -> FlowEmitContinuation(source, press, completion, 2)
     }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val done = Unit
         val suspended = COROUTINE_SUSPENDED
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Walks the words of source.set.a eight bytes at a time and hands consumer.yieldItem each element whose byte
  * is below 128, suspending after every one.
  */
-class LongArrayScanContinuation : it0, SuspendBlock {
+class LongArrayScanContinuation : RestrictedSuspendLambda, SuspendBlock {
 
     val table: SetView
     val output: SetViewIterator
@@ -27,12 +27,12 @@ class LongArrayScanContinuation : it0, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (k(completion as ContinuationAdapter, scope as SequenceBuilder) as LongArrayScanContinuation).o(Unit)
+        (create(completion as ContinuationAdapter, scope as SequenceBuilder) as LongArrayScanContinuation).invokeSuspend(Unit)
 
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
         LongArrayScanContinuation(table, output, completion).also { it.scope = value }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var byteIndex = 0
         var byteCount = 0
         var window = 0L

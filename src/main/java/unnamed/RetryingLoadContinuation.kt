@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Two state machines sharing fields: variant 0 sends an oq0 then a pq0 to a sink, variant 1 reads
  * flags on a u80 and runs an r6.a step.
  */
-class RetryingLoadContinuation : n41, SuspendBlock {
+class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
 
     val variant: Byte
     val owner: Any?
@@ -31,14 +31,14 @@ class RetryingLoadContinuation : n41, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (k(completion as ContinuationAdapter, scope as kl) as RetryingLoadContinuation).o(Unit)
+        (create(completion as ContinuationAdapter, scope as kl) as RetryingLoadContinuation).invokeSuspend(Unit)
 
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> RetryingLoadContinuation(owner as u50, offset, action as sg0, completion)
         else -> RetryingLoadContinuation(owner as u80, action as qu, offset, completion)
     }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val done = Unit
         val suspended = COROUTINE_SUSPENDED
 

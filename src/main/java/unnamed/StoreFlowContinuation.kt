@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * Variants 0 and 1 wait on q81.q, send a press to the collector, then store it in nodeOrFlow K or G;
  * variant 2 routes nodeOrFlow through either upstream.collect or he0.X.
  */
-class StoreFlowContinuation : n41, SuspendBlock {
+class StoreFlowContinuation : SuspendLambda, SuspendBlock {
 
     val variant: Byte
     var collector: Any? = null
@@ -29,18 +29,18 @@ class StoreFlowContinuation : n41, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? = when (variant) {
-        0.toByte() -> (k(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).o(Unit)
-        1.toByte() -> (k(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).o(Unit)
-        else -> (k(completion as ContinuationAdapter, scope as ProducerScope<Any?>) as StoreFlowContinuation).o(Unit)
+        0.toByte() -> (create(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).invokeSuspend(Unit)
+        1.toByte() -> (create(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).invokeSuspend(Unit)
+        else -> (create(completion as ContinuationAdapter, scope as ProducerScope<Any?>) as StoreFlowContinuation).invokeSuspend(Unit)
     }
 
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 0)
         1.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 1)
         else -> StoreFlowContinuation(pressOrContext as bl, nodeOrFlow as CompiledFlow, completion).also { it.collector = value }
     }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val done = Unit
         val suspended = COROUTINE_SUSPENDED
 

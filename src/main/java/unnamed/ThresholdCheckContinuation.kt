@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.FloatRef
  * Returns initialVelocity directly when its magnitude is at most 1; otherwise runs a decay through
  * mv.e and returns the velocity it leaves in velocityRef.
  */
-class ThresholdCheckContinuation : n41, SuspendBlock {
+class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
 
     val initialVelocity: Float
     val flingBehavior: im
@@ -24,11 +24,11 @@ class ThresholdCheckContinuation : n41, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (k(completion as ContinuationAdapter, scope as kl) as ThresholdCheckContinuation).o(Unit)
+        (create(completion as ContinuationAdapter, scope as kl) as ThresholdCheckContinuation).invokeSuspend(Unit)
 
-    override fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = ThresholdCheckContinuation(initialVelocity, flingBehavior, scrollScope, completion)
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = ThresholdCheckContinuation(initialVelocity, flingBehavior, scrollScope, completion)
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val remainingVelocity: Float
         if (started) {
             val state = animationState!!

@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
  * then adds a second to elapsedTime every second while a set-up, unpaused, unfinished game is on screen
  * (not covered by the rules shown before the first game).
  */
-public final class bm extends n41 implements SuspendBlock {
+public final class bm extends SuspendLambda implements SuspendBlock {
     public final PuzzleViewModel vm;
     public final byte kind;
     public int label;
@@ -22,16 +22,16 @@ public final class bm extends n41 implements SuspendBlock {
 
     @Override
     public Object invokeBlock(Object receiver, Object completion) {
-        return ((bm) k((ContinuationAdapter) completion, receiver)).o(Unit.INSTANCE);
+        return ((bm) create((ContinuationAdapter) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public ContinuationAdapter k(ContinuationAdapter completion, Object value) {
+    public ContinuationAdapter create(ContinuationAdapter completion, Object value) {
         return new bm(vm, completion, kind);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         fv.B(result);
         PuzzleViewModel m = vm;
         if (label == 0) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * PuzzleViewModel's background jobs: variant 2 sets up a new game (arg: BoardSize, flag: diagonal),
  * variant 1 checks solvability (arg: GameState, flag: forced); both run ViewModelTask.loadGame.
  */
-public final class iz extends n41 implements SuspendBlock {
+public final class iz extends SuspendLambda implements SuspendBlock {
     public final PuzzleViewModel vm;
     public final Object arg;
     public final boolean flag;
@@ -24,16 +24,16 @@ public final class iz extends n41 implements SuspendBlock {
 
     @Override
     public Object invokeBlock(Object receiver, Object completion) {
-        return ((iz) k((ContinuationAdapter) completion, receiver)).o(Unit.INSTANCE);
+        return ((iz) create((ContinuationAdapter) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public ContinuationAdapter k(ContinuationAdapter completion, Object value) {
+    public ContinuationAdapter create(ContinuationAdapter completion, Object value) {
         return new iz(vm, arg, flag, completion, kind);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         fv.B(result);
         if (label == 0) {
             label = 1;

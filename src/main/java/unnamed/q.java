@@ -89,7 +89,7 @@ public abstract class q extends b60 implements ContinuationAdapter, kl {
                             // restored in finally, even when the block throws.
                             Object oldValue = xl.G(context, null);
                             try {
-                                if (!(block instanceof wa)) {
+                                if (!(block instanceof BaseContinuationImpl)) {
                                     result = ss.J(block, receiver, this);
                                 } else {
                                     q81.l(2, block);

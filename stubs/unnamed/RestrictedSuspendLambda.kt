@@ -4,6 +4,6 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-abstract class it0(completion: ContinuationAdapter?) : wa(completion) {
+abstract class RestrictedSuspendLambda(completion: ContinuationAdapter?) : BaseContinuationImpl(completion) {
     override val context: CoroutineContext get() = EmptyCoroutineContext
 }

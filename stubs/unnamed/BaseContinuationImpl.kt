@@ -1,6 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.BaseContinuationImpl. The one resume loop all suspend-lambda
-// bases share (n41, it0, SuspendLambdaBase, RestrictedLambdaBase, ContinuationImpl); resuming goes through
-// the context's dispatcher like a real intercepted continuation.
+// bases share (SuspendLambda, RestrictedSuspendLambda, SuspendLambdaBase, RestrictedLambdaBase,
+// ContinuationImpl); resuming goes through the context's dispatcher like a real intercepted continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,12 +9,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class wa(@JvmField val completion: Continuation<Any?>?) : ContinuationAdapter {
-    /** invokeSuspend: runs the body from its saved label. */
-    abstract fun o(result: Any?): Any?
+abstract class BaseContinuationImpl(@JvmField val completion: Continuation<Any?>?) : ContinuationAdapter {
+    /** Runs the body from its saved label. */
+    abstract fun invokeSuspend(result: Any?): Any?
 
-    /** create: a fresh instance for the completion and receiver. */
-    open fun k(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
+    /** A fresh instance for the completion and receiver. */
+    open fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext get() = completion!!.context
@@ -31,17 +31,17 @@ abstract class wa(@JvmField val completion: Continuation<Any?>?) : ContinuationA
     override fun toString() = "Continuation at " + javaClass.name
 
     private companion object {
-        fun run(first: wa, param: Any?) {
+        fun run(first: BaseContinuationImpl, param: Any?) {
             var current = first
             var value = param
             while (true) {
                 val done = current.completion
                 val outcome = try {
-                    current.o(value).also { if (it === COROUTINE_SUSPENDED) return }
+                    current.invokeSuspend(value).also { if (it === COROUTINE_SUSPENDED) return }
                 } catch (e: Throwable) {
                     ResultKt.failure(e)
                 }
-                if (done is wa) {
+                if (done is BaseContinuationImpl) {
                     current = done
                     value = outcome
                 } else {
