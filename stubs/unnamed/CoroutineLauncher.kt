@@ -12,7 +12,7 @@ object CoroutineLauncher {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> withContext(context: CoroutineContext, block: SuspendBlock): T =
         kotlinx.coroutines.withContext(context) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invokeBlock(kl.of(this), ContinuationAdapter.of(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invokeBlock(CoroutineScopeAdapter.of(this), ContinuationAdapter.of(c)) }
         } as T
 
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in: a suspend lambda of two parameters (kotlin Function2); invokeBlock(receiver, continuation) starts it.
-// invoke, as kotlinx calls it, hands real scopes and continuations on as kl/ContinuationAdapter.
+// invoke, as kotlinx calls it, hands real scopes and continuations on as CoroutineScopeAdapter/ContinuationAdapter.
 package unnamed;
 
 public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -7,6 +7,6 @@ public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Obj
 
     @Override
     default Object invoke(Object receiver, Object completion) {
-        return invokeBlock(kl.of(receiver), ContinuationAdapter.of(completion));
+        return invokeBlock(CoroutineScopeAdapter.of(receiver), ContinuationAdapter.of(completion));
     }
 }

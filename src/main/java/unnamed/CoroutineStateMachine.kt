@@ -57,7 +57,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
         return when (switchIndex.toInt()) {
             // Each body casts its first argument to the receiver type its k branch expects, then
             // runs o right away with unit.
-            0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (create(completion as ContinuationAdapter, receiver as kl?) as CoroutineStateMachine).invokeSuspend(unit)
+            0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (create(completion as ContinuationAdapter, receiver as CoroutineScopeAdapter?) as CoroutineStateMachine).invokeSuspend(unit)
             1 -> (create(completion as ContinuationAdapter, receiver as ProducerScope<Any?>?) as CoroutineStateMachine).invokeSuspend(unit)
             4, 13 -> (create(completion as ContinuationAdapter, receiver as hx0?) as CoroutineStateMachine).invokeSuspend(unit)
             12 -> (create(completion as ContinuationAdapter, receiver as zx0?) as CoroutineStateMachine).invokeSuspend(unit)
@@ -296,7 +296,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
 
             3 -> {
                 val unit = Unit
-                val scope = thirdArg as kl?
+                val scope = thirdArg as CoroutineScopeAdapter?
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
@@ -318,7 +318,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val start = nl.ATOMIC
                     val block = d(flow, null, 4.toByte())
                     val channel = y3.b(channelCapacity, 4, overflow)
-                    val combined = q81.t(scope!!.f(), flowContext, true)
+                    val combined = q81.t(scope!!.scopeContext(), flowContext, true)
                     val dispatcher = po.a
                     // The default dispatcher is added only when the combined context has none and
                     // no j2.L element.
@@ -428,9 +428,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             7 -> {
                 // Bodies 7 and 8 never suspend; they run the whole computation in one call to o.
                 val state = this.firstArg as GameState
-                val scope = this.thirdArg as kl
+                val scope = this.thirdArg as CoroutineScopeAdapter
                 fv.B(result)
-                val job = xt.I(scope.f())
+                val job = xt.I(scope.scopeContext())
                 val extended = this.resumed
                 val timeout = if (extended) 20_000L else 3_000L
                 // Extended search gets 2,000,000 as the limit and a 20,000 ms timeout; otherwise
@@ -444,9 +444,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             }
 
             8 -> {
-                val scope = thirdArg as kl
+                val scope = thirdArg as CoroutineScopeAdapter
                 fv.B(result)
-                val job = xt.I(scope.f())
+                val job = xt.I(scope.scopeContext())
                 val size = firstArg as BoardSize
                 val extended = this.resumed
                 val cancelled = CancelledCheck(job, 1.toByte())
@@ -662,7 +662,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     }
                 } else {
                     fv.B(result)
-                    val scope = thirdArg as kl
+                    val scope = thirdArg as CoroutineScopeAdapter
                     val receiver = firstArg as zr0
                     val argument = secondArg as f6
                     this.resumed = true

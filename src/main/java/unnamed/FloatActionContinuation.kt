@@ -27,7 +27,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (create(completion as ContinuationAdapter, scope as kl) as FloatActionContinuation).invokeSuspend(Unit)
+        (create(completion as ContinuationAdapter, scope as CoroutineScopeAdapter) as FloatActionContinuation).invokeSuspend(Unit)
 
     /**
      * Builds a fresh instance per start; variant 1 stores the scope passed as value into receiver
@@ -66,17 +66,17 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
 
         // Variant 1: repeats while the scope reports itself active
         var durationScale: Float
-        var scope: kl
+        var scope: CoroutineScopeAdapter
 
         if (!started) {
             fv.B(result)
-            scope = receiver as kl
+            scope = receiver as CoroutineScopeAdapter
             // First pass derives the durationScale from the scope; later passes reuse the value saved
             // in amount.
-            durationScale = mv.p(scope.f())
+            durationScale = mv.p(scope.scopeContext())
         } else if (started) {
             durationScale = amount
-            scope = receiver as kl
+            scope = receiver as CoroutineScopeAdapter
             fv.B(result)
         } else {
             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")

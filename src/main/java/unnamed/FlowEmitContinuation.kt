@@ -25,7 +25,7 @@ class FlowEmitContinuation : SuspendLambda, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (create(completion as ContinuationAdapter, scope as kl) as FlowEmitContinuation).invokeSuspend(Unit)
+        (create(completion as ContinuationAdapter, scope as CoroutineScopeAdapter) as FlowEmitContinuation).invokeSuspend(Unit)
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> FlowEmitContinuation(press, source, completion)

@@ -31,7 +31,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (create(completion as ContinuationAdapter, scope as kl) as RetryingLoadContinuation).invokeSuspend(Unit)
+        (create(completion as ContinuationAdapter, scope as CoroutineScopeAdapter) as RetryingLoadContinuation).invokeSuspend(Unit)
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> RetryingLoadContinuation(owner as u50, offset, action as sg0, completion)

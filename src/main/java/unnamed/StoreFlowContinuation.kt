@@ -29,8 +29,8 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? = when (variant) {
-        0.toByte() -> (create(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).invokeSuspend(Unit)
-        1.toByte() -> (create(completion as ContinuationAdapter, scope as kl) as StoreFlowContinuation).invokeSuspend(Unit)
+        0.toByte() -> (create(completion as ContinuationAdapter, scope as CoroutineScopeAdapter) as StoreFlowContinuation).invokeSuspend(Unit)
+        1.toByte() -> (create(completion as ContinuationAdapter, scope as CoroutineScopeAdapter) as StoreFlowContinuation).invokeSuspend(Unit)
         else -> (create(completion as ContinuationAdapter, scope as ProducerScope<Any?>) as StoreFlowContinuation).invokeSuspend(Unit)
     }
 

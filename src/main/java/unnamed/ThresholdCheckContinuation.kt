@@ -24,7 +24,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
     }
 
     override fun invokeBlock(scope: Any?, completion: Any?): Any? =
-        (create(completion as ContinuationAdapter, scope as kl) as ThresholdCheckContinuation).invokeSuspend(Unit)
+        (create(completion as ContinuationAdapter, scope as CoroutineScopeAdapter) as ThresholdCheckContinuation).invokeSuspend(Unit)
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = ThresholdCheckContinuation(initialVelocity, flingBehavior, scrollScope, completion)
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class q extends b60 implements ContinuationAdapter, kl {
+public abstract class q extends b60 implements ContinuationAdapter, CoroutineScopeAdapter {
 
     /** Parent context combined with this coroutine. */
     public final bl context;
@@ -51,7 +51,7 @@ public abstract class q extends b60 implements ContinuationAdapter, kl {
     }
 
     @Override
-    public final bl f() {
+    public final bl scopeContext() {
         return context;
     }
 
