@@ -19,7 +19,7 @@ abstract class BaseContinuationImpl(@JvmField val completion: Continuation<Any?>
 
     override val context: CoroutineContext get() = completion!!.context
 
-    override fun continuationContext(): bl = bl.of(context)
+    override fun continuationContext(): CoroutineContextAdapter = CoroutineContextAdapter.of(context)
 
     /** resumeWith of an unboxed result. */
     final override fun resumeWithResult(result: Any?) {

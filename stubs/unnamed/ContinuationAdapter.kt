@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 interface ContinuationAdapter : Continuation<Any?> {
-    fun continuationContext(): bl
+    fun continuationContext(): CoroutineContextAdapter
 
     fun resumeWithResult(result: Any?)
 
@@ -24,7 +24,7 @@ interface ContinuationAdapter : Continuation<Any?> {
     class Wrap(@JvmField val c: Continuation<Any?>) : ContinuationAdapter {
         override val context: CoroutineContext get() = c.context
 
-        override fun continuationContext(): bl = bl.of(c.context)
+        override fun continuationContext(): CoroutineContextAdapter = CoroutineContextAdapter.of(c.context)
 
         override fun resumeWithResult(result: Any?) {
             val e = kt0.a(result)

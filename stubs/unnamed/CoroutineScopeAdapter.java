@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface CoroutineScopeAdapter extends CoroutineScope {
-    bl scopeContext();
+    CoroutineContextAdapter scopeContext();
 
     @Override
     default CoroutineContext getCoroutineContext() {
@@ -16,6 +16,6 @@ public interface CoroutineScopeAdapter extends CoroutineScope {
     static Object of(Object s) {
         if (s instanceof CoroutineScopeAdapter || !(s instanceof CoroutineScope)) return s;
         CoroutineScope real = (CoroutineScope) s;
-        return (CoroutineScopeAdapter) () -> bl.of(real.getCoroutineContext());
+        return (CoroutineScopeAdapter) () -> CoroutineContextAdapter.of(real.getCoroutineContext());
     }
 }

@@ -4,5 +4,5 @@ package unnamed
 
 abstract class SuspendLambda(@JvmField val arity: Int, completion: ContinuationAdapter?) : BaseContinuationImpl(completion) {
     @JvmField
-    val completionContext: bl? = completion?.continuationContext()
+    val completionContext: CoroutineContextAdapter? = completion?.continuationContext()
 }

@@ -32,8 +32,8 @@ public abstract class q81 {
     }
 
     /** newCoroutineContext: the scope's context plus the added one. */
-    public static bl t(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
-        return bl.of(CoroutineContextKt.newCoroutineContext(context, added));
+    public static CoroutineContextAdapter t(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
+        return CoroutineContextAdapter.of(CoroutineContextKt.newCoroutineContext(context, added));
     }
 
     public static Object l(int arity, Object function) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel;
 public final class wq0 extends q {
     public final Channel i;
 
-    public wq0(bl context, Channel channel) {
+    public wq0(CoroutineContextAdapter context, Channel channel) {
         super(context, true);
         i = channel;
     }

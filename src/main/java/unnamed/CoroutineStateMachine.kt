@@ -322,7 +322,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val dispatcher = po.a
                     // The default dispatcher is added only when the combined context has none and
                     // no j2.L element.
-                    val producerContext = if (combined !== dispatcher && combined.j(j2.L) == null) combined.i(dispatcher) else combined
+                    val producerContext = if (combined !== dispatcher && combined.getAdapted(j2.L) == null) combined.plusAdapted(dispatcher) else combined
                     val producer = wq0(producerContext, channel)
                     producer.h0(start, producer, block)
                     // The scope is cleared before suspending, so it is not kept alive while the

@@ -22,7 +22,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
         this.nodeOrFlow = node
     }
 
-    constructor(context: bl, flow: CompiledFlow, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(context: CoroutineContextAdapter, flow: CompiledFlow, completion: ContinuationAdapter) : super(2, completion) {
         variant = 2
         this.pressOrContext = context
         this.nodeOrFlow = flow
@@ -37,7 +37,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 0)
         1.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 1)
-        else -> StoreFlowContinuation(pressOrContext as bl, nodeOrFlow as CompiledFlow, completion).also { it.collector = value }
+        else -> StoreFlowContinuation(pressOrContext as CoroutineContextAdapter, nodeOrFlow as CompiledFlow, completion).also { it.collector = value }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -86,7 +86,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
             }
             else -> {
                 val upstream = nodeOrFlow as CompiledFlow
-                val context = pressOrContext as bl
+                val context = pressOrContext as CoroutineContextAdapter
                 return if (phase == 0.toByte()) {
                     fv.B(result)
                     val scope = collector as ProducerScope<Any?>

@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public abstract class q extends b60 implements ContinuationAdapter, CoroutineScopeAdapter {
 
     /** Parent context combined with this coroutine. */
-    public final bl context;
+    public final CoroutineContextAdapter context;
 
-    public q(bl parentContext, boolean initParentJob) {
+    public q(CoroutineContextAdapter parentContext, boolean initParentJob) {
         super(initParentJob);
         // The parent job is taken from the context before this coroutine is added to it.
-        P((u50) parentContext.j(j2.b0));
+        P((u50) parentContext.getAdapted(j2.b0));
         // The stored context holds this coroutine, so the code it runs sees this job.
-        context = parentContext.i(this);
+        context = parentContext.plusAdapted(this);
     }
 
     /** Returns "<simple class name> was cancelled". */
@@ -46,12 +46,12 @@ public abstract class q extends b60 implements ContinuationAdapter, CoroutineSco
     }
 
     @Override
-    public final bl continuationContext() {
+    public final CoroutineContextAdapter continuationContext() {
         return context;
     }
 
     @Override
-    public final bl scopeContext() {
+    public final CoroutineContextAdapter scopeContext() {
         return context;
     }
 

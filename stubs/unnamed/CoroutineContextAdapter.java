@@ -1,31 +1,32 @@
-// Stand-in: adapter for kotlin.coroutines.CoroutineContext (j = get, i = plus); of() wraps a real context.
+// Stand-in: adapter for kotlin.coroutines.CoroutineContext (getAdapted = get, plusAdapted = plus); of() wraps
+// a real context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface bl extends CoroutineContext {
+public interface CoroutineContextAdapter extends CoroutineContext {
 
     /** get(key); a Job is handed out as a u50 (u21). */
-    default Object j(Object key) {
+    default Object getAdapted(Object key) {
         Object e = get((CoroutineContext.Key) key);
         return e instanceof kotlinx.coroutines.Job ? new u21((kotlinx.coroutines.Job) e) : e;
     }
 
     /** Adds a context; anything that is not a context leaves this one unchanged. */
-    default bl i(Object other) {
+    default CoroutineContextAdapter plusAdapted(Object other) {
         return other instanceof CoroutineContext ? of(plus((CoroutineContext) other)) : this;
     }
 
-    static bl of(CoroutineContext c) {
-        return c == null || c instanceof bl ? (bl) c : new W(c);
+    static CoroutineContextAdapter of(CoroutineContext c) {
+        return c == null || c instanceof CoroutineContextAdapter ? (CoroutineContextAdapter) c : new Wrap(c);
     }
 
-    /** A real context seen as a bl. */
-    final class W implements bl {
+    /** A real context seen as a CoroutineContextAdapter. */
+    final class Wrap implements CoroutineContextAdapter {
         public final CoroutineContext c;
 
-        W(CoroutineContext c) {
+        Wrap(CoroutineContext c) {
             this.c = c;
         }
 
@@ -41,7 +42,7 @@ public interface bl extends CoroutineContext {
 
         @Override
         public CoroutineContext plus(CoroutineContext other) {
-            return of(c.plus(other instanceof W ? ((W) other).c : other));
+            return of(c.plus(other instanceof Wrap ? ((Wrap) other).c : other));
         }
 
         @Override
@@ -51,7 +52,7 @@ public interface bl extends CoroutineContext {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof W ? c.equals(((W) o).c) : c.equals(o);
+            return o instanceof Wrap ? c.equals(((Wrap) o).c) : c.equals(o);
         }
 
         @Override
