@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContextAdapter extends CoroutineContext {
 
-    /** get(key); a Job is handed out as a u50 (u21). */
+    /** get(key); a Job is handed out as a JobHandle (u21). */
     default Object getAdapted(Object key) {
         Object e = get((CoroutineContext.Key) key);
         return e instanceof kotlinx.coroutines.Job ? new u21((kotlinx.coroutines.Job) e) : e;

@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.Job as the parent of a ChildLink (the u50 shape).
+// Stand-in: kotlinx.coroutines.Job as the parent of a ChildLink (the JobHandle shape).
 package unnamed;
 
-public interface ParentJob extends u50 {
+public interface ParentJob extends JobHandle {
 }

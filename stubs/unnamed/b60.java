@@ -5,14 +5,14 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
-public abstract class b60 implements u50 {
+public abstract class b60 implements JobHandle {
     public volatile Object s;
 
     public b60(boolean active) {
     }
 
     /** initParentJob. */
-    public void P(u50 parent) {
+    public void P(JobHandle parent) {
     }
 
     /** cancellationExceptionMessage. */
@@ -49,27 +49,27 @@ public abstract class b60 implements u50 {
     }
 
     @Override
-    public void a(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         T(new ah(cause != null ? cause : new CancellationException(D()), false));
     }
 
     @Override
-    public boolean b() {
+    public boolean isActive() {
         return s == null;
     }
 
     @Override
-    public boolean c() {
+    public boolean isCancelled() {
         return s instanceof ah;
     }
 
     @Override
-    public Object v(Object completion) {
+    public Object join(Object completion) {
         return Unit.INSTANCE;
     }
 
     @Override
     public String toString() {
-        return U() + (b() ? "{Active}" : "{Completed}");
+        return U() + (isActive() ? "{Active}" : "{Completed}");
     }
 }

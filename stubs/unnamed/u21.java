@@ -1,5 +1,5 @@
-// Stand-in: a launched kotlinx.coroutines.Job (StandaloneCoroutine): a(null) cancels, b() tells whether
-// it is active, v joins.
+// Stand-in: a launched kotlinx.coroutines.Job (StandaloneCoroutine): cancel(null) cancels, isActive() tells
+// whether it is active, join joins.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -14,22 +14,22 @@ public final class u21 extends b60 {
     }
 
     @Override
-    public void a(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         j.cancel(cause);
     }
 
     @Override
-    public boolean b() {
+    public boolean isActive() {
         return j.isActive();
     }
 
     @Override
-    public boolean c() {
+    public boolean isCancelled() {
         return j.isCancelled();
     }
 
     @Override
-    public Object v(Object completion) {
+    public Object join(Object completion) {
         return j.join((kotlin.coroutines.Continuation) completion);
     }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
 
 public final class xt {
-    /** The job of a context, as u50 (b = isActive, c = isCancelled). */
-    public static u50 I(CoroutineContext context) {
+    /** The job of a context, as a JobHandle. */
+    public static JobHandle I(CoroutineContext context) {
         return new u21(JobKt.getJob(context));
     }
 

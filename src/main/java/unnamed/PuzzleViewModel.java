@@ -188,24 +188,24 @@ public final class PuzzleViewModel extends ViewModel {
             // becomes active.
             b60 load = loadJob;
             if (load != null) {
-                load.a(null);
+                load.cancel(null);
             }
             loadJob = null;
             b60 game = gameJob;
             // Only a game job that is still running is remembered, so a game that already finished
             // is not started again.
-            if (game != null && game.b()) {
+            if (game != null && game.isActive()) {
                 b60 running = gameJob;
                 if (running != null) {
-                    running.a(null);
+                    running.cancel(null);
                 }
                 pendingGame = lastGame;
             }
             b60 solve = solveJob;
-            if (solve != null && solve.b()) {
+            if (solve != null && solve.isActive()) {
                 b60 running = solveJob;
                 if (running != null) {
-                    running.a(null);
+                    running.cancel(null);
                 }
                 // The force flag of the interrupted check is kept so the same kind of check runs
                 // once the screen is active again.
@@ -266,7 +266,7 @@ public final class PuzzleViewModel extends ViewModel {
     public final void restore() {
         b60 job = loadJob;
         // A load already in progress is left to finish instead of being started a second time.
-        if (job != null && job.b()) {
+        if (job != null && job.isActive()) {
             return;
         }
         loadJob = he0.K(q81.x(this), null, new bm(this, null, (byte) 2), 3);
@@ -275,13 +275,13 @@ public final class PuzzleViewModel extends ViewModel {
     public final void startGame(BoardSize size) {
         b60 game = gameJob;
         if (game != null) {
-            game.a(null);
+            game.cancel(null);
         }
         b60 solve = solveJob;
         if (solve != null) {
             // Both jobs are cancelled first so that results for the old board cannot land on the
             // new one.
-            solve.a(null);
+            solve.cancel(null);
         }
         result.setValue(null);
         setPaused(false);
@@ -465,7 +465,7 @@ public final class PuzzleViewModel extends ViewModel {
      */
     public final void checkSolvability(boolean force) {
         b60 job = solveJob;
-        if (job != null) job.a(null);
+        if (job != null) job.cancel(null);
         // A new check always clears the running flag and the old path, even when the cache answers
         // immediately.
         solving.setValue(false);

@@ -16,7 +16,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
     var phase: Byte = 0
     var pending: Any? = null
 
-    constructor(owner: u50, offset: Long, action: sg0, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(owner: JobHandle, offset: Long, action: sg0, completion: ContinuationAdapter) : super(2, completion) {
         variant = 0
         this.owner = owner
         this.offset = offset
@@ -34,7 +34,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
         (create(completion as ContinuationAdapter, scope as CoroutineScopeAdapter) as RetryingLoadContinuation).invokeSuspend(Unit)
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
-        0.toByte() -> RetryingLoadContinuation(owner as u50, offset, action as sg0, completion)
+        0.toByte() -> RetryingLoadContinuation(owner as JobHandle, offset, action as sg0, completion)
         else -> RetryingLoadContinuation(owner as u80, action as qu, offset, completion)
     }
 
@@ -54,9 +54,9 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 when (phase) {
                     0.toByte() -> {
                         fv.B(result)
-                        val job = owner as u50
+                        val job = owner as JobHandle
                         phase = 1
-                        if (job.v(this) == suspended) return suspended
+                        if (job.join(this) == suspended) return suspended
                     }
                     1.toByte() -> fv.B(result)
                     3.toByte() -> {

@@ -11,7 +11,7 @@ public abstract class q extends b60 implements ContinuationAdapter, CoroutineSco
     public q(CoroutineContextAdapter parentContext, boolean initParentJob) {
         super(initParentJob);
         // The parent job is taken from the context before this coroutine is added to it.
-        P((u50) parentContext.getAdapted(j2.b0));
+        P((JobHandle) parentContext.getAdapted(j2.b0));
         // The stored context holds this coroutine, so the code it runs sees this job.
         context = parentContext.plusAdapted(this);
     }
