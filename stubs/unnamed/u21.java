@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public final class u21 extends b60 {
+public final class u21 extends JobSupport {
     public final Job j;
 
     public u21(Job j) {

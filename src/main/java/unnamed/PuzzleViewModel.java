@@ -186,24 +186,24 @@ public final class PuzzleViewModel extends ViewModel {
             saveState();
             // The load job is always cancelled on leaving; restore starts it again when the screen
             // becomes active.
-            b60 load = loadJob;
+            JobSupport load = loadJob;
             if (load != null) {
                 load.cancel(null);
             }
             loadJob = null;
-            b60 game = gameJob;
+            JobSupport game = gameJob;
             // Only a game job that is still running is remembered, so a game that already finished
             // is not started again.
             if (game != null && game.isActive()) {
-                b60 running = gameJob;
+                JobSupport running = gameJob;
                 if (running != null) {
                     running.cancel(null);
                 }
                 pendingGame = lastGame;
             }
-            b60 solve = solveJob;
+            JobSupport solve = solveJob;
             if (solve != null && solve.isActive()) {
-                b60 running = solveJob;
+                JobSupport running = solveJob;
                 if (running != null) {
                     running.cancel(null);
                 }
@@ -264,7 +264,7 @@ public final class PuzzleViewModel extends ViewModel {
     }
 
     public final void restore() {
-        b60 job = loadJob;
+        JobSupport job = loadJob;
         // A load already in progress is left to finish instead of being started a second time.
         if (job != null && job.isActive()) {
             return;
@@ -273,11 +273,11 @@ public final class PuzzleViewModel extends ViewModel {
     }
 
     public final void startGame(BoardSize size) {
-        b60 game = gameJob;
+        JobSupport game = gameJob;
         if (game != null) {
             game.cancel(null);
         }
-        b60 solve = solveJob;
+        JobSupport solve = solveJob;
         if (solve != null) {
             // Both jobs are cancelled first so that results for the old board cannot land on the
             // new one.
@@ -464,7 +464,7 @@ public final class PuzzleViewModel extends ViewModel {
      * undecided.
      */
     public final void checkSolvability(boolean force) {
-        b60 job = solveJob;
+        JobSupport job = solveJob;
         if (job != null) job.cancel(null);
         // A new check always clears the running flag and the old path, even when the cache answers
         // immediately.

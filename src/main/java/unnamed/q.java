@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class q extends b60 implements ContinuationAdapter, CoroutineScopeAdapter {
+public abstract class q extends JobSupport implements ContinuationAdapter, CoroutineScopeAdapter {
 
     /** Parent context combined with this coroutine. */
     public final CoroutineContextAdapter context;
@@ -11,30 +11,30 @@ public abstract class q extends b60 implements ContinuationAdapter, CoroutineSco
     public q(CoroutineContextAdapter parentContext, boolean initParentJob) {
         super(initParentJob);
         // The parent job is taken from the context before this coroutine is added to it.
-        P((JobHandle) parentContext.getAdapted(j2.b0));
+        initParentJob((JobHandle) parentContext.getAdapted(j2.b0));
         // The stored context holds this coroutine, so the code it runs sees this job.
         context = parentContext.plusAdapted(this);
     }
 
     /** Returns "<simple class name> was cancelled". */
     @Override
-    public final String D() {
+    public final String cancellationExceptionMessage() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 
     @Override
-    public final void O(bh exception) {
+    public final void handleOnCompletionException(bh exception) {
         y3.r(context, exception);
     }
 
     @Override
-    public String U() {
-        return super.U();
+    public String nameString() {
+        return super.nameString();
     }
 
     /** Passes the final state to f0 when it is a failure, otherwise to g0. */
     @Override
-    public final void X(Object state) {
+    public final void onCompletionInternal(Object state) {
         if (state instanceof ah) {
             ah failure = (ah) state;
             // The failure is treated as handled when the flag field read with a volatile read
@@ -63,12 +63,12 @@ public abstract class q extends b60 implements ContinuationAdapter, CoroutineSco
     public final void resumeWithResult(Object value) {
         Throwable e = kt0.a(value);
         // A failed result is wrapped as an unhandled failure before the state change is tried.
-        Object state = T(e != null ? new ah(e, false) : value);
+        Object state = makeCompletingOnce(e != null ? new ah(e, false) : value);
         // The f50.n sentinel means there is nothing to pass on after the state change.
         if (state == f50.n) {
             return;
         }
-        y(state);
+        afterCompletion(state);
     }
 
     /** Starts the block with this coroutine as its continuation, in the given start mode. */
