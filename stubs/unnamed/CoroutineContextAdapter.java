@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContextAdapter extends CoroutineContext {
 
-    /** get(key); a Job is handed out as a JobHandle (u21). */
+    /** get(key); a Job is handed out as a JobHandle (JobWrapper). */
     default Object getAdapted(Object key) {
         Object e = get((CoroutineContext.Key) key);
-        return e instanceof kotlinx.coroutines.Job ? new u21((kotlinx.coroutines.Job) e) : e;
+        return e instanceof kotlinx.coroutines.Job ? new JobWrapper((kotlinx.coroutines.Job) e) : e;
     }
 
     /** Adds a context; anything that is not a context leaves this one unchanged. */

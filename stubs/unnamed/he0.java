@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class he0 {
     public static final TwoWayConverter<Float, AnimationVector1D> r = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 
-    public static u21 K(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static JobWrapper K(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
-        return new u21(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
+        return new JobWrapper(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
     }
 
     /** withContext(context, block); the completion is typed Object for Kotlin callers. */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.JobKt;
 public final class xt {
     /** The job of a context, as a JobHandle. */
     public static JobHandle I(CoroutineContext context) {
-        return new u21(JobKt.getJob(context));
+        return new JobWrapper(JobKt.getJob(context));
     }
 
     /** The frame clock of a context; c(onFrame, continuation) is withFrameNanos. */

@@ -67,9 +67,9 @@ public final class PuzzleViewModel extends ViewModel {
      */
     public final dn0 messageVersion;
 
-    public u21 loadJob;
-    public u21 gameJob;
-    public u21 solveJob;
+    public JobWrapper loadJob;
+    public JobWrapper gameJob;
+    public JobWrapper solveJob;
     /** Game requested last. */
     public BoardSize lastGame;
     /** Game to start once the screen is active again. */

@@ -5,36 +5,36 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public final class u21 extends JobSupport {
-    public final Job j;
+public final class JobWrapper extends JobSupport {
+    public final Job job;
 
-    public u21(Job j) {
+    public JobWrapper(Job job) {
         super(true);
-        this.j = j;
+        this.job = job;
     }
 
     @Override
     public void cancel(CancellationException cause) {
-        j.cancel(cause);
+        job.cancel(cause);
     }
 
     @Override
     public boolean isActive() {
-        return j.isActive();
+        return job.isActive();
     }
 
     @Override
     public boolean isCancelled() {
-        return j.isCancelled();
+        return job.isCancelled();
     }
 
     @Override
     public Object join(Object completion) {
-        return j.join((kotlin.coroutines.Continuation) completion);
+        return job.join((kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public String toString() {
-        return j.toString();
+        return job.toString();
     }
 }
