@@ -1,4 +1,4 @@
-// Stand-in: a slice of kotlinx.coroutines.JobSupport with the members q (AbstractCoroutine) calls. The
+// Stand-in: a slice of kotlinx.coroutines.JobSupport with the members AbstractCoroutine calls. The
 // state is null while active and the completion value afterwards.
 package unnamed;
 

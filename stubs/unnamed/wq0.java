@@ -1,9 +1,9 @@
-// Stand-in: kotlinx's ProducerCoroutine (a coroutine q with the channel i it sends to).
+// Stand-in: kotlinx's ProducerCoroutine (an AbstractCoroutine with the channel i it sends to).
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
 
-public final class wq0 extends q {
+public final class wq0 extends AbstractCoroutine {
     public final Channel i;
 
     public wq0(CoroutineContextAdapter context, Channel channel) {
@@ -12,12 +12,12 @@ public final class wq0 extends q {
     }
 
     @Override
-    public void f0(Throwable cause, boolean handled) {
+    public void onCancelled(Throwable cause, boolean handled) {
         i.close(cause);
     }
 
     @Override
-    public void g0(Object value) {
+    public void onCompleted(Object value) {
         i.close(null);
     }
 }

@@ -324,7 +324,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     // no j2.L element.
                     val producerContext = if (combined !== dispatcher && combined.getAdapted(j2.L) == null) combined.plusAdapted(dispatcher) else combined
                     val producer = wq0(producerContext, channel)
-                    producer.h0(start, producer, block)
+                    producer.start(start, producer, block)
                     // The scope is cleared before suspending, so it is not kept alive while the
                     // collector runs.
                     this.thirdArg = null

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class q extends JobSupport implements ContinuationAdapter, CoroutineScopeAdapter {
+public abstract class AbstractCoroutine extends JobSupport implements ContinuationAdapter, CoroutineScopeAdapter {
 
     /** Parent context combined with this coroutine. */
     public final CoroutineContextAdapter context;
 
-    public q(CoroutineContextAdapter parentContext, boolean initParentJob) {
+    public AbstractCoroutine(CoroutineContextAdapter parentContext, boolean initParentJob) {
         super(initParentJob);
         // The parent job is taken from the context before this coroutine is added to it.
         initParentJob((JobHandle) parentContext.getAdapted(j2.b0));
@@ -32,17 +32,17 @@ public abstract class q extends JobSupport implements ContinuationAdapter, Corou
         return super.nameString();
     }
 
-    /** Passes the final state to f0 when it is a failure, otherwise to g0. */
+    /** Passes the final state to onCancelled when it is a failure, otherwise to onCompleted. */
     @Override
     public final void onCompletionInternal(Object state) {
         if (state instanceof ah) {
             ah failure = (ah) state;
             // The failure is treated as handled when the flag field read with a volatile read
             // equals 1.
-            f0(failure.a, UnsafeAccess.unsafe.getIntVolatile(failure, ah.b) == 1);
+            onCancelled(failure.a, UnsafeAccess.unsafe.getIntVolatile(failure, ah.b) == 1);
             return;
         }
-        g0(state);
+        onCompleted(state);
     }
 
     @Override
@@ -55,9 +55,9 @@ public abstract class q extends JobSupport implements ContinuationAdapter, Corou
         return context;
     }
 
-    public void f0(Throwable cause, boolean handled) {}
+    public void onCancelled(Throwable cause, boolean handled) {}
 
-    public void g0(Object value) {}
+    public void onCompleted(Object value) {}
 
     @Override
     public final void resumeWithResult(Object value) {
@@ -72,7 +72,7 @@ public abstract class q extends JobSupport implements ContinuationAdapter, Corou
     }
 
     /** Starts the block with this coroutine as its continuation, in the given start mode. */
-    public final void h0(nl mode, q receiver, SuspendBlock block) {
+    public final void start(nl mode, AbstractCoroutine receiver, SuspendBlock block) {
         try {
             int ordinal = mode.ordinal();
             Object unit = Unit.INSTANCE;
