@@ -3,9 +3,9 @@ package unnamed
 
 import kotlinx.coroutines.channels.SendChannel
 
-class nc1(@JvmField val a: wq0) : androidx.core.util.Consumer<Any?> {
+class nc1(@JvmField val a: ProducerCoroutine) : androidx.core.util.Consumer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun accept(value: Any?) {
-        (a.i as SendChannel<Any?>).trySend(value)
+        (a.channel as SendChannel<Any?>).trySend(value)
     }
 }

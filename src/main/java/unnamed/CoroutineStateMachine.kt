@@ -61,7 +61,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             1 -> (create(completion as ContinuationAdapter, receiver as ProducerScope<Any?>?) as CoroutineStateMachine).invokeSuspend(unit)
             4, 13 -> (create(completion as ContinuationAdapter, receiver as hx0?) as CoroutineStateMachine).invokeSuspend(unit)
             12 -> (create(completion as ContinuationAdapter, receiver as zx0?) as CoroutineStateMachine).invokeSuspend(unit)
-            else -> (create(completion as ContinuationAdapter, receiver as wq0?) as CoroutineStateMachine).invokeSuspend(unit)
+            else -> (create(completion as ContinuationAdapter, receiver as ProducerCoroutine?) as CoroutineStateMachine).invokeSuspend(unit)
         }
     }
 
@@ -323,7 +323,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     // The default dispatcher is added only when the combined context has none and
                     // no j2.L element.
                     val producerContext = if (combined !== dispatcher && combined.getAdapted(j2.L) == null) combined.plusAdapted(dispatcher) else combined
-                    val producer = wq0(producerContext, channel)
+                    val producer = ProducerCoroutine(producerContext, channel)
                     producer.start(start, producer, block)
                     // The scope is cleared before suspending, so it is not kept alive while the
                     // collector runs.
@@ -734,7 +734,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     fv.B(result)
                 } else {
                     fv.B(result)
-                    val scope = thirdArg as wq0
+                    val scope = thirdArg as ProducerCoroutine
                     val consumer = nc1(scope)
                     (tracker.windowBackend as WindowBackend).registerLayoutChangeCallback(secondArg as Context, DirectExecutor(), consumer)
                     val onClose = UnregisterOrBoundsLambda(tracker, consumer, 16.toByte())

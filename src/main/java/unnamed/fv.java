@@ -15,7 +15,7 @@ public final class fv {
 
     /** emitAll(collector, channel), which consumes the channel; the completion is typed Object for Kotlin callers. */
     public static Object j(Object collector, Object channel, boolean consume, Object completion) {
-        Object c = channel instanceof wq0 ? ((wq0) channel).i : channel;
+        Object c = channel instanceof ProducerCoroutine ? ((ProducerCoroutine) channel).channel : channel;
         return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
                 (kotlinx.coroutines.channels.ReceiveChannel) c, (kotlin.coroutines.Continuation) completion);
     }
