@@ -102,7 +102,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                             // A ko wrapper is unwrapped so the cause it carries is what completes
                             // this coroutine.
                             Throwable cause = e instanceof ko ? ((ko) e).f : e;
-                            resumeWithResult(new jt0(cause));
+                            resumeWithResult(new ResultFailure(cause));
                             return;
                         }
                         // A block that suspends completes this coroutine later, through its
@@ -125,7 +125,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                 if (cause instanceof ko) {
                     cause = ((ko) cause).f;
                 }
-                resumeWithResult(new jt0(cause));
+                resumeWithResult(new ResultFailure(cause));
                 // The coroutine is completed with the failure first, and the cause is then thrown
                 // to the caller.
                 throw cause;

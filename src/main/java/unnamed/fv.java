@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Shared helpers: B is Kotlin's Result.throwOnFailure (also for a jt0 failure), j is kotlinx's emitAll of a
+ * Shared helpers: B is Kotlin's Result.throwOnFailure (also for a ResultFailure), j is kotlinx's emitAll of a
  * channel (or of a producer's channel).
  */
 public final class fv {
 
     public static void B(Object result) {
-        if (result instanceof jt0) {
-            throw sneaky(((jt0) result).f);
+        if (result instanceof ResultFailure) {
+            throw sneaky(((ResultFailure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
