@@ -44,7 +44,7 @@ public abstract class JobSupport implements JobHandle {
 
     @Override
     public void cancel(CancellationException cause) {
-        makeCompletingOnce(new ah(cause != null ? cause : new CancellationException(cancellationExceptionMessage()), false));
+        makeCompletingOnce(new CompletedExceptionally(cause != null ? cause : new CancellationException(cancellationExceptionMessage()), false));
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class JobSupport implements JobHandle {
 
     @Override
     public boolean isCancelled() {
-        return state instanceof ah;
+        return state instanceof CompletedExceptionally;
     }
 
     @Override

@@ -35,11 +35,11 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     /** Passes the final state to onCancelled when it is a failure, otherwise to onCompleted. */
     @Override
     public final void onCompletionInternal(Object state) {
-        if (state instanceof ah) {
-            ah failure = (ah) state;
+        if (state instanceof CompletedExceptionally) {
+            CompletedExceptionally failure = (CompletedExceptionally) state;
             // The failure is treated as handled when the flag field read with a volatile read
             // equals 1.
-            onCancelled(failure.a, UnsafeAccess.unsafe.getIntVolatile(failure, ah.b) == 1);
+            onCancelled(failure.cause, UnsafeAccess.unsafe.getIntVolatile(failure, CompletedExceptionally.HANDLED_OFFSET) == 1);
             return;
         }
         onCompleted(state);
@@ -63,7 +63,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     public final void resumeWithResult(Object value) {
         Throwable e = kt0.a(value);
         // A failed result is wrapped as an unhandled failure before the state change is tried.
-        Object state = makeCompletingOnce(e != null ? new ah(e, false) : value);
+        Object state = makeCompletingOnce(e != null ? new CompletedExceptionally(e, false) : value);
         // The f50.n sentinel means there is nothing to pass on after the state change.
         if (state == f50.n) {
             return;

@@ -1,0 +1,27 @@
+// Stand-in: kotlinx.coroutines.CompletedExceptionally (the handled flag c is read through x9.a at offset
+// HANDLED_OFFSET).
+package unnamed;
+
+public class CompletedExceptionally {
+    public static final long HANDLED_OFFSET;
+    public final Throwable cause;
+    public volatile int c;
+
+    static {
+        try {
+            HANDLED_OFFSET = x9.a.objectFieldOffset(CompletedExceptionally.class.getDeclaredField("c"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.c = handled ? 1 : 0;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "[" + cause + "]";
+    }
+}
