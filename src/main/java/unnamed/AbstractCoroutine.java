@@ -99,9 +99,9 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                                 xl.x(context, oldValue);
                             }
                         } catch (Throwable e) {
-                            // A ko wrapper is unwrapped so the cause it carries is what completes
-                            // this coroutine.
-                            Throwable cause = e instanceof ko ? ((ko) e).f : e;
+                            // A DispatchException wrapper is unwrapped so the cause it carries is what
+                            // completes this coroutine.
+                            Throwable cause = e instanceof DispatchException ? ((DispatchException) e).cause : e;
                             resumeWithResult(new ResultFailure(cause));
                             return;
                         }
@@ -122,8 +122,8 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                 return;
             } catch (Throwable e) {
                 Throwable cause = e;
-                if (cause instanceof ko) {
-                    cause = ((ko) cause).f;
+                if (cause instanceof DispatchException) {
+                    cause = ((DispatchException) cause).cause;
                 }
                 resumeWithResult(new ResultFailure(cause));
                 // The coroutine is completed with the failure first, and the cause is then thrown
