@@ -46,7 +46,7 @@ abstract class CollectionDispatcher(
             running = true
             val body = d(this, block, null, 9.toByte())
             frame.k = 1
-            val child = e41(frame, Objects.requireNonNull(frame.completionContext))
+            val child = ChildScopeCoroutine(frame, Objects.requireNonNull(frame.completionContext))
             val outcome = try { xt.X(child, true, child, body) } catch (e: Throwable) { running = false; throw e }
             if (outcome == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED

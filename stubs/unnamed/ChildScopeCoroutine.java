@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class e41 extends ScopeCoroutine<Object> {
-    public e41(Continuation<? super Object> uCont, CoroutineContext context) {
+public class ChildScopeCoroutine extends ScopeCoroutine<Object> {
+    public ChildScopeCoroutine(Continuation<? super Object> uCont, CoroutineContext context) {
         super(context, uCont);
     }
 }
