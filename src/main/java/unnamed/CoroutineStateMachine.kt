@@ -393,7 +393,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     // secondArg.
                     val inner = CoroutineStateMachine(owner, secondArg as SuspendBlock?, null, 4.toByte())
                     this.resumed = true
-                    if (xl.k(uh0(priority, scrollScope, inner, mutex, null), this) === suspended) {
+                    if (xl.k(MutateWithLambda(priority, scrollScope, inner, mutex, null), this) === suspended) {
                         return suspended
                     }
                 }
