@@ -19,21 +19,21 @@ abstract class CollectionDispatcher(
      * Runs [block] through xt.X while [running] is set.
      */
     fun runSafely(block: SuspendBlock, completion: ContinuationAdapter): Any? {
-        var frame: hj0? = null
+        var frame: RunSafelyContinuation? = null
         // Reuses the passed frame only when its high label bit is set, clearing that bit;
-        // otherwise a new hj0 is made.
-        if (completion is hj0) {
-            val label = completion.k
+        // otherwise a new RunSafelyContinuation is made.
+        if (completion is RunSafelyContinuation) {
+            val label = completion.label
             if ((label and Int.MIN_VALUE) != 0) {
-                completion.k = label - Int.MIN_VALUE
+                completion.label = label - Int.MIN_VALUE
                 frame = completion
             }
         }
         if (frame == null) {
-            frame = hj0(this, completion)
+            frame = RunSafelyContinuation(this, completion)
         }
-        val result = frame.i
-        val label = frame.k
+        val result = frame.result
+        val label = frame.label
         if (label != 0) {
             if (label != 1) {
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -45,7 +45,7 @@ abstract class CollectionDispatcher(
             // Set before the block starts so it reads as running during the whole xt.X call.
             running = true
             val body = d(this, block, null, 9.toByte())
-            frame.k = 1
+            frame.label = 1
             val child = ChildScopeCoroutine(frame, Objects.requireNonNull(frame.completionContext))
             val outcome = try { xt.X(child, true, child, body) } catch (e: Throwable) { running = false; throw e }
             if (outcome == COROUTINE_SUSPENDED) {
