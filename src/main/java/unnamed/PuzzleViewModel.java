@@ -269,7 +269,7 @@ public final class PuzzleViewModel extends ViewModel {
         if (job != null && job.isActive()) {
             return;
         }
-        loadJob = he0.K(q81.x(this), null, new bm(this, null, (byte) 2), 3);
+        loadJob = CoroutineBuilders.launch(q81.x(this), null, new bm(this, null, (byte) 2), 3);
     }
 
     public final void startGame(BoardSize size) {
@@ -300,7 +300,7 @@ public final class PuzzleViewModel extends ViewModel {
             pendingGame = size;
             return;
         }
-        gameJob = he0.K(q81.x(this), null,
+        gameJob = CoroutineBuilders.launch(q81.x(this), null,
                 new iz(this, size, diagonal, null, (byte) 2), 3);
     }
 
@@ -495,7 +495,7 @@ public final class PuzzleViewModel extends ViewModel {
             return;
         }
         solving.setValue(force);
-        solveJob = he0.K(q81.x(this), null, new iz(this, current, force, null, (byte) 1), 3);
+        solveJob = CoroutineBuilders.launch(q81.x(this), null, new iz(this, current, force, null, (byte) 1), 3);
     }
 
     public final void applySolvability(SolverOutcome outcome) {

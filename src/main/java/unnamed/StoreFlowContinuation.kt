@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Variants 0 and 1 wait on q81.q, send a press to the collector, then store it in nodeOrFlow K or G;
- * variant 2 routes nodeOrFlow through either upstream.collect or he0.X.
+ * variant 2 routes nodeOrFlow through either upstream.collect or CoroutineBuilders.withContext.
  */
 class StoreFlowContinuation : SuspendLambda, SuspendBlock {
 
@@ -91,7 +91,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                     fv.B(result)
                     val scope = collector as ProducerScope<Any?>
                     // When f50.e matches the context against ks.f the SendingCollector is sent directly;
-                    // otherwise the work runs through he0.X on that context.
+                    // otherwise the work runs through CoroutineBuilders.withContext on that context.
                     return if (f50.e(context, ks.f)) {
                         val sendingCollector = SendingCollector(scope, 0.toByte())
                         phase = 1
@@ -99,7 +99,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                     } else {
                         val block = d(upstream, scope, null, 14.toByte())
                         phase = 2
-                        if (he0.X(context, block, this) != suspended) done else suspended
+                        if (CoroutineBuilders.withContext(context, block, this) != suspended) done else suspended
                     }
                 } else if (phase == 1.toByte() || phase == 2.toByte()) {
                     fv.B(result)

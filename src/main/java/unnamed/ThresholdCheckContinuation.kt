@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.VectorConverter
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.FloatRef
@@ -59,7 +60,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
                     animationState = state
                     started = true
                     val initialValue = state.g.getValue()
-                    val converter = he0.r
+                    val converter = Float.VectorConverter
                     val outcome = mv.e(state, yl(decaySpec, converter, initialValue, state.h), Long.MIN_VALUE, onFrame, this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: CancellationException) {
