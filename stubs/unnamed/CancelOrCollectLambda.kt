@@ -1,5 +1,5 @@
 // Stand-in: a byte-variant lambda of library code: 6 removes a bring-into-view request from its queue when
-// cancelled (a Function1); 19 is a flow collector that hands each value to by0's target.
+// cancelled (a Function1); 19 is a flow collector that hands each value to a DispatcherState's target.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,6 +11,6 @@ class CancelOrCollectLambda(@JvmField val owner: Any?, @JvmField val item: Any?,
     }
 
     override suspend fun emit(value: Any?) {
-        (item as by0).l = value
+        (item as DispatcherState).target = value
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * progress.
  */
 abstract class CollectionDispatcher(
-    val scope: by0,
+    val scope: DispatcherState,
     val continuation: SuspendBlock,
     var listener: mn?,
 ) {

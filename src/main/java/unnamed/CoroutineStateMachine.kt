@@ -124,13 +124,13 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             }
 
             12 -> {
-                val created = CoroutineStateMachine(firstArg as CollectableFlow?, second as by0?, completion, 12.toByte())
+                val created = CoroutineStateMachine(firstArg as CollectableFlow?, second as DispatcherState?, completion, 12.toByte())
                 created.thirdArg = receiver
                 created
             }
 
             13 -> {
-                val created = CoroutineStateMachine(firstArg as by0?, second as SuspendBlock?, completion, 13.toByte())
+                val created = CoroutineStateMachine(firstArg as DispatcherState?, second as SuspendBlock?, completion, 13.toByte())
                 created.thirdArg = receiver
                 created
             }
@@ -687,7 +687,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     fv.B(result)
                     val scope = thirdArg as zx0
                     val flow = firstArg as CollectableFlow
-                    val state = secondArg as by0
+                    val state = secondArg as DispatcherState
                     val collector = CancelOrCollectLambda(scope, state, 19.toByte())
                     this.resumed = true
                     if (flow.collect(collector, this) === suspended) {
@@ -709,11 +709,11 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 } else {
                     fv.B(result)
                     val scope = thirdArg as hx0
-                    val state = firstArg as by0
-                    // The scope is stored on the state before the block runs against state.l.
-                    state.k = scope
+                    val state = firstArg as DispatcherState
+                    // The scope is stored on the state before the block runs against state.target.
+                    state.scope = scope
                     val block = secondArg as SuspendBlock
-                    val target = state.l
+                    val target = state.target
                     this.resumed = true
                     if (block.invokeBlock(target, this) === suspended) {
                         return suspended
