@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletionHandlerException;
 
 public abstract class JobSupport implements JobHandle {
     public volatile Object state;
@@ -18,7 +19,7 @@ public abstract class JobSupport implements JobHandle {
         return "Job was cancelled";
     }
 
-    public void handleOnCompletionException(bh exception) {
+    public void handleOnCompletionException(CompletionHandlerException exception) {
         throw exception;
     }
 

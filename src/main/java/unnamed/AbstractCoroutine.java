@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionHandlerException;
 
 public abstract class AbstractCoroutine extends JobSupport implements ContinuationAdapter, CoroutineScopeAdapter {
 
@@ -23,7 +24,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     }
 
     @Override
-    public final void handleOnCompletionException(bh exception) {
+    public final void handleOnCompletionException(CompletionHandlerException exception) {
         y3.r(context, exception);
     }
 

@@ -1,8 +1,0 @@
-// Stand-in: kotlinx.coroutines.CompletionHandlerException.
-package unnamed;
-
-public final class bh extends RuntimeException {
-    public bh(String message, Throwable cause) {
-        super(message, cause);
-    }
-}
