@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -90,9 +91,9 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                 return if (phase == 0.toByte()) {
                     fv.B(result)
                     val scope = collector as ProducerScope<Any?>
-                    // When f50.e matches the context against ks.f the SendingCollector is sent directly;
+                    // When f50.e matches the context against EmptyCoroutineContext the SendingCollector is sent directly;
                     // otherwise the work runs through CoroutineBuilders.withContext on that context.
-                    return if (f50.e(context, ks.f)) {
+                    return if (f50.e(context, EmptyCoroutineContext)) {
                         val sendingCollector = SendingCollector(scope, 0.toByte())
                         phase = 1
                         if (upstream.collect(sendingCollector, this) != suspended) done else suspended
