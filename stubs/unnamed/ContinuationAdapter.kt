@@ -27,7 +27,7 @@ interface ContinuationAdapter : Continuation<Any?> {
         override fun continuationContext(): CoroutineContextAdapter = CoroutineContextAdapter.of(c.context)
 
         override fun resumeWithResult(result: Any?) {
-            val e = kt0.a(result)
+            val e = ResultExceptions.exceptionOrNull(result)
             c.resumeWith(if (e != null) Result.failure(e) else Result.success(result))
         }
     }

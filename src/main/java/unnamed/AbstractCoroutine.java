@@ -62,7 +62,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
 
     @Override
     public final void resumeWithResult(Object value) {
-        Throwable e = kt0.a(value);
+        Throwable e = ResultExceptions.exceptionOrNull(value);
         // A failed result is wrapped as an unhandled failure before the state change is tried.
         Object state = makeCompletingOnce(e != null ? new CompletedExceptionally(e, false) : value);
         // The f50.n sentinel means there is nothing to pass on after the state change.
