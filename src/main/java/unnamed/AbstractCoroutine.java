@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletionHandlerException;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class AbstractCoroutine extends JobSupport implements ContinuationAdapter, CoroutineScopeAdapter {
 
@@ -73,7 +74,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     }
 
     /** Starts the block with this coroutine as its continuation, in the given start mode. */
-    public final void start(nl mode, AbstractCoroutine receiver, SuspendBlock block) {
+    public final void start(CoroutineStart mode, AbstractCoroutine receiver, SuspendBlock block) {
         try {
             int ordinal = mode.ordinal();
             Object unit = Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -315,7 +316,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     // through unchanged.
                     val channelCapacity = if (capacity == -3) -2 else capacity
                     val overflow = flow.onBufferOverflow
-                    val start = nl.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = d(flow, null, 4.toByte())
                     val channel = y3.b(channelCapacity, 4, overflow)
                     val combined = q81.t(scope!!.scopeContext(), flowContext, true)
