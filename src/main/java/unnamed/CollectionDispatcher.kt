@@ -16,7 +16,7 @@ abstract class CollectionDispatcher(
     val buffer = w2(3.toByte())
 
     /**
-     * Runs [block] through xt.X while [running] is set.
+     * Runs [block] through CoroutineHelpers.startUndispatchedOrReturn while [running] is set.
      */
     fun runSafely(block: SuspendBlock, completion: ContinuationAdapter): Any? {
         var frame: RunSafelyContinuation? = null
@@ -42,12 +42,12 @@ abstract class CollectionDispatcher(
             try { fv.B(result) } catch (e: Throwable) { running = false; throw e }
         } else {
             fv.B(result)
-            // Set before the block starts so it reads as running during the whole xt.X call.
+            // Set before the block starts so it reads as running during the whole startUndispatchedOrReturn call.
             running = true
             val body = d(this, block, null, 9.toByte())
             frame.label = 1
             val child = ChildScopeCoroutine(frame, Objects.requireNonNull(frame.completionContext))
-            val outcome = try { xt.X(child, true, child, body) } catch (e: Throwable) { running = false; throw e }
+            val outcome = try { CoroutineHelpers.startUndispatchedOrReturn(child, true, child, body) } catch (e: Throwable) { running = false; throw e }
             if (outcome == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

@@ -229,9 +229,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                             continuation.resumeWith(unit)
                         } else {
                             continuation.invokeOnCancellation(CancelOrCollectLambda(queue, request, 6.toByte()))
-                            val range = xt.b0(0, requests.h)
-                            val first = range.f
-                            var index = range.g
+                            val range = CoroutineHelpers.until(0, requests.h)
+                            val first = range.first
+                            var index = range.last
                             // Queue the request after an enclosing one; newer non-overlapping requests get cancelled.
                             run insert@{
                                 if (first <= index) {
@@ -431,7 +431,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 val state = this.firstArg as GameState
                 val scope = this.thirdArg as CoroutineScopeAdapter
                 fv.B(result)
-                val job = xt.I(scope.scopeContext())
+                val job = CoroutineHelpers.getJob(scope.scopeContext())
                 val extended = this.resumed
                 val timeout = if (extended) 20_000L else 3_000L
                 // Extended search gets 2,000,000 as the limit and a 20,000 ms timeout; otherwise
@@ -447,7 +447,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             8 -> {
                 val scope = thirdArg as CoroutineScopeAdapter
                 fv.B(result)
-                val job = xt.I(scope.scopeContext())
+                val job = CoroutineHelpers.getJob(scope.scopeContext())
                 val size = firstArg as BoardSize
                 val extended = this.resumed
                 val cancelled = CancelledCheck(job, 1.toByte())

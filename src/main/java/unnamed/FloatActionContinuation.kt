@@ -96,7 +96,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
             amount = durationScale
             started = true
 
-            val outcome = xt.J(completionContext).c(onFrame, this)
+            val outcome = CoroutineHelpers.monotonicFrameClock(completionContext).withFrameNanos(onFrame, this)
             if (outcome == suspended) return suspended
         }
     }
