@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -320,7 +321,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val block = d(flow, null, 4.toByte())
                     val channel = y3.b(channelCapacity, 4, overflow)
                     val combined = q81.t(scope!!.scopeContext(), flowContext, true)
-                    val dispatcher = po.a
+                    val dispatcher = Dispatchers.Default
                     // The default dispatcher is added only when the combined context has none and
                     // no j2.L element.
                     val producerContext = if (combined !== dispatcher && combined.getAdapted(j2.L) == null) combined.plusAdapted(dispatcher) else combined
