@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -62,7 +63,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (create(completion as ContinuationAdapter, receiver as CoroutineScopeAdapter?) as CoroutineStateMachine).invokeSuspend(unit)
             1 -> (create(completion as ContinuationAdapter, receiver as ProducerScope<Any?>?) as CoroutineStateMachine).invokeSuspend(unit)
             4, 13 -> (create(completion as ContinuationAdapter, receiver as hx0?) as CoroutineStateMachine).invokeSuspend(unit)
-            12 -> (create(completion as ContinuationAdapter, receiver as zx0?) as CoroutineStateMachine).invokeSuspend(unit)
+            12 -> (create(completion as ContinuationAdapter, receiver as CoroutineScope?) as CoroutineStateMachine).invokeSuspend(unit)
             else -> (create(completion as ContinuationAdapter, receiver as ProducerCoroutine?) as CoroutineStateMachine).invokeSuspend(unit)
         }
     }
@@ -687,7 +688,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     fv.B(result)
                 } else {
                     fv.B(result)
-                    val scope = thirdArg as zx0
+                    val scope = thirdArg as CoroutineScope
                     val flow = firstArg as CollectableFlow
                     val state = secondArg as DispatcherState
                     val collector = CancelOrCollectLambda(scope, state, 19.toByte())
