@@ -89,7 +89,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                         try {
                             // The context elements stay in place while the block runs and are
                             // restored in finally, even when the block throws.
-                            Object oldValue = xl.G(context, null);
+                            Object oldValue = ThreadContextHelpers.updateThreadContext(context, null);
                             try {
                                 if (!(block instanceof BaseContinuationImpl)) {
                                     result = ss.J(block, receiver, this);
@@ -98,7 +98,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                                     result = block.invokeBlock(receiver, this);
                                 }
                             } finally {
-                                xl.x(context, oldValue);
+                                ThreadContextHelpers.restoreThreadContext(context, oldValue);
                             }
                         } catch (Throwable e) {
                             // A DispatchException wrapper is unwrapped so the cause it carries is what

@@ -396,7 +396,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     // secondArg.
                     val inner = CoroutineStateMachine(owner, secondArg as SuspendBlock?, null, 4.toByte())
                     this.resumed = true
-                    if (xl.k(MutateWithLambda(priority, scrollScope, inner, mutex, null), this) === suspended) {
+                    if (ThreadContextHelpers.coroutineScope(MutateWithLambda(priority, scrollScope, inner, mutex, null), this) === suspended) {
                         return suspended
                     }
                 }

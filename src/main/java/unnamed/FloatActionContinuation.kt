@@ -84,9 +84,9 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
         }
 
         while (true) {
-            // The loop exits only when xl.u reports the scope inactive; each pass otherwise
-            // suspends or repeats.
-            if (!xl.u(scope)) return done
+            // The loop exits only when ThreadContextHelpers.isActive reports the scope inactive; each
+            // pass otherwise suspends or repeats.
+            if (!ThreadContextHelpers.isActive(scope)) return done
 
             val transition = argument as c81
             val onFrame = eq(transition, durationScale, 2.toByte())

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class q01 {
 
-    public static final r21 a = xl.z(0f, 0f, null, 7);
+    public static final r21 a = ThreadContextHelpers.spring(0f, 0f, null, 7);
 
     /** Animates a color value towards targetValue. */
     public static final z21 a(long targetValue, qu animationSpec, String label, vz $composer, int $changed, int $default) {

@@ -1,5 +1,5 @@
-// Stand-in: kotlinx updateThreadContext (G) / restoreThreadContext (x), CoroutineScope.isActive (u),
-// coroutineScope (k) and Compose's spring() (z).
+// Stand-in: kotlinx updateThreadContext / restoreThreadContext, CoroutineScope.isActive, coroutineScope and
+// Compose's spring().
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -10,26 +10,26 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-public final class xl {
-    public static Object G(CoroutineContext context, Object countOrElement) {
+public final class ThreadContextHelpers {
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
-    public static void x(CoroutineContext context, Object oldState) {
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    public static boolean u(CoroutineScope scope) {
+    public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
 
     /** coroutineScope(block); the completion is typed Object for Kotlin callers. */
-    public static Object k(Function2 block, Object completion) {
+    public static Object coroutineScope(Function2 block, Object completion) {
         return CoroutineScopeKt.coroutineScope(block, (Continuation) completion);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask. */
-    public static r21 z(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static r21 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new r21(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold));
     }
