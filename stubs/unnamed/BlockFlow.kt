@@ -2,6 +2,6 @@
 // continuation) runs the block with the collector.
 package unnamed
 
-class BlockFlow(@JvmField val block: iy?, @JvmField val kind: Byte) : CompiledFlow {
-    override fun collect(collector: Any?, completion: vk?): Any? = block!!.f(collector, completion)
+class BlockFlow(@JvmField val block: SuspendBlock?, @JvmField val kind: Byte) : CompiledFlow {
+    override fun collect(collector: Any?, completion: ContinuationAdapter?): Any? = block!!.invokeBlock(collector, completion)
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface CompiledFlow : Flow<Any?> {
-    fun collect(collector: Any?, completion: vk?): Any?
+    fun collect(collector: Any?, completion: ContinuationAdapter?): Any?
 
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        suspendCoroutineUninterceptedOrReturn<Unit> { collect(collector, vk.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { collect(collector, ContinuationAdapter.of(it)) }
 }

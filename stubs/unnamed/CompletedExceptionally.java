@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.CompletedExceptionally (the handled flag c is read through x9.a at offset
-// HANDLED_OFFSET).
+// Stand-in: kotlinx.coroutines.CompletedExceptionally (the handled flag c is read through
+// UnsafeAccess.unsafe at offset HANDLED_OFFSET).
 package unnamed;
 
 public class CompletedExceptionally {
@@ -9,7 +9,7 @@ public class CompletedExceptionally {
 
     static {
         try {
-            HANDLED_OFFSET = x9.a.objectFieldOffset(CompletedExceptionally.class.getDeclaredField("c"));
+            HANDLED_OFFSET = UnsafeAccess.unsafe.objectFieldOffset(CompletedExceptionally.class.getDeclaredField("c"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }
