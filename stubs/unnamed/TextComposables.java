@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 public abstract class TextComposables {
     public static void text(String text, bf0 modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
                             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            TextStyleSpec style, vz composer, int changed, int changed1, int mask) {
+                            TextStyleSpec style, UiComposer composer, int changed, int changed1, int mask) {
         ComposeBridgeKt.bridgeText(text, modifier == null ? null : modifier.m, color, fontSize,
                 fontWeight == null ? null : fontWeight.w, letterSpacing, (TextDecoration) KtHelpers.real(textDecoration),
                 lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.s, mask, composer.c, changed & 15, 0);

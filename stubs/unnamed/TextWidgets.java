@@ -4,7 +4,7 @@ package unnamed;
 public abstract class TextWidgets {
     public static void text(String text, bf0 modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
                             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            TextStyleSpec style, vz composer, int changed, int changed1, int mask) {
+                            TextStyleSpec style, UiComposer composer, int changed, int changed1, int mask) {
         TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }

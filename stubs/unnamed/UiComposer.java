@@ -1,21 +1,23 @@
-// Stand-in: adapter for Compose's Composer (androidx.compose.runtime.Composer); vz is the same object under
-// its short name. Every call hands on to the real composer and refreshes inserting/groupKey/compoundKeyHash.
+// Stand-in: adapter for Compose's Composer (androidx.compose.runtime.Composer). Every call hands on to the
+// real composer and refreshes inserting/groupKey/compoundKeyHash.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import java.util.List;
 
-public final class UiComposer extends vz {
+public final class UiComposer implements Adapted {
+    public final Composer c;
     public boolean inserting;
     public long groupKey;
     public long compoundKeyHash;
     public boolean tracingEnabled;
 
     public UiComposer(Composer c) {
-        super(c);
+        this.c = c;
         sync();
     }
 
@@ -24,63 +26,77 @@ public final class UiComposer extends vz {
         return c instanceof UiComposer ? (UiComposer) c : new UiComposer((Composer) c);
     }
 
-    @Override
+    public Object real() {
+        return c;
+    }
+
     void sync() {
-        super.sync();
-        inserting = S;
-        groupKey = compoundKeyHash = T;
+        inserting = c.getInserting();
+        groupKey = compoundKeyHash = c.getCompoundKeyHash() & 0xFFFFFFFFL;
     }
 
     public boolean shouldRender(int force, boolean changed) {
-        return N(force, changed);
+        return shouldExecute(force, changed);
     }
 
+    /** shouldExecute: force bit, parameters changed. */
     public boolean shouldExecute(int force, boolean changed) {
-        return N(force, changed);
+        boolean r = c.shouldExecute(changed, force);
+        sync();
+        return r;
     }
 
     public void skipContent() {
-        Q();
+        skipToGroupEnd();
     }
 
     public void skipToGroupEnd() {
-        Q();
+        c.skipToGroupEnd();
+        sync();
     }
 
     public LocalsMap currentLocals() {
         return new LocalsMap(c.getCurrentCompositionLocalMap());
     }
 
+    /** startReusableNode */
     public void startNode() {
-        Y();
+        c.startReusableNode();
+        sync();
     }
 
     public void createNode(Object factory) {
-        k(factory);
+        c.createNode((Function0) KtHelpers.real(factory));
+        sync();
     }
 
     public void reuseNode() {
-        i0();
+        useNode();
     }
 
     public void useNode() {
-        i0();
+        c.useNode();
+        sync();
     }
 
     public void endNode(boolean node) {
-        p(node);
+        endGroup(node);
     }
 
+    /** startReplaceGroup */
     public void startGroup(int key) {
-        V(key);
+        c.startReplaceGroup(key);
+        sync();
     }
 
+    /** end of a node (true) or of a replace group (false) */
     public void endGroup(boolean node) {
-        p(node);
+        if (node) c.endNode(); else c.endReplaceGroup();
+        sync();
     }
 
     public Object consume(LocalKey key) {
-        return j(key);
+        return c.consume(key.l);
     }
 
     /** The real Composer.Empty reads as SlotDefaults.EMPTY here. */

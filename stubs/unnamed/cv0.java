@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 public abstract class cv0 {
-    public static dv0 a(Object arrangement, Alignment.Vertical alignment, vz composer, int changed) {
+    public static dv0 a(Object arrangement, Alignment.Vertical alignment, UiComposer composer, int changed) {
         dv0 p = new dv0(RowKt.rowMeasurePolicy((Arrangement.Horizontal) KtHelpers.real(arrangement), alignment, composer.c, changed));
         composer.sync();
         return p;

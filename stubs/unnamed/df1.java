@@ -32,7 +32,7 @@ public final class df1 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void f(Function0 onClick, bf0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object content, vz composer, int changed, int mask) {
+                         Object border, Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier == null ? null : modifier.m, enabled, (Shape) KtHelpers.real(shape),
                 (ButtonColors) KtHelpers.real(colors), (ButtonElevation) KtHelpers.real(elevation), (BorderStroke) KtHelpers.real(border),
                 (PaddingValues) KtHelpers.real(contentPadding), null, (Function3) content, composer.c, changed, mask | 0x100);
@@ -41,13 +41,13 @@ public final class df1 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) with the other parameters at their defaults. */
     public static void t(Function0 onClick, bf0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object content, vz composer, int changed) {
+                         Object border, Object content, UiComposer composer, int changed) {
         t(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, 0x1FC);
     }
 
     /** The same with TextButton's $default mask (bit 2 clear: enabled as given). */
     public static void t(Function0 onClick, bf0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object content, vz composer, int changed, int mask) {
+                         Object border, Object content, UiComposer composer, int changed, int mask) {
         ButtonKt.TextButton(onClick, modifier == null ? null : modifier.m, enabled, (Shape) KtHelpers.real(shape),
                 (ButtonColors) KtHelpers.real(colors), (ButtonElevation) KtHelpers.real(elevation), (BorderStroke) KtHelpers.real(border),
                 null, null, (Function3) content, composer.c, changed, mask);

@@ -3,15 +3,15 @@ package unnamed;
 // Stand-in: Compose's Updater.set (L), the key-hash step (D), Spacer (c) and animation-core pieces (p, e), under
 // short names.
 public abstract class mv {
-    public static void L(Object setter, vz composer, Object value) {
+    public static void L(Object setter, UiComposer composer, Object value) {
         NodeOps.update(setter, (UiComposer) composer, value);
     }
 
-    public static void D(vz composer) {
+    public static void D(UiComposer composer) {
         NodeOps.applyKeyHash((UiComposer) composer);
     }
 
-    public static void c(vz composer, bf0 modifier) {
+    public static void c(UiComposer composer, bf0 modifier) {
         NodeOps.spacer((UiComposer) composer, modifier);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public abstract class pg {
-    public static rg a(Object arrangement, eb alignment, vz composer, int changed) {
+    public static rg a(Object arrangement, eb alignment, UiComposer composer, int changed) {
         return new rg(ColumnLayouts.measurePolicy((Arrangement.Vertical) KtHelpers.real(arrangement), alignment.a,
                 (UiComposer) composer, changed).p);
     }

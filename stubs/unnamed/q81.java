@@ -16,7 +16,7 @@ public abstract class q81 {
     }
 
     /** (C3) Compose's CompositionLocalProvider(value, content), as ComposeHelpers.provideLocal. */
-    public static void b(Object provided, Object content, vz composer, int changed) {
+    public static void b(Object provided, Object content, UiComposer composer, int changed) {
         UiComposer c = (UiComposer) composer;
         ComposeHelpers.provideLocal(provided, ComposeHelpers.composableLambda(0, content, c), c, changed);
     }

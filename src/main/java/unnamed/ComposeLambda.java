@@ -44,25 +44,25 @@ public final class ComposeLambda implements jy {
                 GameResult result = (GameResult) data;
                 boolean solved = result.solved;
                 PuzzleViewModel vm = (PuzzleViewModel) extra;
-                vz composer = (vz) p2;
+                UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 // Bit 0 of the mask is passed as is; (mask & 17) != 16 is false only when bit 4 is
-                // set and bit 0 clear, and a false result skips the body and takes the Q() path.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                // set and bit 0 clear, and a false result skips the body and takes the skipToGroupEnd() path.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     bf0 paddedModifier = df1.a0(composeModifier, 24.0f);
                     eb centerHorizontally = j2.s;
                     MiscLambda spacingAlignment = new MiscLambda((byte) 0);
                     rg columnPolicy = pg.a(new l9(6.0f, spacingAlignment), centerHorizontally, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    mo0 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
                     bf0 materializedModifier = f50.w(composer, paddedModifier);
-                    // Every node below repeats this sequence: Y(), then k() when S is set or i0()
-                    // otherwise, then the j2 setters in the same order, and a closing p(true).
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    // Every node below repeats this sequence: startNode(), then createNode() when inserting is set or useNode()
+                    // otherwise, then the j2 setters in the same order, and a closing endGroup(true).
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     tg setMeasurePolicy = j2.F;
                     mv.L(setMeasurePolicy, composer, columnPolicy);
@@ -78,19 +78,19 @@ public final class ComposeLambda implements jy {
                     int finishBonus = result.finishBonus;
                     String title = solved ? "Puzzle solved! 🎉" : "Game over";
                     dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
-                    v51.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.j(themeLocal)).b.e, composer, 0, 0, 131070);
-                    v51.b(result.difficulty.label, null, ((ee0) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    v51.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.e, composer, 0, 0, 131070);
+                    v51.b(result.difficulty.label, null, ((ee0) composer.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     mv.c(composer, t01.b(composeModifier, 8.0f));
                     MiscLambda rowSpacingAlignment = new MiscLambda((byte) 0);
                     dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), j2.p, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    mo0 rowLocals = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rowLocals = composer.currentLocals();
                     bf0 rowModifier = f50.w(composer, composeModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     mv.L(setMeasurePolicy, composer, rowPolicy);
                     mv.L(setLocals, composer, rowLocals);
@@ -99,25 +99,25 @@ public final class ComposeLambda implements jy {
                     GameWidgets.statItem("Time", GameWidgets.formatTime(result.time), ev0.a(), composer, 6);
                     GameWidgets.statItem("Steps", String.valueOf(result.steps), ev0.a(), composer, 6);
                     GameWidgets.statItem("Points", String.valueOf(result.points), ev0.a(), composer, 6);
-                    composer.p(true);
+                    composer.endGroup(true);
                     if (solved) {
                         if (finishBonus > 0) {
                             // Each branch opens a group with its own key and closes it with
-                            // p(false), so the group structure matches whichever branch is taken.
-                            composer.V(-1096046055);
-                            v51.b("Includes a finish bonus of " + finishBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.j(themeLocal)).b.l, composer, 0, 0, 131070);
-                            composer.p(false);
+                            // endGroup(false), so the group structure matches whichever branch is taken.
+                            composer.startGroup(-1096046055);
+                            v51.b("Includes a finish bonus of " + finishBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.l, composer, 0, 0, 131070);
+                            composer.endGroup(false);
                         } else {
-                            composer.V(-1095922086);
-                            composer.p(false);
+                            composer.startGroup(-1095922086);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.V(-1095922086);
-                        composer.p(false);
+                        composer.startGroup(-1095922086);
+                        composer.endGroup(false);
                     }
                     String progressText = ComposeLambdaHelpers.concat("Hints used: ", result.hintsUsed, "  •  Undos: ", result.undos);
-                    k61 progressStyle = ((ee0) composer.j(themeLocal)).b.l;
-                    long progressColor = ((ee0) composer.j(themeLocal)).a.s;
+                    k61 progressStyle = ((ee0) composer.consume(themeLocal)).b.l;
+                    long progressColor = ((ee0) composer.consume(themeLocal)).a.s;
                     v51.b(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
                     // Turn the record map into a list of pairs
                     Map records = result.records;
@@ -151,10 +151,10 @@ public final class ComposeLambda implements jy {
                     // only opens and closes the group keyed -1094870566.
                     List sortedRecords = ListUtils.sortedWith(recordPairs, new ComparatorLambda((byte) 8));
                     if (sortedRecords.isEmpty()) {
-                        composer.V(-1094870566);
-                        composer.p(false);
+                        composer.startGroup(-1094870566);
+                        composer.endGroup(false);
                     } else {
-                        composer.V(-1095535578);
+                        composer.startGroup(-1095535578);
                         mv.c(composer, t01.b(composeModifier, 4.0f));
                         Iterator sortedIterator = sortedRecords.iterator();
                         while (sortedIterator.hasNext()) {
@@ -183,87 +183,87 @@ public final class ComposeLambda implements jy {
                             // example rank 3 in fewest steps reads "⭐ #3 in fewest steps".
                             String text = rank == 1 ? KtHelpers.concat("🏆 New best ", label, "!") : "⭐ #" + rank + " in " + label;
                             kx highlightWeight = kx.j;
-                            v51.b(text, null, ((ee0) composer.j(MaterialThemeLocals.LOCAL_THEME)).a.f, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                            v51.b(text, null, ((ee0) composer.consume(MaterialThemeLocals.LOCAL_THEME)).a.f, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     mv.c(composer, t01.b(composeModifier, 12.0f));
-                    // The method reference is stored with f0() and reused until h(vm) reports a
-                    // change or the slot still holds the zi.a marker, so the button keeps the same
+                    // The method reference is stored with updateRememberedValue() and reused until changedInstance(vm) reports a
+                    // change or the slot still holds the SlotDefaults.EMPTY marker, so the button keeps the same
                     // callback across recompositions.
-                    boolean restartChanged = composer.h(vm);
-                    Object restartAction = composer.K();
-                    if (restartChanged || restartAction == zi.a) {
+                    boolean restartChanged = composer.changedInstance(vm);
+                    Object restartAction = composer.rememberedValue();
+                    if (restartChanged || restartAction == SlotDefaults.EMPTY) {
                         MethodReference restartReference = new MethodReference(0, vm, PuzzleViewModel.class, "restartSameDifficulty", "restartSameDifficulty()V", 0, (byte) 5);
-                        composer.f0(restartReference);
+                        composer.updateRememberedValue(restartReference);
                         restartAction = restartReference;
                     }
                     Function0 restartCallback = (Function0) ((KFunction) restartAction);
                     df1.f(restartCallback, t01.a, false, null, null, null, null, null, y3.x, composer, 805306416, 508);
                     // Same caching as the restart callback, bound to closeFinish on the same view
                     // model.
-                    boolean closeChanged = composer.h(vm);
-                    Object closeAction = composer.K();
-                    if (closeChanged || closeAction == zi.a) {
+                    boolean closeChanged = composer.changedInstance(vm);
+                    Object closeAction = composer.rememberedValue();
+                    if (closeChanged || closeAction == SlotDefaults.EMPTY) {
                         MethodReference closeReference = new MethodReference(0, vm, PuzzleViewModel.class, "closeFinish", "closeFinish()V", 0, (byte) 6);
-                        composer.f0(closeReference);
+                        composer.updateRememberedValue(closeReference);
                         closeAction = closeReference;
                     }
                     df1.t((Function0) ((KFunction) closeAction), t01.a, false, null, null, null, null, y3.y, composer, 805306416);
-                    // This p(true) closes the outer column node started before the title; the
+                    // This endGroup(true) closes the outer column node started before the title; the
                     // inner stats row was closed earlier.
-                    composer.p(true);
+                    composer.endGroup(true);
                     return Unit.INSTANCE;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 y60 providedValue = (y60) data;
                 Function2 content = (Function2) extra;
-                vz providerComposer = (vz) p2;
+                UiComposer providerComposer = (UiComposer) p2;
                 int providerChanged = (Integer) p3;
-                // Uses the same mask test as case 0; when it fails only Q() runs.
-                if (providerComposer.N(providerChanged & 1, (providerChanged & 17) != 16)) {
+                // Uses the same mask test as case 0; when it fails only skipToGroupEnd() runs.
+                if (providerComposer.shouldExecute(providerChanged & 1, (providerChanged & 17) != 16)) {
                     q81.b(oj.n.a(providedValue), content, providerComposer, 8);
                 } else {
-                    providerComposer.Q();
+                    providerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 g20 icon = (g20) data;
                 String titleText = (String) extra;
-                vz iconComposer = (vz) p2;
+                UiComposer iconComposer = (UiComposer) p2;
                 int iconChanged = (Integer) p3;
-                // Uses the same mask test; a failing mask runs Q() and draws nothing.
-                if (iconComposer.N(iconChanged & 1, (iconChanged & 17) != 16)) {
+                // Uses the same mask test; a failing mask runs skipToGroupEnd() and draws nothing.
+                if (iconComposer.shouldExecute(iconChanged & 1, (iconChanged & 17) != 16)) {
                     d20.a(icon, null, null, 0L, iconComposer, 48, 12);
                     mv.c(iconComposer, t01.c(composeModifier, 8.0f));
                     v51.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconComposer, 0, 0, 262142);
                 } else {
-                    iconComposer.Q();
+                    iconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 // Settings screen: one switch row per option, then the privacy note
                 GameSettings settings = (GameSettings) data;
                 PuzzleViewModel viewModel = (PuzzleViewModel) extra;
-                vz settingsComposer = (vz) p2;
+                UiComposer settingsComposer = (UiComposer) p2;
                 int settingsChanged = (Integer) p3;
-                if (settingsComposer.N(settingsChanged & 1, (settingsChanged & 17) != 16)) {
+                if (settingsComposer.shouldExecute(settingsChanged & 1, (settingsChanged & 17) != 16)) {
                     jx0 scrollState = y3.x(settingsComposer);
                     bf0 paddedModifier = y3.J(composeModifier, scrollState);
                     paddedModifier = df1.d0(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     i9 topArrangement = e50.k;
                     eb startAlignment = j2.r;
                     rg columnPolicy = pg.a(topArrangement, startAlignment, settingsComposer, 0);
-                    int keyHash = Long.hashCode(settingsComposer.T);
-                    mo0 locals = settingsComposer.l();
+                    int keyHash = Long.hashCode(settingsComposer.compoundKeyHash);
+                    LocalsMap locals = settingsComposer.currentLocals();
                     bf0 materializedModifier = f50.w(settingsComposer, paddedModifier);
-                    settingsComposer.Y();
-                    if (settingsComposer.S) {
-                        settingsComposer.k(nodeFactory);
+                    settingsComposer.startNode();
+                    if (settingsComposer.inserting) {
+                        settingsComposer.createNode(nodeFactory);
                     } else {
-                        settingsComposer.i0();
+                        settingsComposer.useNode();
                     }
                     tg setMeasurePolicy = j2.F;
                     mv.L(setMeasurePolicy, settingsComposer, columnPolicy);
@@ -278,53 +278,53 @@ public final class ComposeLambda implements jy {
                     // Each switch has its own slot; a new SettingsLambda is made when the view
                     // model or settings object changes or the slot is empty, and its byte 0 to 5
                     // picks which setting it toggles.
-                    boolean diagonalChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
-                    Object diagonalToggle = settingsComposer.K();
-                    if (diagonalChanged || diagonalToggle == zi.a) {
+                    boolean diagonalChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
+                    Object diagonalToggle = settingsComposer.rememberedValue();
+                    if (diagonalChanged || diagonalToggle == SlotDefaults.EMPTY) {
                         diagonalToggle = new SettingsLambda(viewModel, settings, (byte) 0);
-                        settingsComposer.f0(diagonalToggle);
+                        settingsComposer.updateRememberedValue(diagonalToggle);
                     }
                     // Switch rows are emitted in a fixed order; moving a row shifts the slots the
                     // cached lambdas come from.
                     GameWidgets.settingSwitch("Diagonal matches", "Also allow pairs on a diagonal. Applies to new games.", diagonalValue, (Function1) diagonalToggle, settingsComposer, 54);
                     boolean solverValue = settings.solvabilityIndicator;
-                    boolean solverChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
-                    Object solverToggle = settingsComposer.K();
-                    if (solverChanged || solverToggle == zi.a) {
+                    boolean solverChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
+                    Object solverToggle = settingsComposer.rememberedValue();
+                    if (solverChanged || solverToggle == SlotDefaults.EMPTY) {
                         solverToggle = new SettingsLambda(viewModel, settings, (byte) 1);
-                        settingsComposer.f0(solverToggle);
+                        settingsComposer.updateRememberedValue(solverToggle);
                     }
                     GameWidgets.settingSwitch("Solvability indicator", "Show the green/red dot in the top-left corner.", solverValue, (Function1) solverToggle, settingsComposer, 54);
                     boolean partnerValue = settings.highlightPartners;
-                    boolean partnerChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
-                    Object partnerToggle = settingsComposer.K();
-                    if (partnerChanged || partnerToggle == zi.a) {
+                    boolean partnerChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
+                    Object partnerToggle = settingsComposer.rememberedValue();
+                    if (partnerChanged || partnerToggle == SlotDefaults.EMPTY) {
                         partnerToggle = new SettingsLambda(viewModel, settings, (byte) 2);
-                        settingsComposer.f0(partnerToggle);
+                        settingsComposer.updateRememberedValue(partnerToggle);
                     }
                     GameWidgets.settingSwitch("Highlight possible partners", "When you select a number, softly highlight the numbers it can be paired with.", partnerValue, (Function1) partnerToggle, settingsComposer, 54);
                     boolean pairValue = settings.showAvailablePairs;
-                    boolean pairChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
-                    Object pairToggle = settingsComposer.K();
-                    if (pairChanged || pairToggle == zi.a) {
+                    boolean pairChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
+                    Object pairToggle = settingsComposer.rememberedValue();
+                    if (pairChanged || pairToggle == SlotDefaults.EMPTY) {
                         pairToggle = new SettingsLambda(viewModel, settings, (byte) 3);
-                        settingsComposer.f0(pairToggle);
+                        settingsComposer.updateRememberedValue(pairToggle);
                     }
                     GameWidgets.settingSwitch("Show available pairs", "Show how many pairs are on the board right now.", pairValue, (Function1) pairToggle, settingsComposer, 54);
                     boolean vibrationValue = settings.vibration;
-                    boolean vibrationChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
-                    Object vibrationToggle = settingsComposer.K();
-                    if (vibrationChanged || vibrationToggle == zi.a) {
+                    boolean vibrationChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
+                    Object vibrationToggle = settingsComposer.rememberedValue();
+                    if (vibrationChanged || vibrationToggle == SlotDefaults.EMPTY) {
                         vibrationToggle = new SettingsLambda(viewModel, settings, (byte) 4);
-                        settingsComposer.f0(vibrationToggle);
+                        settingsComposer.updateRememberedValue(vibrationToggle);
                     }
                     GameWidgets.settingSwitch("Vibration", "Short haptic feedback for matches and wrong moves.", vibrationValue, (Function1) vibrationToggle, settingsComposer, 54);
                     boolean screenValue = settings.keepScreenOn;
-                    boolean screenChanged = settingsComposer.h(viewModel) | settingsComposer.h(settings);
-                    Object screenToggle = settingsComposer.K();
-                    if (screenChanged || screenToggle == zi.a) {
+                    boolean screenChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
+                    Object screenToggle = settingsComposer.rememberedValue();
+                    if (screenChanged || screenToggle == SlotDefaults.EMPTY) {
                         screenToggle = new SettingsLambda(viewModel, settings, (byte) 5);
-                        settingsComposer.f0(screenToggle);
+                        settingsComposer.updateRememberedValue(screenToggle);
                     }
                     GameWidgets.settingSwitch("Keep screen on", "Prevent the screen from turning off during a game.", screenValue, (Function1) screenToggle, settingsComposer, 54);
                     e50.f(df1.c0(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
@@ -332,37 +332,37 @@ public final class ComposeLambda implements jy {
                     i9 privacyArrangement = e50.k;
                     eb privacyAlignment = j2.r;
                     rg privacyPolicy = pg.a(privacyArrangement, privacyAlignment, settingsComposer, 0);
-                    int privacyKeyHash = Long.hashCode(settingsComposer.T);
-                    mo0 privacyLocals = settingsComposer.l();
+                    int privacyKeyHash = Long.hashCode(settingsComposer.compoundKeyHash);
+                    LocalsMap privacyLocals = settingsComposer.currentLocals();
                     bf0 privacyNodeModifier = f50.w(settingsComposer, privacyModifier);
-                    settingsComposer.Y();
-                    if (settingsComposer.S) {
-                        settingsComposer.k(nodeFactory);
+                    settingsComposer.startNode();
+                    if (settingsComposer.inserting) {
+                        settingsComposer.createNode(nodeFactory);
                     } else {
-                        settingsComposer.i0();
+                        settingsComposer.useNode();
                     }
                     mv.L(setMeasurePolicy, settingsComposer, privacyPolicy);
                     mv.L(setLocals, settingsComposer, privacyLocals);
                     ComposeLambdaHelpers.updateKeyHash(privacyKeyHash, settingsComposer, setKeyHash, settingsComposer);
                     mv.L(setModifier, settingsComposer, privacyNodeModifier);
                     dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
-                    k61 headingStyle = ((ee0) settingsComposer.j(themeLocal)).b.h;
-                    v51.b("Privacy", null, ((ee0) settingsComposer.j(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
+                    k61 headingStyle = ((ee0) settingsComposer.consume(themeLocal)).b.h;
+                    v51.b("Privacy", null, ((ee0) settingsComposer.consume(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
                     String privacyNote = "This app has no internet permission and requests no permissions at all. It contains no ads, analytics, crash reporting or Google Play services. Your settings, saved game and top 10 lists are stored only on this device and are excluded from cloud backup and device transfer.";
                     bf0 noteModifier = df1.d0(composeModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    k61 noteStyle = ((ee0) settingsComposer.j(themeLocal)).b.k;
+                    k61 noteStyle = ((ee0) settingsComposer.consume(themeLocal)).b.k;
                     v51.b(privacyNote, noteModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, settingsComposer, 48, 0, 131068);
                     bf0 versionModifier = df1.d0(composeModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    k61 versionStyle = ((ee0) settingsComposer.j(themeLocal)).b.n;
-                    long versionColor = ((ee0) settingsComposer.j(themeLocal)).a.s;
+                    k61 versionStyle = ((ee0) settingsComposer.consume(themeLocal)).b.n;
+                    long versionColor = ((ee0) settingsComposer.consume(themeLocal)).a.s;
                     v51.b("Version 1.0", versionModifier, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, settingsComposer, 54, 0, 131064);
-                    // Two p(true) calls close the privacy column and then the outer padded column,
+                    // Two endGroup(true) calls close the privacy column and then the outer padded column,
                     // in reverse order of opening.
-                    settingsComposer.p(true);
-                    settingsComposer.p(true);
+                    settingsComposer.endGroup(true);
+                    settingsComposer.endGroup(true);
                     return Unit.INSTANCE;
                 }
-                settingsComposer.Q();
+                settingsComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 // Resolves the typeface for a span style and applies it to the given range

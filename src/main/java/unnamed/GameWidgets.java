@@ -13,12 +13,12 @@ public final class GameWidgets {
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
 
-    public static void statItem(String label, String value, bf0 modifier, vz composer, int changed) {
+    public static void statItem(String label, String value, bf0 modifier, UiComposer composer, int changed) {
         GameWidgetsUiKt.StatItem(label, value, modifier.m, composer.c, changed);
         composer.sync();
     }
 
-    public static void settingSwitch(String title, String description, boolean checked, Function1 onChange, vz composer, int changed) {
+    public static void settingSwitch(String title, String description, boolean checked, Function1 onChange, UiComposer composer, int changed) {
         GameWidgetsUiKt.SettingSwitch(title, description, checked, onChange, composer.c, changed);
         composer.sync();
     }

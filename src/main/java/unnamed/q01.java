@@ -5,18 +5,18 @@ public abstract class q01 {
     public static final r21 a = ThreadContextHelpers.spring(0f, 0f, null, 7);
 
     /** Animates a color value towards targetValue. */
-    public static final z21 a(long targetValue, qu animationSpec, String label, vz $composer, int $changed, int $default) {
+    public static final z21 a(long targetValue, qu animationSpec, String label, UiComposer $composer, int $changed, int $default) {
         animationSpec = ($default & 2) != 0 ? a : animationSpec;
         label = ($default & 4) != 0 ? "ColorAnimation" : label;
         // The animation object is rebuilt only when the color space of the target changes.
-        boolean colorSpaceChanged = $composer.f(dg.e(targetValue));
-        Object cached = $composer.K();
-        // zi.a marks an empty slot in the composer, so the first composition always creates the
+        boolean colorSpaceChanged = $composer.changed(dg.e(targetValue));
+        Object cached = $composer.rememberedValue();
+        // SlotDefaults.EMPTY marks an empty slot in the composer, so the first composition always creates the
         // animation.
-        if (colorSpaceChanged || cached == zi.a) {
+        if (colorSpaceChanged || cached == SlotDefaults.EMPTY) {
             kg colorSpace = dg.e(targetValue);
             p81 created = new p81(v6.k, new y6(colorSpace, (byte) 2));
-            $composer.f0(created);
+            $composer.updateRememberedValue(created);
             cached = created;
         }
         p81 colorAnimation = (p81) cached;

@@ -27,7 +27,7 @@ public final class y3 {
     public static final ComposableBlock y = ComposeHelpers.composableLambda(-1270992123, new GameMenuContent((byte) 2), null);
 
     /** (C3) Compose's rememberScrollState(), as ScrollModifiers.rememberScrollPosition. */
-    public static jx0 x(vz composer) {
+    public static jx0 x(UiComposer composer) {
         return new jx0(ScrollModifiers.rememberScrollPosition((UiComposer) composer).s);
     }
 
