@@ -8,11 +8,11 @@ public abstract class CommonUtils {
         return CoreUtils.areEqual(a, b);
     }
 
-    public static UiModifier materialize(UiComposer composer, bf0 modifier) {
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return CoreUtils.materialize(composer, modifier);
     }
 
-    public static UiModifier background(bf0 modifier, long color, Object shape) {
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
         return new UiModifier(ComposeBridgeKt.backgroundOf(modifier.m, color, (Shape) KtHelpers.real(shape)));
     }
 }

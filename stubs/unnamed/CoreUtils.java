@@ -9,7 +9,7 @@ public abstract class CoreUtils {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static UiModifier materialize(UiComposer composer, bf0 modifier) {
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer.c, modifier.m));
     }
 }

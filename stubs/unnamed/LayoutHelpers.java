@@ -5,12 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class LayoutHelpers {
-    public static UiModifier padSides(bf0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier padSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return new UiModifier(ComposeBridgeKt.padSides(modifier.m, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom));
     }
 
-    public static UiModifier padSymmetric(bf0 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier padSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         return new UiModifier(ComposeBridgeKt.padSymmetric(modifier.m, (mask & 1) != 0 ? 0F : horizontal, (mask & 2) != 0 ? 0F : vertical));
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class ModifierUtils {
-    public static UiModifier clip(bf0 modifier, Shape shape) {
+    public static UiModifier clip(UiModifier modifier, Shape shape) {
         return new UiModifier(ClipKt.clip(modifier.m, shape));
     }
 

@@ -21,7 +21,7 @@ public abstract class NodeOps {
     public static void applyKeyHash(UiComposer composer) {
     }
 
-    public static void spacer(UiComposer composer, bf0 modifier) {
+    public static void spacer(UiComposer composer, UiModifier modifier) {
         SpacerKt.Spacer(modifier.m, composer.c, 0);
         composer.sync();
     }

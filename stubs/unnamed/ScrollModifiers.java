@@ -10,7 +10,7 @@ public abstract class ScrollModifiers {
         return p;
     }
 
-    public static UiModifier verticalScroll(bf0 modifier, ScrollPosition position) {
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition position) {
         return new UiModifier(ScrollKt.verticalScroll(modifier.m, position.s, true, null, false));
     }
 }

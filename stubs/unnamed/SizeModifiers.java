@@ -4,12 +4,12 @@ package unnamed;
 public abstract class SizeModifiers {
     public static final UiModifier FILL_WIDTH = new UiModifier(ComposeBridgeKt.fillWidth());
 
-    public static UiModifier size(bf0 modifier, float size) {
+    public static UiModifier size(UiModifier modifier, float size) {
         return new UiModifier(ComposeBridgeKt.sized(modifier.m, size));
     }
 
     /** Modifier.width; the trailing int of the shrunk call carries no choice here. */
-    public static UiModifier width(bf0 modifier, float width, int mask) {
+    public static UiModifier width(UiModifier modifier, float width, int mask) {
         return new UiModifier(ComposeBridgeKt.widthOf(modifier.m, width));
     }
 }

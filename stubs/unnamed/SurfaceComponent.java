@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class SurfaceComponent {
-    public static void surface(bf0 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                ComposableBlock content, UiComposer composer, int changed, int mask) {
         ComposeBridgeKt.bridgeSurface(modifier == null ? null : modifier.m, (Shape) KtHelpers.real(shape), color, contentColor,
                 tonalElevation, mask, content, composer.c, 0);

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class TextComposables {
-    public static void text(String text, bf0 modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
                             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             TextStyleSpec style, UiComposer composer, int changed, int changed1, int mask) {
         ComposeBridgeKt.bridgeText(text, modifier == null ? null : modifier.m, color, fontSize,

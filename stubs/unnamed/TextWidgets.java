@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: Compose Material3's Text, as TextComposables.text.
 public abstract class TextWidgets {
-    public static void text(String text, bf0 modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
                             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             TextStyleSpec style, UiComposer composer, int changed, int changed1, int mask) {
         TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,

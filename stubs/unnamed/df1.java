@@ -17,21 +17,21 @@ public final class df1 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static UiModifier a0(bf0 modifier, float all) {
+    public static UiModifier a0(UiModifier modifier, float all) {
         return new UiModifier(ComposeBridgeKt.padAll(modifier.m, all));
     }
 
-    public static UiModifier c0(bf0 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier c0(UiModifier modifier, float horizontal, float vertical, int mask) {
         return new UiModifier(ComposeBridgeKt.padSymmetric(modifier.m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
-    public static UiModifier d0(bf0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier d0(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return new UiModifier(ComposeBridgeKt.padSides(modifier.m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void f(Function0 onClick, bf0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void f(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier == null ? null : modifier.m, enabled, (Shape) KtHelpers.real(shape),
                 (ButtonColors) KtHelpers.real(colors), (ButtonElevation) KtHelpers.real(elevation), (BorderStroke) KtHelpers.real(border),
@@ -40,13 +40,13 @@ public final class df1 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) with the other parameters at their defaults. */
-    public static void t(Function0 onClick, bf0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void t(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, UiComposer composer, int changed) {
         t(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, 0x1FC);
     }
 
     /** The same with TextButton's $default mask (bit 2 clear: enabled as given). */
-    public static void t(Function0 onClick, bf0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void t(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, UiComposer composer, int changed, int mask) {
         ButtonKt.TextButton(onClick, modifier == null ? null : modifier.m, enabled, (Shape) KtHelpers.real(shape),
                 (ButtonColors) KtHelpers.real(colors), (ButtonElevation) KtHelpers.real(elevation), (BorderStroke) KtHelpers.real(border),

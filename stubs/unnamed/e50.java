@@ -10,7 +10,7 @@ public final class e50 {
     public static final i9 k = new i9(Arrangement.INSTANCE.getTop());
 
     /** HorizontalDivider(modifier); thickness and color come as the shrunk build's 0 placeholders, so the defaults apply. */
-    public static void f(bf0 modifier, float thickness, long color, UiComposer composer, int changed) {
+    public static void f(UiModifier modifier, float thickness, long color, UiComposer composer, int changed) {
         DividerBridgeKt.bridgeDivider(modifier == null ? null : modifier.m, composer.c, changed & 15);
         composer.sync();
     }

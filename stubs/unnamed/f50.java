@@ -11,7 +11,7 @@ public final class f50 {
     };
 
     /** (C3) Compose's materializeModifier, as CommonUtils.materialize. */
-    public static bf0 w(UiComposer composer, bf0 modifier) {
+    public static UiModifier w(UiComposer composer, UiModifier modifier) {
         return CommonUtils.materialize((UiComposer) composer, modifier);
     }
 

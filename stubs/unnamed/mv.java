@@ -11,7 +11,7 @@ public abstract class mv {
         NodeOps.applyKeyHash((UiComposer) composer);
     }
 
-    public static void c(UiComposer composer, bf0 modifier) {
+    public static void c(UiComposer composer, UiModifier modifier) {
         NodeOps.spacer((UiComposer) composer, modifier);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 public abstract class t01 {
     public static final UiModifier a = SizeModifiers.FILL_WIDTH;
 
-    public static UiModifier b(bf0 modifier, float height) {
+    public static UiModifier b(UiModifier modifier, float height) {
         return new UiModifier(LayoutBridgeKt.heightOf(modifier.m, height));
     }
 
-    public static UiModifier c(bf0 modifier, float width) {
+    public static UiModifier c(UiModifier modifier, float width) {
         return SizeModifiers.width(modifier, width, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeLambda implements jy {
     }
 
     public final Object c(Object p1, Object p2, Object p3) {
-        ye0 composeModifier = ye0.a;
+        EmptyModifier composeModifier = EmptyModifier.INSTANCE;
         byte kind = this.kind;
         j70 nodeFactory = p70.U;
         Object extra = this.extra;
@@ -49,13 +49,13 @@ public final class ComposeLambda implements jy {
                 // Bit 0 of the mask is passed as is; (mask & 17) != 16 is false only when bit 4 is
                 // set and bit 0 clear, and a false result skips the body and takes the skipToGroupEnd() path.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    bf0 paddedModifier = df1.a0(composeModifier, 24.0f);
+                    UiModifier paddedModifier = df1.a0(composeModifier, 24.0f);
                     eb centerHorizontally = j2.s;
                     MiscLambda spacingAlignment = new MiscLambda((byte) 0);
                     rg columnPolicy = pg.a(new l9(6.0f, spacingAlignment), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    bf0 materializedModifier = f50.w(composer, paddedModifier);
+                    UiModifier materializedModifier = f50.w(composer, paddedModifier);
                     // Every node below repeats this sequence: startNode(), then createNode() when inserting is set or useNode()
                     // otherwise, then the j2 setters in the same order, and a closing endGroup(true).
                     composer.startNode();
@@ -85,7 +85,7 @@ public final class ComposeLambda implements jy {
                     dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), j2.p, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
-                    bf0 rowModifier = f50.w(composer, composeModifier);
+                    UiModifier rowModifier = f50.w(composer, composeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -251,14 +251,14 @@ public final class ComposeLambda implements jy {
                 int settingsChanged = (Integer) p3;
                 if (settingsComposer.shouldExecute(settingsChanged & 1, (settingsChanged & 17) != 16)) {
                     jx0 scrollState = y3.x(settingsComposer);
-                    bf0 paddedModifier = y3.J(composeModifier, scrollState);
+                    UiModifier paddedModifier = y3.J(composeModifier, scrollState);
                     paddedModifier = df1.d0(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     i9 topArrangement = e50.k;
                     eb startAlignment = j2.r;
                     rg columnPolicy = pg.a(topArrangement, startAlignment, settingsComposer, 0);
                     int keyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap locals = settingsComposer.currentLocals();
-                    bf0 materializedModifier = f50.w(settingsComposer, paddedModifier);
+                    UiModifier materializedModifier = f50.w(settingsComposer, paddedModifier);
                     settingsComposer.startNode();
                     if (settingsComposer.inserting) {
                         settingsComposer.createNode(nodeFactory);
@@ -328,13 +328,13 @@ public final class ComposeLambda implements jy {
                     }
                     GameWidgets.settingSwitch("Keep screen on", "Prevent the screen from turning off during a game.", screenValue, (Function1) screenToggle, settingsComposer, 54);
                     e50.f(df1.c0(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
-                    bf0 privacyModifier = df1.c0(composeModifier, 20.0f, 0.0f, 2);
+                    UiModifier privacyModifier = df1.c0(composeModifier, 20.0f, 0.0f, 2);
                     i9 privacyArrangement = e50.k;
                     eb privacyAlignment = j2.r;
                     rg privacyPolicy = pg.a(privacyArrangement, privacyAlignment, settingsComposer, 0);
                     int privacyKeyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap privacyLocals = settingsComposer.currentLocals();
-                    bf0 privacyNodeModifier = f50.w(settingsComposer, privacyModifier);
+                    UiModifier privacyNodeModifier = f50.w(settingsComposer, privacyModifier);
                     settingsComposer.startNode();
                     if (settingsComposer.inserting) {
                         settingsComposer.createNode(nodeFactory);
@@ -349,10 +349,10 @@ public final class ComposeLambda implements jy {
                     k61 headingStyle = ((ee0) settingsComposer.consume(themeLocal)).b.h;
                     v51.b("Privacy", null, ((ee0) settingsComposer.consume(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
                     String privacyNote = "This app has no internet permission and requests no permissions at all. It contains no ads, analytics, crash reporting or Google Play services. Your settings, saved game and top 10 lists are stored only on this device and are excluded from cloud backup and device transfer.";
-                    bf0 noteModifier = df1.d0(composeModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    UiModifier noteModifier = df1.d0(composeModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     k61 noteStyle = ((ee0) settingsComposer.consume(themeLocal)).b.k;
                     v51.b(privacyNote, noteModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, settingsComposer, 48, 0, 131068);
-                    bf0 versionModifier = df1.d0(composeModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    UiModifier versionModifier = df1.d0(composeModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     k61 versionStyle = ((ee0) settingsComposer.consume(themeLocal)).b.n;
                     long versionColor = ((ee0) settingsComposer.consume(themeLocal)).a.s;
                     v51.b("Version 1.0", versionModifier, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, settingsComposer, 54, 0, 131064);

@@ -13,7 +13,7 @@ public final class GameWidgets {
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
 
-    public static void statItem(String label, String value, bf0 modifier, UiComposer composer, int changed) {
+    public static void statItem(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
         GameWidgetsUiKt.StatItem(label, value, modifier.m, composer.c, changed);
         composer.sync();
     }

@@ -290,7 +290,7 @@ public final class Screens implements Function3, Thunk {
     }
 
     /** Starts a column node (children space apart, at the start); end it with endNode(true). */
-    private static void column(UiComposer c, bf0 modifier, float space) {
+    private static void column(UiComposer c, UiModifier modifier, float space) {
         node(c, ColumnLayouts.measurePolicy(LayoutBridgeKt.spacedBy(space), LayoutConstants.START, c, 0), modifier);
     }
 
@@ -299,7 +299,7 @@ public final class Screens implements Function3, Thunk {
         node(c, cv0.a(LayoutBridgeKt.spacedBy(4f), j2.p, c, 0), EmptyModifier.INSTANCE);
     }
 
-    private static void node(UiComposer c, LayoutPolicy policy, bf0 modifier) {
+    private static void node(UiComposer c, LayoutPolicy policy, UiModifier modifier) {
         int keyHash = Long.hashCode(c.compoundKeyHash);
         LocalsMap locals = c.currentLocals();
         UiModifier materialized = CommonUtils.materialize(c, modifier);

@@ -32,7 +32,7 @@ public final class y3 {
     }
 
     /** (C3) Compose's Modifier.verticalScroll(state), as ScrollModifiers.verticalScroll. */
-    public static bf0 J(bf0 modifier, jx0 state) {
+    public static UiModifier J(UiModifier modifier, jx0 state) {
         return ScrollModifiers.verticalScroll(modifier, state);
     }
 
