@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.MutableState (the type gn0 implements).
+// Stand-in: androidx.compose.runtime.MutableState (the type SnapshotValue implements).
 package unnamed;
 
 public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {

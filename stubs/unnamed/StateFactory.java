@@ -3,6 +3,6 @@ package unnamed;
 
 public final class StateFactory {
     public static MutableValue mutableOf(Object value) {
-        return new gn0(value);
+        return new SnapshotValue(value);
     }
 }

@@ -26,41 +26,41 @@ public final class PuzzleViewModel extends ViewModel {
 
     public final Preferences settings;
 
-    public final gn0 screen = ss.u(Screen.MENU);
-    public final gn0 settingsState;
-    public final gn0 scores;
+    public final SnapshotValue screen = ss.u(Screen.MENU);
+    public final SnapshotValue settingsState;
+    public final SnapshotValue scores;
 
-    public final gn0 puzzleState;
+    public final SnapshotValue puzzleState;
     public final void setPuzzle(SavedGame snap) { puzzleState.setValue(snap); }
-    public final gn0 loading;
+    public final SnapshotValue loading;
 
-    public final gn0 currentState;
+    public final SnapshotValue currentState;
     public final void setCurrent(GameState state) { currentState.setValue(state); }
     public final ArrayList undoStack = new ArrayList();
     public final ArrayList redoStack = new ArrayList();
-    public final gn0 canUndo;
-    public final gn0 canRedo;
+    public final SnapshotValue canUndo;
+    public final SnapshotValue canRedo;
     public final en0 elapsedTime;
-    public final gn0 paused;
-    public final gn0 ready;
-    public final gn0 selected;
-    public final gn0 selectedCells;
+    public final SnapshotValue paused;
+    public final SnapshotValue ready;
+    public final SnapshotValue selected;
+    public final SnapshotValue selectedCells;
     /** Set when no pair is left while numbers remain and + can still add numbers. */
-    public final gn0 noPairsLeft;
-    public final gn0 conflictCells;
+    public final SnapshotValue noPairsLeft;
+    public final SnapshotValue conflictCells;
     public final dn0 hintCount;
     public final dn0 bestMoves;
     /** Number of pairs available on the current board. */
     public final dn0 pairsLeft;
 
-    public final gn0 highlightCells;
-    public final gn0 solvability;
+    public final SnapshotValue highlightCells;
+    public final SnapshotValue solvability;
     /** True while a forced solvability check runs. */
-    public final gn0 solving;
-    public final gn0 result;
+    public final SnapshotValue solving;
+    public final SnapshotValue result;
     public final dn0 hintsUsed;
     public final dn0 undoneMoves;
-    public final gn0 message;
+    public final SnapshotValue message;
     /**
      * Bumped on every [showMessage] call so repeated identical messages
      * still count as new ones.
@@ -622,7 +622,7 @@ public final class PuzzleViewModel extends ViewModel {
     }
 
     /** Shown once before the first game ("tutorial_seen"). */
-    public final gn0 showTutorial = ss.u(false);
+    public final SnapshotValue showTutorial = ss.u(false);
 
     public final void closeTutorial() {
         showTutorial.setValue(false);

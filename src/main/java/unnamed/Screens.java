@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 public final class Screens implements Function3, Thunk {
     static final String[] MODES = {"Fastest time", "Fewest steps", "Most points"};
     public final PuzzleViewModel vm;
-    public final gn0 ui;
+    public final SnapshotValue ui;
     public final Object arg;
     public final byte kind;
 
-    public Screens(PuzzleViewModel vm, gn0 ui, Object arg, byte kind) {
+    public Screens(PuzzleViewModel vm, SnapshotValue ui, Object arg, byte kind) {
         this.vm = vm;
         this.ui = ui;
         this.arg = arg;
@@ -34,10 +34,10 @@ public final class Screens implements Function3, Thunk {
             case 0: {
                 Object slot = c.rememberedValue();
                 if (slot == SlotDefaults.EMPTY) {
-                    slot = new gn0(null);
+                    slot = new SnapshotValue(null);
                     c.updateRememberedValue(slot);
                 }
-                new Screens(vm, (gn0) slot, null, (byte) 0).root(c);
+                new Screens(vm, (SnapshotValue) slot, null, (byte) 0).root(c);
                 break;
             }
             case 1:

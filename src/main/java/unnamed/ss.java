@@ -101,8 +101,8 @@ public class ss {
     }
 
     /** Compose's mutableStateOf(value) (structural equality). */
-    public static gn0 u(Object value) {
-        return new gn0(value);
+    public static SnapshotValue u(Object value) {
+        return new SnapshotValue(value);
     }
 
     /** Kotlin's Continuation.intercepted(). */

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class gn0 implements StateRef, MutableValue {
+public final class SnapshotValue implements StateRef, MutableValue {
     public final MutableState<Object> s;
 
-    public gn0(Object value) {
+    public SnapshotValue(Object value) {
         s = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
