@@ -48,24 +48,24 @@ public final class PuzzleViewModel extends ViewModel {
     /** Set when no pair is left while numbers remain and + can still add numbers. */
     public final SnapshotValue noPairsLeft;
     public final SnapshotValue conflictCells;
-    public final dn0 hintCount;
-    public final dn0 bestMoves;
+    public final SnapshotIntValue hintCount;
+    public final SnapshotIntValue bestMoves;
     /** Number of pairs available on the current board. */
-    public final dn0 pairsLeft;
+    public final SnapshotIntValue pairsLeft;
 
     public final SnapshotValue highlightCells;
     public final SnapshotValue solvability;
     /** True while a forced solvability check runs. */
     public final SnapshotValue solving;
     public final SnapshotValue result;
-    public final dn0 hintsUsed;
-    public final dn0 undoneMoves;
+    public final SnapshotIntValue hintsUsed;
+    public final SnapshotIntValue undoneMoves;
     public final SnapshotValue message;
     /**
      * Bumped on every [showMessage] call so repeated identical messages
      * still count as new ones.
      */
-    public final dn0 messageVersion;
+    public final SnapshotIntValue messageVersion;
 
     public JobWrapper loadJob;
     public JobWrapper gameJob;
@@ -104,17 +104,17 @@ public final class PuzzleViewModel extends ViewModel {
         selectedCells = ss.u(SetsKt.emptySet());
         noPairsLeft = ss.u(false);
         conflictCells = ss.u(SetsKt.emptySet());
-        hintCount = new dn0(0);
-        bestMoves = new dn0(Integer.MAX_VALUE);
-        pairsLeft = new dn0(0);
+        hintCount = new SnapshotIntValue(0);
+        bestMoves = new SnapshotIntValue(Integer.MAX_VALUE);
+        pairsLeft = new SnapshotIntValue(0);
         highlightCells = ss.u(SetsKt.emptySet());
         solvability = ss.u(Solvability.CHECKING);
         solving = ss.u(false);
         result = ss.u(null);
-        hintsUsed = new dn0(0);
-        undoneMoves = new dn0(0);
+        hintsUsed = new SnapshotIntValue(0);
+        undoneMoves = new SnapshotIntValue(0);
         message = ss.u(null);
-        messageVersion = new dn0(0);
+        messageVersion = new SnapshotIntValue(0);
         stateFlow = q81.e(5);
         eventFlow = stateFlow;
 
@@ -249,8 +249,8 @@ public final class PuzzleViewModel extends ViewModel {
                         ListUtils.toList(undoStack),
                         ListUtils.toList(redoStack),
                         elapsedTime.g(),
-                        hintsUsed.g(),
-                        undoneMoves.g()
+                        hintsUsed.getIntValue(),
+                        undoneMoves.getIntValue()
                 );
                 settings.saveGame(snap);
                 setPuzzle(snap);
@@ -331,10 +331,10 @@ public final class PuzzleViewModel extends ViewModel {
         if (current == null) return;
         redoStack.add(current);
         setCurrent((GameState) undoStack.remove(undoStack.size() - 1));
-        undoneMoves.h(undoneMoves.g() + 1);
+        undoneMoves.setIntValue(undoneMoves.getIntValue() + 1);
         // Any stored best-move count no longer fits the position after an undo, so it is reset to
         // the "unknown" value.
-        bestMoves.h(Integer.MAX_VALUE);
+        bestMoves.setIntValue(Integer.MAX_VALUE);
         refreshState();
     }
 
@@ -364,7 +364,7 @@ public final class PuzzleViewModel extends ViewModel {
 
     public final void showMessage(String text) {
         message.setValue(text);
-        messageVersion.h(messageVersion.g() + 1);
+        messageVersion.setIntValue(messageVersion.getIntValue() + 1);
     }
 
     public final void setScreen(Screen next) {
@@ -379,9 +379,9 @@ public final class PuzzleViewModel extends ViewModel {
         redoStack.clear();
         redoStack.addAll(redo);
         elapsedTime.h(elapsed);
-        hintsUsed.h(hints);
-        undoneMoves.h(undone);
-        bestMoves.h(Integer.MAX_VALUE);
+        hintsUsed.setIntValue(hints);
+        undoneMoves.setIntValue(undone);
+        bestMoves.setIntValue(Integer.MAX_VALUE);
         conflictCells.setValue(SetsKt.emptySet());
         message.setValue(null);
         setCurrent(state);
@@ -403,9 +403,9 @@ public final class PuzzleViewModel extends ViewModel {
         GameState current = getCurrent();
         if (current == null) return;
         int pairCount = PairFinder.findPairs(current.numbers(), current.diagonal).size();
-        pairsLeft.h(pairCount);
+        pairsLeft.setIntValue(pairCount);
         // Numbers remain but no pair is left: point the player to +.
-        if (pairsLeft.g() == 0 && current.addsLeft > 0 && current.remaining() > 0) {
+        if (pairsLeft.getIntValue() == 0 && current.addsLeft > 0 && current.remaining() > 0) {
             noPairsLeft.setValue(true);
             showMessage("No pairs left – tap + to add the remaining numbers");
         }
@@ -446,14 +446,14 @@ public final class PuzzleViewModel extends ViewModel {
         // one undone move.
         while (undo.size() - 1 > target) {
             redoStack.add(undo.remove(undo.size() - 1));
-            undoneMoves.h(undoneMoves.g() + 1);
+            undoneMoves.setIntValue(undoneMoves.getIntValue() + 1);
         }
         // The target entry itself becomes the current position, and this also counts as an undone
         // move.
         setCurrent((GameState) undo.remove(undo.size() - 1));
-        undoneMoves.h(undoneMoves.g() + 1);
+        undoneMoves.setIntValue(undoneMoves.getIntValue() + 1);
         // As after an undo, a stored best-move count no longer fits the position.
-        bestMoves.h(Integer.MAX_VALUE);
+        bestMoves.setIntValue(Integer.MAX_VALUE);
         refreshState();
         showMessage("Back to the last solvable position");
     }
@@ -550,8 +550,8 @@ public final class PuzzleViewModel extends ViewModel {
                 bonus,
                 elapsedTime.g(),
                 current.moves,
-                hintsUsed.g(),
-                undoneMoves.g(),
+                hintsUsed.getIntValue(),
+                undoneMoves.getIntValue(),
                 rankings
         );
         result.setValue(finished);
@@ -578,7 +578,7 @@ public final class PuzzleViewModel extends ViewModel {
         if (current == null) return 0;
         // Each hint costs hintPenalty times 20 points. With hintPenalty 2 and 3 hints, 120 is
         // taken off, and the result never drops below 0.
-        int score = current.score - current.size.hintPenalty * 20 * hintsUsed.g();
+        int score = current.score - current.size.hintPenalty * 20 * hintsUsed.getIntValue();
         return score >= 0 ? score : 0;
     }
 
@@ -586,7 +586,7 @@ public final class PuzzleViewModel extends ViewModel {
     public final int getRemainingSteps() {
         GameState current = getCurrent();
         int initial = current != null && current.size != null ? current.size.hints : 0;
-        int remaining = initial - hintsUsed.g();
+        int remaining = initial - hintsUsed.getIntValue();
         return remaining < 0 ? 0 : remaining;
     }
 
@@ -674,7 +674,7 @@ public final class PuzzleViewModel extends ViewModel {
     public final void afterMove() {
         GameState current = getCurrent();
         if (current == null) return;
-        if (current.remaining() == 0 || current.addsLeft == 0 && pairsLeft.g() == 0) finishGame();
+        if (current.remaining() == 0 || current.addsLeft == 0 && pairsLeft.getIntValue() == 0) finishGame();
     }
 
     /** (300 + 75 per unused refill + 30 per unused hint + 900 - seconds when under 15 minutes) x multiplier. */
@@ -690,7 +690,7 @@ public final class PuzzleViewModel extends ViewModel {
         if (current == null) return;
         undoStack.add(current);
         setCurrent((GameState) redoStack.remove(redoStack.size() - 1));
-        bestMoves.h(Integer.MAX_VALUE);
+        bestMoves.setIntValue(Integer.MAX_VALUE);
         refreshState();
     }
 
@@ -705,8 +705,8 @@ public final class PuzzleViewModel extends ViewModel {
             step = pairs.isEmpty() ? null : pairs.get(0);
         }
         if (step == null) return;
-        hintsUsed.h(hintsUsed.g() + 1);
-        hintCount.h(hintCount.g() + 1);
+        hintsUsed.setIntValue(hintsUsed.getIntValue() + 1);
+        hintCount.setIntValue(hintCount.getIntValue() + 1);
         if (step instanceof CellPair) {
             LinkedHashSet cells = new LinkedHashSet();
             cells.add(((CellPair) step).first);

@@ -80,7 +80,7 @@ fun dot(vm: PuzzleViewModel, onClick: () -> Unit) {
 @Composable
 fun messageLine(vm: PuzzleViewModel) {
     val text = vm.message.value as String? ?: return
-    LaunchedEffect(vm.messageVersion.g()) { delay(3000); vm.message.value = null }
+    LaunchedEffect(vm.messageVersion.intValue) { delay(3000); vm.message.value = null }
     Text(text, color = MaterialTheme.colorScheme.primary)
 }
 

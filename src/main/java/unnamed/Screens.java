@@ -221,7 +221,7 @@ public final class Screens implements Function3, Thunk {
         }
         c.endGroup(false);
         text(c, g.size.label + " · Points " + vm.computeRemaining() + " · Time " + GameWidgets.formatTime(vm.elapsedTime.g())
-                + (settings.showAvailablePairs ? " · Pairs " + vm.pairsLeft.g() : ""), null);
+                + (settings.showAvailablePairs ? " · Pairs " + vm.pairsLeft.getIntValue() : ""), null);
         c.endNode(true);
         text(c, "Hints " + vm.getRemainingSteps() + " · Refills " + g.addsLeft, null);
         ScreenPartsKt.messageLine(vm, c.c, 0);

@@ -158,7 +158,7 @@ public class PuzzleViewModelTest {
         vm.tapCell(1);
         vm.tapCell(2);
         assertEquals(Boolean.FALSE, vm.canRedo.getValue());
-        assertEquals(2, vm.undoneMoves.g());
+        assertEquals(2, vm.undoneMoves.getIntValue());
     }
 
     @Test
@@ -171,7 +171,7 @@ public class PuzzleViewModelTest {
         vm.hint();
         assertEquals(set(0, 9), vm.highlightCells.getValue());
         for (int i = 0; i < 5; i++) vm.hint();
-        assertEquals(5, vm.hintsUsed.g());
+        assertEquals(5, vm.hintsUsed.getIntValue());
         assertEquals(0, vm.computeRemaining());
     }
 

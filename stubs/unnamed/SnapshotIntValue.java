@@ -1,23 +1,15 @@
-// Stand-in: a Compose snapshot MutableIntState (mutableIntStateOf); g reads, h writes.
+// Stand-in: a Compose snapshot MutableIntState (mutableIntStateOf); hands on to the real state s.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class dn0 implements MutableIntState {
+public final class SnapshotIntValue implements MutableIntState {
     public final MutableIntState s;
 
-    public dn0(int value) {
+    public SnapshotIntValue(int value) {
         s = SnapshotIntStateKt.mutableIntStateOf(value);
-    }
-
-    public int g() {
-        return s.getIntValue();
-    }
-
-    public void h(int value) {
-        s.setIntValue(value);
     }
 
     @Override
