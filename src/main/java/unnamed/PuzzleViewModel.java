@@ -40,7 +40,7 @@ public final class PuzzleViewModel extends ViewModel {
     public final ArrayList redoStack = new ArrayList();
     public final SnapshotValue canUndo;
     public final SnapshotValue canRedo;
-    public final en0 elapsedTime;
+    public final SnapshotLongValue elapsedTime;
     public final SnapshotValue paused;
     public final SnapshotValue ready;
     public final SnapshotValue selected;
@@ -97,7 +97,7 @@ public final class PuzzleViewModel extends ViewModel {
         currentState = ss.u(null);
         canUndo = ss.u(false);
         canRedo = ss.u(false);
-        elapsedTime = new en0(0L);
+        elapsedTime = new SnapshotLongValue(0L);
         paused = ss.u(false);
         ready = ss.u(false);
         selected = ss.u(null);
@@ -243,12 +243,12 @@ public final class PuzzleViewModel extends ViewModel {
         if (current != null && getResult() == null && !isReady()) {
             // A game counts as begun after a move, an undo entry or 3 seconds of play. An
             // untouched board is not stored over the previous stored game.
-            if (current.moves != 0 || !undoStack.isEmpty() || elapsedTime.g() >= 3L) {
+            if (current.moves != 0 || !undoStack.isEmpty() || elapsedTime.getLongValue() >= 3L) {
                 SavedGame snap = new SavedGame(
                         current,
                         ListUtils.toList(undoStack),
                         ListUtils.toList(redoStack),
-                        elapsedTime.g(),
+                        elapsedTime.getLongValue(),
                         hintsUsed.getIntValue(),
                         undoneMoves.getIntValue()
                 );
@@ -378,7 +378,7 @@ public final class PuzzleViewModel extends ViewModel {
         undoStack.addAll(undo);
         redoStack.clear();
         redoStack.addAll(redo);
-        elapsedTime.h(elapsed);
+        elapsedTime.setLongValue(elapsed);
         hintsUsed.setIntValue(hints);
         undoneMoves.setIntValue(undone);
         bestMoves.setIntValue(Integer.MAX_VALUE);
@@ -534,7 +534,7 @@ public final class PuzzleViewModel extends ViewModel {
         points += bonus;
         UserMove entry = new UserMove(
                 current.size,
-                elapsedTime.g(),
+                elapsedTime.getLongValue(),
                 current.moves,
                 points,
                 solved,
@@ -548,7 +548,7 @@ public final class PuzzleViewModel extends ViewModel {
         GameResult finished = new GameResult(
                 solved, current.size, points,
                 bonus,
-                elapsedTime.g(),
+                elapsedTime.getLongValue(),
                 current.moves,
                 hintsUsed.getIntValue(),
                 undoneMoves.getIntValue(),
@@ -679,7 +679,7 @@ public final class PuzzleViewModel extends ViewModel {
 
     /** (300 + 75 per unused refill + 30 per unused hint + 900 - seconds when under 15 minutes) x multiplier. */
     public final int finishBonus(GameState state) {
-        long elapsed = elapsedTime.g();
+        long elapsed = elapsedTime.getLongValue();
         int bonus = 300 + 75 * state.addsLeft + 30 * getRemainingSteps() + (elapsed < 900L ? (int) (900L - elapsed) : 0);
         return bonus * state.size.hintPenalty;
     }

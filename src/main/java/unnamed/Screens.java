@@ -220,7 +220,7 @@ public final class Screens implements Function3, Thunk {
             c.sync();
         }
         c.endGroup(false);
-        text(c, g.size.label + " · Points " + vm.computeRemaining() + " · Time " + GameWidgets.formatTime(vm.elapsedTime.g())
+        text(c, g.size.label + " · Points " + vm.computeRemaining() + " · Time " + GameWidgets.formatTime(vm.elapsedTime.getLongValue())
                 + (settings.showAvailablePairs ? " · Pairs " + vm.pairsLeft.getIntValue() : ""), null);
         c.endNode(true);
         text(c, "Hints " + vm.getRemainingSteps() + " · Refills " + g.addsLeft, null);

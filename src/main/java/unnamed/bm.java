@@ -54,7 +54,7 @@ public final class bm extends SuspendLambda implements SuspendBlock {
     static void tick(PuzzleViewModel m) {
         if (m.getScreen() == Screen.GAME && m.getCurrent() != null && !m.isPaused() && !m.isReady() && m.getResult() == null
                 && !(Boolean) m.showTutorial.getValue()) {
-            m.elapsedTime.h(m.elapsedTime.g() + 1);
+            m.elapsedTime.setLongValue(m.elapsedTime.getLongValue() + 1);
         }
     }
 }

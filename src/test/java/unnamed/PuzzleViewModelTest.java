@@ -102,10 +102,10 @@ public class PuzzleViewModelTest {
         assertEquals(Solvability.SOLVABLE, vm.solvability.getValue()); // the generator's own proof
         assertEquals(Boolean.TRUE, vm.showTutorial.getValue());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(0, vm.elapsedTime.g()); // the rules cover the board
+        assertEquals(0, vm.elapsedTime.getLongValue()); // the rules cover the board
         vm.closeTutorial();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(2, vm.elapsedTime.g());
+        assertEquals(2, vm.elapsedTime.getLongValue());
     }
 
     @Test
@@ -202,15 +202,15 @@ public class PuzzleViewModelTest {
         vm.tapCell(3);
         vm.tapCell(4);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(3, vm.elapsedTime.g());
+        assertEquals(3, vm.elapsedTime.getLongValue());
         vm.setActive(false);
         assertTrue(vm.isPaused());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(3, vm.elapsedTime.g());
+        assertEquals(3, vm.elapsedTime.getLongValue());
         PuzzleViewModel next = vm();
         next.setScreen(Screen.GAME);
         assertEquals(fp(vm.getCurrent()), fp(next.getCurrent()));
-        assertEquals(3, next.elapsedTime.g());
+        assertEquals(3, next.elapsedTime.getLongValue());
         assertEquals(Boolean.TRUE, next.canUndo.getValue());
     }
 

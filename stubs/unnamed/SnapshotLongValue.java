@@ -1,23 +1,15 @@
-// Stand-in: a Compose snapshot MutableLongState (mutableLongStateOf); g reads, h writes.
+// Stand-in: a Compose snapshot MutableLongState (mutableLongStateOf); hands on to the real state s.
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class en0 implements MutableLongState {
+public final class SnapshotLongValue implements MutableLongState {
     public final MutableLongState s;
 
-    public en0(long value) {
+    public SnapshotLongValue(long value) {
         s = SnapshotLongStateKt.mutableLongStateOf(value);
-    }
-
-    public long g() {
-        return s.getLongValue();
-    }
-
-    public void h(long value) {
-        s.setLongValue(value);
     }
 
     @Override
