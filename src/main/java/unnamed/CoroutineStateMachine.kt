@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -77,7 +78,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             0 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as nq0?, second as NoArgCallback?, completion, 0.toByte())
 
             1 -> {
-                val created = CoroutineStateMachine(firstArg as c81?, second as jh0?, completion, 1.toByte())
+                val created = CoroutineStateMachine(firstArg as c81?, second as MutableState<Any?>?, completion, 1.toByte())
                 created.thirdArg = receiver
                 created
             }
@@ -191,7 +192,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val producer = p7(transition, 1.toByte())
                     val wrapped = v11(producer, null)
                     val flow = BlockFlow(wrapped, 1.toByte())
-                    val collector = StoringCollector(scope, transition, secondArg as jh0, 0.toByte())
+                    val collector = StoringCollector(scope, transition, secondArg as MutableState<Any?>, 0.toByte())
                     this.resumed = true
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
