@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,28 +51,28 @@ public final class ComposeLambda implements jy {
                 // set and bit 0 clear, and a false result skips the body and takes the skipToGroupEnd() path.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier paddedModifier = df1.a0(composeModifier, 24.0f);
-                    eb centerHorizontally = j2.s;
+                    Alignment.Horizontal centerHorizontally = j2.s;
                     MiscLambda spacingAlignment = new MiscLambda((byte) 0);
                     rg columnPolicy = pg.a(new l9(6.0f, spacingAlignment), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materializedModifier = f50.w(composer, paddedModifier);
                     // Every node below repeats this sequence: startNode(), then createNode() when inserting is set or useNode()
-                    // otherwise, then the j2 setters in the same order, and a closing endGroup(true).
+                    // otherwise, then the LayoutConstants setters in the same order, and a closing endGroup(true).
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    tg setMeasurePolicy = j2.F;
+                    Function2 setMeasurePolicy = LayoutConstants.SET_POLICY;
                     mv.L(setMeasurePolicy, composer, columnPolicy);
-                    tg setLocals = j2.E;
+                    Function2 setLocals = LayoutConstants.SET_LOCALS;
                     mv.L(setLocals, composer, locals);
-                    tg setKeyHash = j2.G;
+                    Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
                     mv.L(setKeyHash, composer, keyHash);
                     mv.D(composer);
-                    tg setModifier = j2.D;
+                    Function2 setModifier = LayoutConstants.SET_MODIFIER;
                     mv.L(setModifier, composer, materializedModifier);
                     // A finish bonus is only shown when the puzzle was solved and the bonus is
                     // above zero.
@@ -254,7 +255,7 @@ public final class ComposeLambda implements jy {
                     UiModifier paddedModifier = y3.J(composeModifier, scrollState);
                     paddedModifier = df1.d0(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     i9 topArrangement = e50.k;
-                    eb startAlignment = j2.r;
+                    Alignment.Horizontal startAlignment = LayoutConstants.START;
                     rg columnPolicy = pg.a(topArrangement, startAlignment, settingsComposer, 0);
                     int keyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap locals = settingsComposer.currentLocals();
@@ -265,14 +266,14 @@ public final class ComposeLambda implements jy {
                     } else {
                         settingsComposer.useNode();
                     }
-                    tg setMeasurePolicy = j2.F;
+                    Function2 setMeasurePolicy = LayoutConstants.SET_POLICY;
                     mv.L(setMeasurePolicy, settingsComposer, columnPolicy);
-                    tg setLocals = j2.E;
+                    Function2 setLocals = LayoutConstants.SET_LOCALS;
                     mv.L(setLocals, settingsComposer, locals);
-                    tg setKeyHash = j2.G;
+                    Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
                     mv.L(setKeyHash, settingsComposer, keyHash);
                     mv.D(settingsComposer);
-                    tg setModifier = j2.D;
+                    Function2 setModifier = LayoutConstants.SET_MODIFIER;
                     mv.L(setModifier, settingsComposer, materializedModifier);
                     boolean diagonalValue = settings.diagonalMatches;
                     // Each switch has its own slot; a new SettingsLambda is made when the view
@@ -330,7 +331,7 @@ public final class ComposeLambda implements jy {
                     e50.f(df1.c0(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
                     UiModifier privacyModifier = df1.c0(composeModifier, 20.0f, 0.0f, 2);
                     i9 privacyArrangement = e50.k;
-                    eb privacyAlignment = j2.r;
+                    Alignment.Horizontal privacyAlignment = LayoutConstants.START;
                     rg privacyPolicy = pg.a(privacyArrangement, privacyAlignment, settingsComposer, 0);
                     int privacyKeyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap privacyLocals = settingsComposer.currentLocals();
