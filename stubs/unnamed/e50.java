@@ -1,14 +1,10 @@
 // Stand-in: adapter for Compose library members the shrunk build merged under one name: b is
-// AnimationState(initialValue = 0f, initialVelocity) (animation-core), f is Material3's HorizontalDivider, k is
-// Arrangement.Top.
+// AnimationState(initialValue = 0f, initialVelocity) (animation-core), f is Material3's HorizontalDivider.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationStateKt;
-import androidx.compose.foundation.layout.Arrangement;
 
 public final class e50 {
-    public static final i9 k = new i9(Arrangement.INSTANCE.getTop());
-
     /** HorizontalDivider(modifier); thickness and color come as the shrunk build's 0 placeholders, so the defaults apply. */
     public static void f(UiModifier modifier, float thickness, long color, UiComposer composer, int changed) {
         DividerBridgeKt.bridgeDivider(modifier == null ? null : modifier.m, composer.c, changed & 15);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -254,7 +255,7 @@ public final class ComposeLambda implements jy {
                     jx0 scrollState = y3.x(settingsComposer);
                     UiModifier paddedModifier = y3.J(composeModifier, scrollState);
                     paddedModifier = df1.d0(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                    i9 topArrangement = e50.k;
+                    Arrangement.Vertical topArrangement = Arrangements.TOP;
                     Alignment.Horizontal startAlignment = LayoutConstants.START;
                     rg columnPolicy = pg.a(topArrangement, startAlignment, settingsComposer, 0);
                     int keyHash = Long.hashCode(settingsComposer.compoundKeyHash);
@@ -330,7 +331,7 @@ public final class ComposeLambda implements jy {
                     GameWidgets.settingSwitch("Keep screen on", "Prevent the screen from turning off during a game.", screenValue, (Function1) screenToggle, settingsComposer, 54);
                     e50.f(df1.c0(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
                     UiModifier privacyModifier = df1.c0(composeModifier, 20.0f, 0.0f, 2);
-                    i9 privacyArrangement = e50.k;
+                    Arrangement.Vertical privacyArrangement = Arrangements.TOP;
                     Alignment.Horizontal privacyAlignment = LayoutConstants.START;
                     rg privacyPolicy = pg.a(privacyArrangement, privacyAlignment, settingsComposer, 0);
                     int privacyKeyHash = Long.hashCode(settingsComposer.compoundKeyHash);
