@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public abstract class AbstractCoroutine extends JobSupport implements ContinuationAdapter, CoroutineScopeAdapter {
 
@@ -13,7 +14,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     public AbstractCoroutine(CoroutineContextAdapter parentContext, boolean initParentJob) {
         super(initParentJob);
         // The parent job is taken from the context before this coroutine is added to it.
-        initParentJob((JobHandle) parentContext.getAdapted(j2.b0));
+        initParentJob((JobHandle) parentContext.getAdapted(Job.Key));
         // The stored context holds this coroutine, so the code it runs sees this job.
         context = parentContext.plusAdapted(this);
     }

@@ -52,7 +52,7 @@ public final class ComposeLambda implements jy {
                 // set and bit 0 clear, and a false result skips the body and takes the skipToGroupEnd() path.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier paddedModifier = df1.a0(composeModifier, 24.0f);
-                    Alignment.Horizontal centerHorizontally = j2.s;
+                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     MiscLambda spacingAlignment = new MiscLambda((byte) 0);
                     rg columnPolicy = pg.a(new l9(6.0f, spacingAlignment), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -84,7 +84,7 @@ public final class ComposeLambda implements jy {
                     v51.b(result.difficulty.label, null, ((ee0) composer.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     mv.c(composer, t01.b(composeModifier, 8.0f));
                     MiscLambda rowSpacingAlignment = new MiscLambda((byte) 0);
-                    dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), j2.p, composer, 6);
+                    dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = f50.w(composer, composeModifier);

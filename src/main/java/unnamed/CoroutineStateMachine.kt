@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -325,8 +326,8 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val combined = q81.t(scope!!.scopeContext(), flowContext, true)
                     val dispatcher = Dispatchers.Default
                     // The default dispatcher is added only when the combined context has none and
-                    // no j2.L element.
-                    val producerContext = if (combined !== dispatcher && combined.getAdapted(j2.L) == null) combined.plusAdapted(dispatcher) else combined
+                    // no ContinuationInterceptor element.
+                    val producerContext = if (combined !== dispatcher && combined.getAdapted(ContinuationInterceptor.Key) == null) combined.plusAdapted(dispatcher) else combined
                     val producer = ProducerCoroutine(producerContext, channel)
                     producer.start(start, producer, block)
                     // The scope is cleared before suspending, so it is not kept alive while the
