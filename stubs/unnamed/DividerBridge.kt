@@ -1,4 +1,4 @@
-// Stand-in: Kotlin bridge to Material3's HorizontalDivider for e50.f (Java cannot call it: its JVM name holds '-').
+// Stand-in: Kotlin bridge to Material3's HorizontalDivider for ComposeMisc.horizontalDivider (Java cannot call it: its JVM name holds '-').
 package unnamed
 
 import androidx.compose.material3.HorizontalDivider

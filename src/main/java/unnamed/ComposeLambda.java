@@ -329,7 +329,7 @@ public final class ComposeLambda implements jy {
                         settingsComposer.updateRememberedValue(screenToggle);
                     }
                     GameWidgets.settingSwitch("Keep screen on", "Prevent the screen from turning off during a game.", screenValue, (Function1) screenToggle, settingsComposer, 54);
-                    e50.f(df1.c0(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
+                    ComposeMisc.horizontalDivider(df1.c0(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
                     UiModifier privacyModifier = df1.c0(composeModifier, 20.0f, 0.0f, 2);
                     Arrangement.Vertical privacyArrangement = Arrangements.TOP;
                     Alignment.Horizontal privacyAlignment = LayoutConstants.START;

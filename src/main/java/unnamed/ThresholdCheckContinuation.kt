@@ -48,7 +48,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
                 val velocityRef = FloatRef()
                 velocityRef.element = initialVelocity
                 val lastValueRef = FloatRef()
-                val state = e50.b(initialVelocity, 28)
+                val state = ComposeMisc.animationState(initialVelocity, 28)
 
                 try {
                     val behavior = flingBehavior
