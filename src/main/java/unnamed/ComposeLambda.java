@@ -35,7 +35,7 @@ public final class ComposeLambda implements jy {
     public final Object c(Object p1, Object p2, Object p3) {
         EmptyModifier composeModifier = EmptyModifier.INSTANCE;
         byte kind = this.kind;
-        Function0 nodeFactory = p70.U;
+        Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
         Object extra = this.extra;
         Object data = this.data;
         // Kinds 0 to 3 are composable content taking the composer in p2 and a change mask in p3;
