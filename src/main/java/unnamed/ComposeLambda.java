@@ -67,14 +67,14 @@ public final class ComposeLambda implements jy {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = LayoutConstants.SET_POLICY;
-                    mv.L(setMeasurePolicy, composer, columnPolicy);
+                    NodeOps.update(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocals = LayoutConstants.SET_LOCALS;
-                    mv.L(setLocals, composer, locals);
+                    NodeOps.update(setLocals, composer, locals);
                     Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
-                    mv.L(setKeyHash, composer, keyHash);
-                    mv.D(composer);
+                    NodeOps.update(setKeyHash, composer, keyHash);
+                    NodeOps.applyKeyHash(composer);
                     Function2 setModifier = LayoutConstants.SET_MODIFIER;
-                    mv.L(setModifier, composer, materializedModifier);
+                    NodeOps.update(setModifier, composer, materializedModifier);
                     // A finish bonus is only shown when the puzzle was solved and the bonus is
                     // above zero.
                     int finishBonus = result.finishBonus;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements jy {
                     dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
                     v51.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.e, composer, 0, 0, 131070);
                     v51.b(result.difficulty.label, null, ((ee0) composer.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    mv.c(composer, t01.b(composeModifier, 8.0f));
+                    NodeOps.spacer(composer, t01.b(composeModifier, 8.0f));
                     MiscLambda rowSpacingAlignment = new MiscLambda((byte) 0);
                     dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -94,10 +94,10 @@ public final class ComposeLambda implements jy {
                     } else {
                         composer.useNode();
                     }
-                    mv.L(setMeasurePolicy, composer, rowPolicy);
-                    mv.L(setLocals, composer, rowLocals);
+                    NodeOps.update(setMeasurePolicy, composer, rowPolicy);
+                    NodeOps.update(setLocals, composer, rowLocals);
                     ComposeLambdaHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    mv.L(setModifier, composer, rowModifier);
+                    NodeOps.update(setModifier, composer, rowModifier);
                     GameWidgets.statItem("Time", GameWidgets.formatTime(result.time), ev0.a(), composer, 6);
                     GameWidgets.statItem("Steps", String.valueOf(result.steps), ev0.a(), composer, 6);
                     GameWidgets.statItem("Points", String.valueOf(result.points), ev0.a(), composer, 6);
@@ -157,7 +157,7 @@ public final class ComposeLambda implements jy {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1095535578);
-                        mv.c(composer, t01.b(composeModifier, 4.0f));
+                        NodeOps.spacer(composer, t01.b(composeModifier, 4.0f));
                         Iterator sortedIterator = sortedRecords.iterator();
                         while (sortedIterator.hasNext()) {
                             Pair record = (Pair) sortedIterator.next();
@@ -189,7 +189,7 @@ public final class ComposeLambda implements jy {
                         }
                         composer.endGroup(false);
                     }
-                    mv.c(composer, t01.b(composeModifier, 12.0f));
+                    NodeOps.spacer(composer, t01.b(composeModifier, 12.0f));
                     // The method reference is stored with updateRememberedValue() and reused until changedInstance(vm) reports a
                     // change or the slot still holds the SlotDefaults.EMPTY marker, so the button keeps the same
                     // callback across recompositions.
@@ -239,7 +239,7 @@ public final class ComposeLambda implements jy {
                 // Uses the same mask test; a failing mask runs skipToGroupEnd() and draws nothing.
                 if (iconComposer.shouldExecute(iconChanged & 1, (iconChanged & 17) != 16)) {
                     d20.a(icon, null, null, 0L, iconComposer, 48, 12);
-                    mv.c(iconComposer, t01.c(composeModifier, 8.0f));
+                    NodeOps.spacer(iconComposer, t01.c(composeModifier, 8.0f));
                     v51.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconComposer, 0, 0, 262142);
                 } else {
                     iconComposer.skipToGroupEnd();
@@ -268,14 +268,14 @@ public final class ComposeLambda implements jy {
                         settingsComposer.useNode();
                     }
                     Function2 setMeasurePolicy = LayoutConstants.SET_POLICY;
-                    mv.L(setMeasurePolicy, settingsComposer, columnPolicy);
+                    NodeOps.update(setMeasurePolicy, settingsComposer, columnPolicy);
                     Function2 setLocals = LayoutConstants.SET_LOCALS;
-                    mv.L(setLocals, settingsComposer, locals);
+                    NodeOps.update(setLocals, settingsComposer, locals);
                     Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
-                    mv.L(setKeyHash, settingsComposer, keyHash);
-                    mv.D(settingsComposer);
+                    NodeOps.update(setKeyHash, settingsComposer, keyHash);
+                    NodeOps.applyKeyHash(settingsComposer);
                     Function2 setModifier = LayoutConstants.SET_MODIFIER;
-                    mv.L(setModifier, settingsComposer, materializedModifier);
+                    NodeOps.update(setModifier, settingsComposer, materializedModifier);
                     boolean diagonalValue = settings.diagonalMatches;
                     // Each switch has its own slot; a new SettingsLambda is made when the view
                     // model or settings object changes or the slot is empty, and its byte 0 to 5
@@ -343,10 +343,10 @@ public final class ComposeLambda implements jy {
                     } else {
                         settingsComposer.useNode();
                     }
-                    mv.L(setMeasurePolicy, settingsComposer, privacyPolicy);
-                    mv.L(setLocals, settingsComposer, privacyLocals);
+                    NodeOps.update(setMeasurePolicy, settingsComposer, privacyPolicy);
+                    NodeOps.update(setLocals, settingsComposer, privacyLocals);
                     ComposeLambdaHelpers.updateKeyHash(privacyKeyHash, settingsComposer, setKeyHash, settingsComposer);
-                    mv.L(setModifier, settingsComposer, privacyNodeModifier);
+                    NodeOps.update(setModifier, settingsComposer, privacyNodeModifier);
                     dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
                     k61 headingStyle = ((ee0) settingsComposer.consume(themeLocal)).b.h;
                     v51.b("Privacy", null, ((ee0) settingsComposer.consume(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);

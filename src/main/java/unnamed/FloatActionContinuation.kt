@@ -73,7 +73,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
             scope = receiver as CoroutineScopeAdapter
             // First pass derives the durationScale from the scope; later passes reuse the value saved
             // in amount.
-            durationScale = mv.p(scope.scopeContext())
+            durationScale = SuspendAnimations.durationScale(scope.scopeContext())
         } else if (started) {
             durationScale = amount
             scope = receiver as CoroutineScopeAdapter

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 
 /**
  * Returns initialVelocity directly when its magnitude is at most 1; otherwise runs a decay through
- * mv.e and returns the velocity it leaves in velocityRef.
+ * SuspendAnimations.animate and returns the velocity it leaves in velocityRef.
  */
 class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
 
@@ -61,7 +61,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
                     started = true
                     val initialValue = state.g.getValue()
                     val converter = Float.VectorConverter
-                    val outcome = mv.e(state, yl(decaySpec, converter, initialValue, state.h), Long.MIN_VALUE, onFrame, this)
+                    val outcome = SuspendAnimations.animate(state, yl(decaySpec, converter, initialValue, state.h), Long.MIN_VALUE, onFrame, this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: CancellationException) {
                     velocityRef.element = (state.f.b.g(state.h) as Number).toFloat()
