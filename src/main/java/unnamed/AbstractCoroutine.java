@@ -67,8 +67,8 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
         Throwable e = ResultExceptions.exceptionOrNull(value);
         // A failed result is wrapped as an unhandled failure before the state change is tried.
         Object state = makeCompletingOnce(e != null ? new CompletedExceptionally(e, false) : value);
-        // The f50.n sentinel means there is nothing to pass on after the state change.
-        if (state == f50.n) {
+        // The JobSymbols.COMPLETING_ALREADY sentinel means there is nothing to pass on after the state change.
+        if (state == JobSymbols.COMPLETING_ALREADY) {
             return;
         }
         afterCompletion(state);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityAction {
 
     public final String label;
@@ -13,10 +15,10 @@ public final class AccessibilityAction {
 
     @Override
     public final boolean equals(Object o) {
-        // Two actions are equal when their labels and actions are equal according to f50.e.
+        // Two actions are equal when their labels and actions are equal according to Intrinsics.areEqual.
         return this == o || o instanceof AccessibilityAction other
-                && f50.e(this.label, other.label)
-                && f50.e(this.action, other.action);
+                && Intrinsics.areEqual(this.label, other.label)
+                && Intrinsics.areEqual(this.action, other.action);
     }
 
     @Override

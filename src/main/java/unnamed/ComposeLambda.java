@@ -57,7 +57,7 @@ public final class ComposeLambda implements jy {
                     rg columnPolicy = pg.a(new l9(6.0f, spacingAlignment), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materializedModifier = f50.w(composer, paddedModifier);
+                    UiModifier materializedModifier = CoreUtils.materialize(composer, paddedModifier);
                     // Every node below repeats this sequence: startNode(), then createNode() when inserting is set or useNode()
                     // otherwise, then the LayoutConstants setters in the same order, and a closing endGroup(true).
                     composer.startNode();
@@ -87,7 +87,7 @@ public final class ComposeLambda implements jy {
                     dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = f50.w(composer, composeModifier);
+                    UiModifier rowModifier = CoreUtils.materialize(composer, composeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements jy {
                     rg columnPolicy = pg.a(topArrangement, startAlignment, settingsComposer, 0);
                     int keyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap locals = settingsComposer.currentLocals();
-                    UiModifier materializedModifier = f50.w(settingsComposer, paddedModifier);
+                    UiModifier materializedModifier = CoreUtils.materialize(settingsComposer, paddedModifier);
                     settingsComposer.startNode();
                     if (settingsComposer.inserting) {
                         settingsComposer.createNode(nodeFactory);
@@ -336,7 +336,7 @@ public final class ComposeLambda implements jy {
                     rg privacyPolicy = pg.a(privacyArrangement, privacyAlignment, settingsComposer, 0);
                     int privacyKeyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap privacyLocals = settingsComposer.currentLocals();
-                    UiModifier privacyNodeModifier = f50.w(settingsComposer, privacyModifier);
+                    UiModifier privacyNodeModifier = CoreUtils.materialize(settingsComposer, privacyModifier);
                     settingsComposer.startNode();
                     if (settingsComposer.inserting) {
                         settingsComposer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one jx0 and writes it into an fx0 node with the flag u set; equality and hash depend only
  * on that jx0.
@@ -31,7 +33,7 @@ public final class NodeElement extends gf0 {
             return false;
         }
         NodeElement other = (NodeElement) obj;
-        return f50.e(this.config, other.config);
+        return Intrinsics.areEqual(this.config, other.config);
     }
 
     public final int hashCode() {

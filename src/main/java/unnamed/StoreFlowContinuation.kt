@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
@@ -91,9 +92,9 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                 return if (phase == 0.toByte()) {
                     fv.B(result)
                     val scope = collector as ProducerScope<Any?>
-                    // When f50.e matches the context against EmptyCoroutineContext the SendingCollector is sent directly;
+                    // When Intrinsics.areEqual matches the context against EmptyCoroutineContext the SendingCollector is sent directly;
                     // otherwise the work runs through CoroutineBuilders.withContext on that context.
-                    return if (f50.e(context, EmptyCoroutineContext)) {
+                    return if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                         val sendingCollector = SendingCollector(scope, 0.toByte())
                         phase = 1
                         if (upstream.collect(sendingCollector, this) != suspended) done else suspended
