@@ -51,7 +51,7 @@ public final class ComposeLambda implements jy {
                 // Bit 0 of the mask is passed as is; (mask & 17) != 16 is false only when bit 4 is
                 // set and bit 0 clear, and a false result skips the body and takes the skipToGroupEnd() path.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier paddedModifier = df1.a0(composeModifier, 24.0f);
+                    UiModifier paddedModifier = ButtonComposables.paddingAll(composeModifier, 24.0f);
                     Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     MiscLambda spacingAlignment = new MiscLambda((byte) 0);
                     rg columnPolicy = pg.a(new l9(6.0f, spacingAlignment), centerHorizontally, composer, 54);
@@ -136,7 +136,7 @@ public final class ComposeLambda implements jy {
                         } else {
                             Map.Entry firstEntry = (Map.Entry) recordIterator.next();
                             if (!recordIterator.hasNext()) {
-                                recordPairs = df1.V(new Pair(firstEntry.getKey(), firstEntry.getValue()));
+                                recordPairs = CollectionsKt.listOf(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                             } else {
                                 int recordCount = records.size();
                                 ArrayList pairList = new ArrayList<>(recordCount);
@@ -201,7 +201,7 @@ public final class ComposeLambda implements jy {
                         restartAction = restartReference;
                     }
                     Function0 restartCallback = (Function0) ((KFunction) restartAction);
-                    df1.f(restartCallback, t01.a, false, null, null, null, null, null, y3.x, composer, 805306416, 508);
+                    ButtonComposables.button(restartCallback, t01.a, false, null, null, null, null, null, y3.x, composer, 805306416, 508);
                     // Same caching as the restart callback, bound to closeFinish on the same view
                     // model.
                     boolean closeChanged = composer.changedInstance(vm);
@@ -211,7 +211,7 @@ public final class ComposeLambda implements jy {
                         composer.updateRememberedValue(closeReference);
                         closeAction = closeReference;
                     }
-                    df1.t((Function0) ((KFunction) closeAction), t01.a, false, null, null, null, null, y3.y, composer, 805306416);
+                    ButtonComposables.textButton((Function0) ((KFunction) closeAction), t01.a, false, null, null, null, null, y3.y, composer, 805306416);
                     // This endGroup(true) closes the outer column node started before the title; the
                     // inner stats row was closed earlier.
                     composer.endGroup(true);
@@ -254,7 +254,7 @@ public final class ComposeLambda implements jy {
                 if (settingsComposer.shouldExecute(settingsChanged & 1, (settingsChanged & 17) != 16)) {
                     jx0 scrollState = y3.x(settingsComposer);
                     UiModifier paddedModifier = y3.J(composeModifier, scrollState);
-                    paddedModifier = df1.d0(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    paddedModifier = LayoutHelpers.padSides(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     Arrangement.Vertical topArrangement = Arrangements.TOP;
                     Alignment.Horizontal startAlignment = LayoutConstants.START;
                     rg columnPolicy = pg.a(topArrangement, startAlignment, settingsComposer, 0);
@@ -329,8 +329,8 @@ public final class ComposeLambda implements jy {
                         settingsComposer.updateRememberedValue(screenToggle);
                     }
                     GameWidgets.settingSwitch("Keep screen on", "Prevent the screen from turning off during a game.", screenValue, (Function1) screenToggle, settingsComposer, 54);
-                    ComposeMisc.horizontalDivider(df1.c0(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
-                    UiModifier privacyModifier = df1.c0(composeModifier, 20.0f, 0.0f, 2);
+                    ComposeMisc.horizontalDivider(LayoutHelpers.padSymmetric(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
+                    UiModifier privacyModifier = LayoutHelpers.padSymmetric(composeModifier, 20.0f, 0.0f, 2);
                     Arrangement.Vertical privacyArrangement = Arrangements.TOP;
                     Alignment.Horizontal privacyAlignment = LayoutConstants.START;
                     rg privacyPolicy = pg.a(privacyArrangement, privacyAlignment, settingsComposer, 0);
@@ -351,10 +351,10 @@ public final class ComposeLambda implements jy {
                     k61 headingStyle = ((ee0) settingsComposer.consume(themeLocal)).b.h;
                     v51.b("Privacy", null, ((ee0) settingsComposer.consume(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
                     String privacyNote = "This app has no internet permission and requests no permissions at all. It contains no ads, analytics, crash reporting or Google Play services. Your settings, saved game and top 10 lists are stored only on this device and are excluded from cloud backup and device transfer.";
-                    UiModifier noteModifier = df1.d0(composeModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    UiModifier noteModifier = LayoutHelpers.padSides(composeModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     k61 noteStyle = ((ee0) settingsComposer.consume(themeLocal)).b.k;
                     v51.b(privacyNote, noteModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, settingsComposer, 48, 0, 131068);
-                    UiModifier versionModifier = df1.d0(composeModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    UiModifier versionModifier = LayoutHelpers.padSides(composeModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     k61 versionStyle = ((ee0) settingsComposer.consume(themeLocal)).b.n;
                     long versionColor = ((ee0) settingsComposer.consume(themeLocal)).a.s;
                     v51.b("Version 1.0", versionModifier, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, settingsComposer, 54, 0, 131064);

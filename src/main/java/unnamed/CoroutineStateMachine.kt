@@ -511,7 +511,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val solved = SolvedOutcome(solutions)
                     // The map holds the new state's key mapped to Solved, followed by the
                     // per-state solution entries.
-                    entries = CollectionOps.plus(df1.V(Pair(key, solved)), PuzzleViewModel.solvedPositions(state, solutions))
+                    entries = CollectionOps.plus(listOf(Pair(key, solved)), PuzzleViewModel.solvedPositions(state, solutions))
                 } else {
                     entries = emptyList<Any?>()
                 }

@@ -278,9 +278,9 @@ public final class Screens implements Function3, Thunk {
         c.startGroup(filled ? 1 : 2);
         ComposableBlock content = ComposeHelpers.composableLambda(-4, label instanceof String ? act(1, label) : label, c);
         if (filled) {
-            df1.f(onClick, null, enabled, null, null, null, null, null, content, c, 0, 506);
+            ButtonComposables.button(onClick, null, enabled, null, null, null, null, null, content, c, 0, 506);
         } else {
-            df1.t(onClick, EmptyModifier.INSTANCE, enabled, null, null, null, null, content, c, 0, 0x1F8);
+            ButtonComposables.textButton(onClick, EmptyModifier.INSTANCE, enabled, null, null, null, null, content, c, 0, 0x1F8);
         }
         c.endGroup(false);
     }
