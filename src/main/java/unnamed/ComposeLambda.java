@@ -82,7 +82,7 @@ public final class ComposeLambda implements jy {
                     dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
                     v51.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.e, composer, 0, 0, 131070);
                     v51.b(result.difficulty.label, null, ((ee0) composer.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    NodeOps.spacer(composer, t01.b(composeModifier, 8.0f));
+                    NodeOps.spacer(composer, DimensionModifiers.height(composeModifier, 8.0f));
                     MiscLambda rowSpacingAlignment = new MiscLambda((byte) 0);
                     dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -157,7 +157,7 @@ public final class ComposeLambda implements jy {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1095535578);
-                        NodeOps.spacer(composer, t01.b(composeModifier, 4.0f));
+                        NodeOps.spacer(composer, DimensionModifiers.height(composeModifier, 4.0f));
                         Iterator sortedIterator = sortedRecords.iterator();
                         while (sortedIterator.hasNext()) {
                             Pair record = (Pair) sortedIterator.next();
@@ -189,7 +189,7 @@ public final class ComposeLambda implements jy {
                         }
                         composer.endGroup(false);
                     }
-                    NodeOps.spacer(composer, t01.b(composeModifier, 12.0f));
+                    NodeOps.spacer(composer, DimensionModifiers.height(composeModifier, 12.0f));
                     // The method reference is stored with updateRememberedValue() and reused until changedInstance(vm) reports a
                     // change or the slot still holds the SlotDefaults.EMPTY marker, so the button keeps the same
                     // callback across recompositions.
@@ -201,7 +201,7 @@ public final class ComposeLambda implements jy {
                         restartAction = restartReference;
                     }
                     Function0 restartCallback = (Function0) ((KFunction) restartAction);
-                    ButtonComposables.button(restartCallback, t01.a, false, null, null, null, null, null, y3.x, composer, 805306416, 508);
+                    ButtonComposables.button(restartCallback, SizeModifiers.FILL_WIDTH, false, null, null, null, null, null, y3.x, composer, 805306416, 508);
                     // Same caching as the restart callback, bound to closeFinish on the same view
                     // model.
                     boolean closeChanged = composer.changedInstance(vm);
@@ -211,7 +211,7 @@ public final class ComposeLambda implements jy {
                         composer.updateRememberedValue(closeReference);
                         closeAction = closeReference;
                     }
-                    ButtonComposables.textButton((Function0) ((KFunction) closeAction), t01.a, false, null, null, null, null, y3.y, composer, 805306416);
+                    ButtonComposables.textButton((Function0) ((KFunction) closeAction), SizeModifiers.FILL_WIDTH, false, null, null, null, null, y3.y, composer, 805306416);
                     // This endGroup(true) closes the outer column node started before the title; the
                     // inner stats row was closed earlier.
                     composer.endGroup(true);
@@ -239,7 +239,7 @@ public final class ComposeLambda implements jy {
                 // Uses the same mask test; a failing mask runs skipToGroupEnd() and draws nothing.
                 if (iconComposer.shouldExecute(iconChanged & 1, (iconChanged & 17) != 16)) {
                     d20.a(icon, null, null, 0L, iconComposer, 48, 12);
-                    NodeOps.spacer(iconComposer, t01.c(composeModifier, 8.0f));
+                    NodeOps.spacer(iconComposer, DimensionModifiers.width(composeModifier, 8.0f));
                     v51.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconComposer, 0, 0, 262142);
                 } else {
                     iconComposer.skipToGroupEnd();
