@@ -80,8 +80,8 @@ public final class ComposeLambda implements jy {
                     int finishBonus = result.finishBonus;
                     String title = solved ? "Puzzle solved! 🎉" : "Game over";
                     dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
-                    v51.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.e, composer, 0, 0, 131070);
-                    v51.b(result.difficulty.label, null, ((ee0) composer.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.e, composer, 0, 0, 131070);
+                    TextComposables.text(result.difficulty.label, null, ((ee0) composer.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     NodeOps.spacer(composer, DimensionModifiers.height(composeModifier, 8.0f));
                     MiscLambda rowSpacingAlignment = new MiscLambda((byte) 0);
                     dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
@@ -107,7 +107,7 @@ public final class ComposeLambda implements jy {
                             // Each branch opens a group with its own key and closes it with
                             // endGroup(false), so the group structure matches whichever branch is taken.
                             composer.startGroup(-1096046055);
-                            v51.b("Includes a finish bonus of " + finishBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.l, composer, 0, 0, 131070);
+                            TextComposables.text("Includes a finish bonus of " + finishBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.l, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1095922086);
@@ -120,7 +120,7 @@ public final class ComposeLambda implements jy {
                     String progressText = ComposeLambdaHelpers.concat("Hints used: ", result.hintsUsed, "  •  Undos: ", result.undos);
                     k61 progressStyle = ((ee0) composer.consume(themeLocal)).b.l;
                     long progressColor = ((ee0) composer.consume(themeLocal)).a.s;
-                    v51.b(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
+                    TextComposables.text(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
                     // Turn the record map into a list of pairs
                     Map records = result.records;
                     List recordPairs;
@@ -185,7 +185,7 @@ public final class ComposeLambda implements jy {
                             // example rank 3 in fewest steps reads "⭐ #3 in fewest steps".
                             String text = rank == 1 ? KtHelpers.concat("🏆 New best ", label, "!") : "⭐ #" + rank + " in " + label;
                             kx highlightWeight = kx.j;
-                            v51.b(text, null, ((ee0) composer.consume(MaterialThemeLocals.LOCAL_THEME)).a.f, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                            TextComposables.text(text, null, ((ee0) composer.consume(MaterialThemeLocals.LOCAL_THEME)).a.f, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         }
                         composer.endGroup(false);
                     }
@@ -240,7 +240,7 @@ public final class ComposeLambda implements jy {
                 if (iconComposer.shouldExecute(iconChanged & 1, (iconChanged & 17) != 16)) {
                     d20.a(icon, null, null, 0L, iconComposer, 48, 12);
                     NodeOps.spacer(iconComposer, DimensionModifiers.width(composeModifier, 8.0f));
-                    v51.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconComposer, 0, 0, 262142);
+                    TextComposables.text(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconComposer, 0, 0, 262142);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
@@ -349,15 +349,15 @@ public final class ComposeLambda implements jy {
                     NodeOps.update(setModifier, settingsComposer, privacyNodeModifier);
                     dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
                     k61 headingStyle = ((ee0) settingsComposer.consume(themeLocal)).b.h;
-                    v51.b("Privacy", null, ((ee0) settingsComposer.consume(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
+                    TextComposables.text("Privacy", null, ((ee0) settingsComposer.consume(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
                     String privacyNote = "This app has no internet permission and requests no permissions at all. It contains no ads, analytics, crash reporting or Google Play services. Your settings, saved game and top 10 lists are stored only on this device and are excluded from cloud backup and device transfer.";
                     UiModifier noteModifier = LayoutHelpers.padSides(composeModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     k61 noteStyle = ((ee0) settingsComposer.consume(themeLocal)).b.k;
-                    v51.b(privacyNote, noteModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, settingsComposer, 48, 0, 131068);
+                    TextComposables.text(privacyNote, noteModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, settingsComposer, 48, 0, 131068);
                     UiModifier versionModifier = LayoutHelpers.padSides(composeModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     k61 versionStyle = ((ee0) settingsComposer.consume(themeLocal)).b.n;
                     long versionColor = ((ee0) settingsComposer.consume(themeLocal)).a.s;
-                    v51.b("Version 1.0", versionModifier, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, settingsComposer, 54, 0, 131064);
+                    TextComposables.text("Version 1.0", versionModifier, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, settingsComposer, 54, 0, 131064);
                     // Two endGroup(true) calls close the privacy column and then the outer padded column,
                     // in reverse order of opening.
                     settingsComposer.endGroup(true);
