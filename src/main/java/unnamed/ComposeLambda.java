@@ -232,13 +232,13 @@ public final class ComposeLambda implements jy {
                 }
                 return Unit.INSTANCE;
             case 2:
-                g20 icon = (g20) data;
+                VectorImage icon = (VectorImage) data;
                 String titleText = (String) extra;
                 UiComposer iconComposer = (UiComposer) p2;
                 int iconChanged = (Integer) p3;
                 // Uses the same mask test; a failing mask runs skipToGroupEnd() and draws nothing.
                 if (iconComposer.shouldExecute(iconChanged & 1, (iconChanged & 17) != 16)) {
-                    d20.a(icon, null, null, 0L, iconComposer, 48, 12);
+                    IconComposables.icon(icon, null, null, 0L, iconComposer, 48, 12);
                     NodeOps.spacer(iconComposer, DimensionModifiers.width(composeModifier, 8.0f));
                     TextComposables.text(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconComposer, 0, 0, 262142);
                 } else {
