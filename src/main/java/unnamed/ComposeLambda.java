@@ -79,7 +79,7 @@ public final class ComposeLambda implements jy {
                     // above zero.
                     int finishBonus = result.finishBonus;
                     String title = solved ? "Puzzle solved! 🎉" : "Game over";
-                    dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
+                    LocalKey themeLocal = MaterialThemeLocals.LOCAL_THEME;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.e, composer, 0, 0, 131070);
                     TextComposables.text(result.difficulty.label, null, ((ee0) composer.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     NodeOps.spacer(composer, DimensionModifiers.height(composeModifier, 8.0f));
@@ -226,7 +226,7 @@ public final class ComposeLambda implements jy {
                 int providerChanged = (Integer) p3;
                 // Uses the same mask test as case 0; when it fails only skipToGroupEnd() runs.
                 if (providerComposer.shouldExecute(providerChanged & 1, (providerChanged & 17) != 16)) {
-                    q81.b(oj.n.a(providedValue), content, providerComposer, 8);
+                    q81.b(oj.n.provides(providedValue), content, providerComposer, 8);
                 } else {
                     providerComposer.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ComposeLambda implements jy {
                     NodeOps.update(setLocals, settingsComposer, privacyLocals);
                     ComposeLambdaHelpers.updateKeyHash(privacyKeyHash, settingsComposer, setKeyHash, settingsComposer);
                     NodeOps.update(setModifier, settingsComposer, privacyNodeModifier);
-                    dr themeLocal = MaterialThemeLocals.LOCAL_THEME;
+                    LocalKey themeLocal = MaterialThemeLocals.LOCAL_THEME;
                     k61 headingStyle = ((ee0) settingsComposer.consume(themeLocal)).b.h;
                     TextComposables.text("Privacy", null, ((ee0) settingsComposer.consume(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
                     String privacyNote = "This app has no internet permission and requests no permissions at all. It contains no ads, analytics, crash reporting or Google Play services. Your settings, saved game and top 10 lists are stored only on this device and are excluded from cloud backup and device transfer.";
