@@ -95,7 +95,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                                 if (!(block instanceof BaseContinuationImpl)) {
                                     result = ss.J(block, receiver, this);
                                 } else {
-                                    q81.l(2, block);
+                                    LibraryCalls.beforeCheckcastToFunctionOfArity(2, block);
                                     result = block.invokeBlock(receiver, this);
                                 }
                             } finally {

@@ -226,7 +226,7 @@ public final class ComposeLambda implements jy {
                 int providerChanged = (Integer) p3;
                 // Uses the same mask test as case 0; when it fails only skipToGroupEnd() runs.
                 if (providerComposer.shouldExecute(providerChanged & 1, (providerChanged & 17) != 16)) {
-                    q81.b(oj.n.provides(providedValue), content, providerComposer, 8);
+                    LibraryCalls.compositionLocalProvider(oj.n.provides(providedValue), content, providerComposer, 8);
                 } else {
                     providerComposer.skipToGroupEnd();
                 }

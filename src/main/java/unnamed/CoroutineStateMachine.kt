@@ -323,7 +323,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val start = CoroutineStart.ATOMIC
                     val block = d(flow, null, 4.toByte())
                     val channel = y3.b(channelCapacity, 4, overflow)
-                    val combined = q81.t(scope!!.scopeContext(), flowContext, true)
+                    val combined = LibraryCalls.newCoroutineContext(scope!!.scopeContext(), flowContext, true)
                     val dispatcher = Dispatchers.Default
                     // The default dispatcher is added only when the combined context has none and
                     // no ContinuationInterceptor element.

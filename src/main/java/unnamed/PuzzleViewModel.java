@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -115,7 +116,7 @@ public final class PuzzleViewModel extends ViewModel {
         undoneMoves = new SnapshotIntValue(0);
         message = ss.u(null);
         messageVersion = new SnapshotIntValue(0);
-        stateFlow = q81.e(5);
+        stateFlow = LibraryCalls.mutableSharedFlow(5);
         eventFlow = stateFlow;
 
         solverCache = new SolverCache((byte) 1);
@@ -269,7 +270,7 @@ public final class PuzzleViewModel extends ViewModel {
         if (job != null && job.isActive()) {
             return;
         }
-        loadJob = CoroutineBuilders.launch(q81.x(this), null, new bm(this, null, (byte) 2), 3);
+        loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new bm(this, null, (byte) 2), 3);
     }
 
     public final void startGame(BoardSize size) {
@@ -300,7 +301,7 @@ public final class PuzzleViewModel extends ViewModel {
             pendingGame = size;
             return;
         }
-        gameJob = CoroutineBuilders.launch(q81.x(this), null,
+        gameJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null,
                 new iz(this, size, diagonal, null, (byte) 2), 3);
     }
 
@@ -495,7 +496,7 @@ public final class PuzzleViewModel extends ViewModel {
             return;
         }
         solving.setValue(force);
-        solveJob = CoroutineBuilders.launch(q81.x(this), null, new iz(this, current, force, null, (byte) 1), 3);
+        solveJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new iz(this, current, force, null, (byte) 1), 3);
     }
 
     public final void applySolvability(SolverOutcome outcome) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
- * Variants 0 and 1 wait on q81.q, send a press to the collector, then store it in nodeOrFlow K or G;
+ * Variants 0 and 1 wait on LibraryCalls.delay, send a press to the collector, then store it in nodeOrFlow K or G;
  * variant 2 routes nodeOrFlow through either upstream.collect or CoroutineBuilders.withContext.
  */
 class StoreFlowContinuation : SuspendLambda, SuspendBlock {
@@ -50,13 +50,13 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
             0.toByte(), 1.toByte() -> {
                 val press = pressOrContext as oq0
                 return if (phase == 0.toByte()) {
-                    // Suspends on q81.q first, then hands the press to the collector
+                    // Suspends on LibraryCalls.delay first, then hands the press to the collector
                     fv.B(result)
                     val tapDelay = pf.a
                     // Phase is advanced before each suspending call so resumption continues with
                     // the next step rather than repeating it.
                     phase = 1
-                    if (q81.q(tapDelay, this) != suspended) {
+                    if (LibraryCalls.delay(tapDelay, this) != suspended) {
                         val interactionSource = collector as sg0
                         phase = 2
                         if (interactionSource.a(press, this) != suspended) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own.
  */
-public abstract class q1 extends q81 {
+public abstract class q1 extends LibraryCalls {
 }

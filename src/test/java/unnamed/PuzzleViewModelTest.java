@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,7 @@ public class PuzzleViewModelTest {
 
     @After
     public void stopJobs() {
-        for (PuzzleViewModel vm : made) CoroutineScopeKt.cancel(q81.x(vm), null);
+        for (PuzzleViewModel vm : made) CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(vm), null);
     }
 
     PuzzleViewModel vm() {
