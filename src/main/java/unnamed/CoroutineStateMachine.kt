@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.ContinuationInterceptor
@@ -76,7 +77,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             // Bodies 0, 2, 5, 6 and 10 carry three captured values through the five-argument
             // constructor. The other bodies use the four-argument constructor and take the
             // receiver argument directly into thirdArg.
-            0 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as nq0?, second as NoArgCallback?, completion, 0.toByte())
+            0 -> CoroutineStateMachine(thirdArg as MutableInteractionSource?, firstArg as nq0?, second as NoArgCallback?, completion, 0.toByte())
 
             1 -> {
                 val created = CoroutineStateMachine(firstArg as c81?, second as MutableState<Any?>?, completion, 1.toByte())
@@ -100,7 +101,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
 
             5 -> CoroutineStateMachine(thirdArg as vm?, firstArg as ph0?, second as SuspendBlock?, completion, 5.toByte())
 
-            6 -> CoroutineStateMachine(thirdArg as sg0?, firstArg as w40?, second as NoArgCallback?, completion, 6.toByte())
+            6 -> CoroutineStateMachine(thirdArg as MutableInteractionSource?, firstArg as w40?, second as NoArgCallback?, completion, 6.toByte())
 
             7 -> {
                 // Bodies 7 and 8 copy the resumed field as a captured flag, not as a suspension
@@ -163,10 +164,10 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     fv.B(result)
                 } else {
                     fv.B(result)
-                    val source = thirdArg as sg0
+                    val source = thirdArg as MutableInteractionSource
                     val item = firstArg as nq0
                     this.resumed = true
-                    if (source.a(item, this) === suspended) {
+                    if (source.emit(item, this) === suspended) {
                         return suspended
                     }
                 }
@@ -416,10 +417,10 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     fv.B(result)
                 } else {
                     fv.B(result)
-                    val source = thirdArg as sg0
+                    val source = thirdArg as MutableInteractionSource
                     val item = firstArg as w40
                     this.resumed = true
-                    if (source.a(item, this) === suspended) {
+                    if (source.emit(item, this) === suspended) {
                         return suspended
                     }
                 }

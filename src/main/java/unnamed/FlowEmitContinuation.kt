@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,17 +9,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlowEmitContinuation : SuspendLambda, SuspendBlock {
 
     val variant: Byte
-    val source: sg0
+    val source: MutableInteractionSource
     val press: oq0
     var started = false
 
-    constructor(press: oq0, source: sg0, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(press: oq0, source: MutableInteractionSource, completion: ContinuationAdapter) : super(2, completion) {
         variant = 0
         this.press = press
         this.source = source
     }
 
-    constructor(source: sg0, press: oq0, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
+    constructor(source: MutableInteractionSource, press: oq0, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.source = source
         this.press = press
@@ -47,11 +48,11 @@ class FlowEmitContinuation : SuspendLambda, SuspendBlock {
                     val release = pq0(press)
                     // Marked started before the call so a later resume just completes.
                     started = true
-                    if (source.a(release, this) != suspended) done else suspended
+                    if (source.emit(release, this) != suspended) done else suspended
                 }
                 else -> {
                     started = true
-                    if (source.a(press, this) != suspended) done else suspended
+                    if (source.emit(press, this) != suspended) done else suspended
                 }
             }
         } else if (started) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -16,7 +17,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
     var phase: Byte = 0
     var pending: Any? = null
 
-    constructor(owner: JobHandle, offset: Long, action: sg0, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(owner: JobHandle, offset: Long, action: MutableInteractionSource, completion: ContinuationAdapter) : super(2, completion) {
         variant = 0
         this.owner = owner
         this.offset = offset
@@ -34,7 +35,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
         (create(completion as ContinuationAdapter, scope as CoroutineScopeAdapter) as RetryingLoadContinuation).invokeSuspend(Unit)
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
-        0.toByte() -> RetryingLoadContinuation(owner as JobHandle, offset, action as sg0, completion)
+        0.toByte() -> RetryingLoadContinuation(owner as JobHandle, offset, action as MutableInteractionSource, completion)
         else -> RetryingLoadContinuation(owner as u80, action as qu, offset, completion)
     }
 
@@ -43,7 +44,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
         val suspended = COROUTINE_SUSPENDED
 
         if (variant == 0.toByte()) {
-            val sink = action as sg0
+            val sink = action as MutableInteractionSource
             val release: pq0
             // Phase 2 means the oq0 was sent and the saved pq0 still has to go out; phase 3 means
             // both were sent.
@@ -74,12 +75,12 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 // Kept in pending so a resume at phase 2 can send the same pq0 instance.
                 pending = release
                 phase = 2
-                if (sink.a(press, this) == suspended) return suspended
+                if (sink.emit(press, this) == suspended) return suspended
             }
             // Cleared before the final send so the finished frame holds no reference to the item.
             pending = null
             phase = 3
-            if (sink.a(release, this) != suspended) return done
+            if (sink.emit(release, this) != suspended) return done
             return suspended
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
@@ -17,7 +18,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
     val nodeOrFlow: Any?
     var phase: Byte = 0
 
-    constructor(interactionSource: sg0, press: oq0, node: of, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
+    constructor(interactionSource: MutableInteractionSource, press: oq0, node: of, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.collector = interactionSource
         this.pressOrContext = press
@@ -37,8 +38,8 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
     }
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
-        0.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 0)
-        1.toByte() -> StoreFlowContinuation(collector as sg0, pressOrContext as oq0, nodeOrFlow as of, completion, 1)
+        0.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as oq0, nodeOrFlow as of, completion, 0)
+        1.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as oq0, nodeOrFlow as of, completion, 1)
         else -> StoreFlowContinuation(pressOrContext as CoroutineContextAdapter, nodeOrFlow as CompiledFlow, completion).also { it.collector = value }
     }
 
@@ -57,9 +58,9 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                     // the next step rather than repeating it.
                     phase = 1
                     if (LibraryCalls.delay(tapDelay, this) != suspended) {
-                        val interactionSource = collector as sg0
+                        val interactionSource = collector as MutableInteractionSource
                         phase = 2
-                        if (interactionSource.a(press, this) != suspended) {
+                        if (interactionSource.emit(press, this) != suspended) {
                             // The press is stored only after the collector accepts it, so node.K
                             // or node.G never names an unsent press.
                             if (variant == 0.toByte()) (nodeOrFlow as of).K = press
@@ -69,9 +70,9 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                     } else suspended
                 } else if (phase == 1.toByte()) {
                     fv.B(result)
-                    val interactionSource = collector as sg0
+                    val interactionSource = collector as MutableInteractionSource
                     phase = 2
-                    if (interactionSource.a(press, this) != suspended) {
+                    if (interactionSource.emit(press, this) != suspended) {
                         if (variant == 0.toByte()) (nodeOrFlow as of).K = press
                         else (nodeOrFlow as of).G = press
                         done

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableInteractionSource; a(interaction, continuation) is emit with an explicit continuation.
+// Stand-in: Compose's MutableInteractionSource.emit with an explicit continuation.
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
@@ -6,8 +6,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias sg0 = MutableInteractionSource
-
 @Suppress("UNCHECKED_CAST")
-fun sg0.a(interaction: Interaction, completion: Any?): Any? =
+fun MutableInteractionSource.emit(interaction: Interaction, completion: Any?): Any? =
     (suspend { emit(interaction) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
