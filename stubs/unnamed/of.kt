@@ -2,10 +2,12 @@
 // StoreFlowContinuation stores into.
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
+
 open class of {
     @JvmField
-    var K: oq0? = null
+    var K: PressInteraction.Press? = null
 
     @JvmField
-    var G: oq0? = null
+    var G: PressInteraction.Press? = null
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -10,16 +11,16 @@ class FlowEmitContinuation : SuspendLambda, SuspendBlock {
 
     val variant: Byte
     val source: MutableInteractionSource
-    val press: oq0
+    val press: PressInteraction.Press
     var started = false
 
-    constructor(press: oq0, source: MutableInteractionSource, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(press: PressInteraction.Press, source: MutableInteractionSource, completion: ContinuationAdapter) : super(2, completion) {
         variant = 0
         this.press = press
         this.source = source
     }
 
-    constructor(source: MutableInteractionSource, press: oq0, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
+    constructor(source: MutableInteractionSource, press: PressInteraction.Press, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.source = source
         this.press = press

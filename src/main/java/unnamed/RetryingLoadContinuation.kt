@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Two state machines sharing fields: variant 0 sends an oq0 then a pq0 to a sink, variant 1 reads
+ * Two state machines sharing fields: variant 0 sends a Press then a pq0 to a sink, variant 1 reads
  * flags on a u80 and runs an r6.a step.
  */
 class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
@@ -46,7 +46,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
         if (variant == 0.toByte()) {
             val sink = action as MutableInteractionSource
             val release: pq0
-            // Phase 2 means the oq0 was sent and the saved pq0 still has to go out; phase 3 means
+            // Phase 2 means the Press was sent and the saved pq0 still has to go out; phase 3 means
             // both were sent.
             if (phase == 2.toByte()) {
                 release = pending as pq0
@@ -69,8 +69,8 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                         return null
                     }
                 }
-                // Sends the oq0 first, then the pq0 that wraps it
-                val press = oq0(offset)
+                // Sends the Press first, then the pq0 that wraps it
+                val press = pressInteraction(offset)
                 release = pq0(press)
                 // Kept in pending so a resume at phase 2 can send the same pq0 instance.
                 pending = release

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
@@ -18,7 +19,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
     val nodeOrFlow: Any?
     var phase: Byte = 0
 
-    constructor(interactionSource: MutableInteractionSource, press: oq0, node: of, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
+    constructor(interactionSource: MutableInteractionSource, press: PressInteraction.Press, node: of, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.collector = interactionSource
         this.pressOrContext = press
@@ -38,8 +39,8 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
     }
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
-        0.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as oq0, nodeOrFlow as of, completion, 0)
-        1.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as oq0, nodeOrFlow as of, completion, 1)
+        0.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as PressInteraction.Press, nodeOrFlow as of, completion, 0)
+        1.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as PressInteraction.Press, nodeOrFlow as of, completion, 1)
         else -> StoreFlowContinuation(pressOrContext as CoroutineContextAdapter, nodeOrFlow as CompiledFlow, completion).also { it.collector = value }
     }
 
@@ -49,7 +50,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
 
         when (variant) {
             0.toByte(), 1.toByte() -> {
-                val press = pressOrContext as oq0
+                val press = pressOrContext as PressInteraction.Press
                 return if (phase == 0.toByte()) {
                     // Suspends on LibraryCalls.delay first, then hands the press to the collector
                     fv.B(result)
