@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One-shot sender: variant 0 wraps the press in a pq0, any other variant sends the press as is.
+ * One-shot sender: variant 0 wraps the press in a Release, any other variant sends the press as is.
  */
 class FlowEmitContinuation : SuspendLambda, SuspendBlock {
 
@@ -45,8 +45,8 @@ class FlowEmitContinuation : SuspendLambda, SuspendBlock {
             fv.B(result)
             when (variant) {
                 0.toByte() -> {
-                    // Variant 0 sends the press wrapped in a pq0
-                    val release = pq0(press)
+                    // Variant 0 sends the press wrapped in a Release
+                    val release = PressInteraction.Release(press)
                     // Marked started before the call so a later resume just completes.
                     started = true
                     if (source.emit(release, this) != suspended) done else suspended

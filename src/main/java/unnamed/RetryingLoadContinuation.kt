@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Two state machines sharing fields: variant 0 sends a Press then a pq0 to a sink, variant 1 reads
+ * Two state machines sharing fields: variant 0 sends a Press then a Release to a sink, variant 1 reads
  * flags on a u80 and runs an r6.a step.
  */
 class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
@@ -45,11 +46,11 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
 
         if (variant == 0.toByte()) {
             val sink = action as MutableInteractionSource
-            val release: pq0
-            // Phase 2 means the Press was sent and the saved pq0 still has to go out; phase 3 means
+            val release: PressInteraction.Release
+            // Phase 2 means the Press was sent and the saved Release still has to go out; phase 3 means
             // both were sent.
             if (phase == 2.toByte()) {
-                release = pending as pq0
+                release = pending as PressInteraction.Release
                 fv.B(result)
             } else {
                 when (phase) {
@@ -69,10 +70,10 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                         return null
                     }
                 }
-                // Sends the Press first, then the pq0 that wraps it
+                // Sends the Press first, then the Release that wraps it
                 val press = pressInteraction(offset)
-                release = pq0(press)
-                // Kept in pending so a resume at phase 2 can send the same pq0 instance.
+                release = PressInteraction.Release(press)
+                // Kept in pending so a resume at phase 2 can send the same Release instance.
                 pending = release
                 phase = 2
                 if (sink.emit(press, this) == suspended) return suspended
