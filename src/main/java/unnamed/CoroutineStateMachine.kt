@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
@@ -77,7 +78,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             // Bodies 0, 2, 5, 6 and 10 carry three captured values through the five-argument
             // constructor. The other bodies use the four-argument constructor and take the
             // receiver argument directly into thirdArg.
-            0 -> CoroutineStateMachine(thirdArg as MutableInteractionSource?, firstArg as nq0?, second as NoArgCallback?, completion, 0.toByte())
+            0 -> CoroutineStateMachine(thirdArg as MutableInteractionSource?, firstArg as Interaction?, second as NoArgCallback?, completion, 0.toByte())
 
             1 -> {
                 val created = CoroutineStateMachine(firstArg as c81?, second as MutableState<Any?>?, completion, 1.toByte())
@@ -165,7 +166,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 } else {
                     fv.B(result)
                     val source = thirdArg as MutableInteractionSource
-                    val item = firstArg as nq0
+                    val item = firstArg as Interaction
                     this.resumed = true
                     if (source.emit(item, this) === suspended) {
                         return suspended
