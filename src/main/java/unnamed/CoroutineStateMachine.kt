@@ -102,7 +102,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
 
             5 -> CoroutineStateMachine(thirdArg as vm?, firstArg as ph0?, second as SuspendBlock?, completion, 5.toByte())
 
-            6 -> CoroutineStateMachine(thirdArg as MutableInteractionSource?, firstArg as w40?, second as NoArgCallback?, completion, 6.toByte())
+            6 -> CoroutineStateMachine(thirdArg as MutableInteractionSource?, firstArg as Interaction?, second as NoArgCallback?, completion, 6.toByte())
 
             7 -> {
                 // Bodies 7 and 8 copy the resumed field as a captured flag, not as a suspension
@@ -419,7 +419,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 } else {
                     fv.B(result)
                     val source = thirdArg as MutableInteractionSource
-                    val item = firstArg as w40
+                    val item = firstArg as Interaction
                     this.resumed = true
                     if (source.emit(item, this) === suspended) {
                         return suspended
