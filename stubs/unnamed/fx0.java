@@ -1,7 +1,9 @@
 // Stand-in: shape of the Modifier.Node that NodeElement creates: it holds the element's jx0 (t) and a flag (u).
 package unnamed;
 
-public final class fx0 extends af0 {
+import androidx.compose.ui.Modifier;
+
+public final class fx0 extends Modifier.Node {
     public jx0 t;
     public boolean u;
 }

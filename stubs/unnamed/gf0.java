@@ -2,22 +2,23 @@
 // create/update hand on to d()/e().
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public abstract class gf0 extends ModifierNodeElement<af0> {
+public abstract class gf0 extends ModifierNodeElement<Modifier.Node> {
     /** create */
-    public abstract af0 d();
+    public abstract Modifier.Node d();
 
     /** update */
-    public abstract void e(af0 node);
+    public abstract void e(Modifier.Node node);
 
     @Override
-    public final af0 create() {
+    public final Modifier.Node create() {
         return d();
     }
 
     @Override
-    public final void update(af0 node) {
+    public final void update(Modifier.Node node) {
         e(node);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class NodeElement extends gf0 {
     }
 
     @Override
-    public final af0 d() {
+    public final Modifier.Node d() {
         fx0 node = new fx0();
         node.t = this.config;
         node.u = true;
@@ -22,7 +23,7 @@ public final class NodeElement extends gf0 {
     }
 
     @Override
-    public final void e(af0 nodeToUpdate) {
+    public final void e(Modifier.Node nodeToUpdate) {
         fx0 node = (fx0) nodeToUpdate;
         node.t = this.config;
         node.u = true;
