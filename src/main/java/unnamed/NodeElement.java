@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one jx0 and writes it into an fx0 node with the flag u set; equality and hash depend only
  * on that jx0.
  */
-public final class NodeElement extends gf0 {
+public final class NodeElement extends ModifierNodeElement<Modifier.Node> {
     public final jx0 config;
 
     public NodeElement(jx0 config) {
@@ -15,7 +16,7 @@ public final class NodeElement extends gf0 {
     }
 
     @Override
-    public final Modifier.Node d() {
+    public final Modifier.Node create() {
         fx0 node = new fx0();
         node.t = this.config;
         node.u = true;
@@ -23,7 +24,7 @@ public final class NodeElement extends gf0 {
     }
 
     @Override
-    public final void e(Modifier.Node nodeToUpdate) {
+    public final void update(Modifier.Node nodeToUpdate) {
         fx0 node = (fx0) nodeToUpdate;
         node.t = this.config;
         node.u = true;
