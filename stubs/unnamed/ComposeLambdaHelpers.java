@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in: helpers that ComposeLambda's bodies share: a string template of four parts (concat) and the key-hash
 // node update of an emitted layout (updateKeyHash: Updater.set(compositeKeyHash, SetCompositeKeyHash)).
 public abstract class ComposeLambdaHelpers {
@@ -7,8 +9,8 @@ public abstract class ComposeLambdaHelpers {
         return a + b + c + d;
     }
 
-    public static void updateKeyHash(int hash, vz composer, tg setter, vz composer2) {
-        mv.L(setter, composer, Integer.valueOf(hash));
-        mv.D(composer2);
+    public static void updateKeyHash(int hash, UiComposer composer, Function2 setter, UiComposer composer2) {
+        NodeOps.update(setter, composer, Integer.valueOf(hash));
+        NodeOps.applyKeyHash(composer2);
     }
 }

@@ -30,10 +30,10 @@ public abstract class JobSupport implements JobHandle {
     public void onCompletionInternal(Object state) {
     }
 
-    /** Returns f50.n when already complete. */
+    /** Returns JobSymbols.COMPLETING_ALREADY when already complete. */
     public Object makeCompletingOnce(Object proposed) {
         synchronized (this) {
-            if (state != null) return f50.n;
+            if (state != null) return JobSymbols.COMPLETING_ALREADY;
             state = proposed == null ? Unit.INSTANCE : proposed;
         }
         onCompletionInternal(proposed);

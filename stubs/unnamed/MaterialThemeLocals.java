@@ -3,5 +3,5 @@ package unnamed;
 // Stand-in: the composition local of the Material3 theme, whose value is read as ee0 (a different local from
 // ThemeLocals.LOCAL_THEME).
 public abstract class MaterialThemeLocals {
-    public static final dr LOCAL_THEME = new dr(new FactoryLambda((byte) 1), (byte) 2);
+    public static final LocalKey LOCAL_THEME = new LocalKey(new FactoryLambda((byte) 1), (byte) 2);
 }
