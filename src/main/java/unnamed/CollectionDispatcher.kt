@@ -44,7 +44,7 @@ abstract class CollectionDispatcher(
             fv.B(result)
             // Set before the block starts so it reads as running during the whole startUndispatchedOrReturn call.
             running = true
-            val body = d(this, block, null, 9.toByte())
+            val body = BlockLambda(this, block, null, 9.toByte())
             frame.label = 1
             val child = ChildScopeCoroutine(frame, Objects.requireNonNull(frame.completionContext))
             val outcome = try { CoroutineHelpers.startUndispatchedOrReturn(child, true, child, body) } catch (e: Throwable) { running = false; throw e }

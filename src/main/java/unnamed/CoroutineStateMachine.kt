@@ -323,7 +323,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val channelCapacity = if (capacity == -3) -2 else capacity
                     val overflow = flow.onBufferOverflow
                     val start = CoroutineStart.ATOMIC
-                    val block = d(flow, null, 4.toByte())
+                    val block = BlockLambda(flow, null, 4.toByte())
                     val channel = y3.b(channelCapacity, 4, overflow)
                     val combined = LibraryCalls.newCoroutineContext(scope!!.scopeContext(), flowContext, true)
                     val dispatcher = Dispatchers.Default

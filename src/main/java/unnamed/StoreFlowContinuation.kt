@@ -101,7 +101,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                         phase = 1
                         if (upstream.collect(sendingCollector, this) != suspended) done else suspended
                     } else {
-                        val block = d(upstream, scope, null, 14.toByte())
+                        val block = BlockLambda(upstream, scope, null, 14.toByte())
                         phase = 2
                         if (CoroutineBuilders.withContext(context, block, this) != suspended) done else suspended
                     }
