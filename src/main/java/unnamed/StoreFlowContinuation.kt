@@ -19,7 +19,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
     val nodeOrFlow: Any?
     var phase: Byte = 0
 
-    constructor(interactionSource: MutableInteractionSource, press: PressInteraction.Press, node: of, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
+    constructor(interactionSource: MutableInteractionSource, press: PressInteraction.Press, node: ClickableNode, completion: ContinuationAdapter, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.collector = interactionSource
         this.pressOrContext = press
@@ -39,8 +39,8 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
     }
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
-        0.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as PressInteraction.Press, nodeOrFlow as of, completion, 0)
-        1.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as PressInteraction.Press, nodeOrFlow as of, completion, 1)
+        0.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as PressInteraction.Press, nodeOrFlow as ClickableNode, completion, 0)
+        1.toByte() -> StoreFlowContinuation(collector as MutableInteractionSource, pressOrContext as PressInteraction.Press, nodeOrFlow as ClickableNode, completion, 1)
         else -> StoreFlowContinuation(pressOrContext as CoroutineContextAdapter, nodeOrFlow as CompiledFlow, completion).also { it.collector = value }
     }
 
@@ -64,8 +64,8 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                         if (interactionSource.emit(press, this) != suspended) {
                             // The press is stored only after the collector accepts it, so node.K
                             // or node.G never names an unsent press.
-                            if (variant == 0.toByte()) (nodeOrFlow as of).K = press
-                            else (nodeOrFlow as of).G = press
+                            if (variant == 0.toByte()) (nodeOrFlow as ClickableNode).K = press
+                            else (nodeOrFlow as ClickableNode).G = press
                             done
                         } else suspended
                     } else suspended
@@ -74,14 +74,14 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                     val interactionSource = collector as MutableInteractionSource
                     phase = 2
                     if (interactionSource.emit(press, this) != suspended) {
-                        if (variant == 0.toByte()) (nodeOrFlow as of).K = press
-                        else (nodeOrFlow as of).G = press
+                        if (variant == 0.toByte()) (nodeOrFlow as ClickableNode).K = press
+                        else (nodeOrFlow as ClickableNode).G = press
                         done
                     } else suspended
                 } else if (phase == 2.toByte()) {
                     fv.B(result)
-                    if (variant == 0.toByte()) (nodeOrFlow as of).K = press
-                    else (nodeOrFlow as of).G = press
+                    if (variant == 0.toByte()) (nodeOrFlow as ClickableNode).K = press
+                    else (nodeOrFlow as ClickableNode).G = press
                     done
                 } else {
                     Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")

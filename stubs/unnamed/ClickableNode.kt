@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.interaction.PressInteraction
 
-open class of {
+open class ClickableNode {
     @JvmField
     var K: PressInteraction.Press? = null
 
