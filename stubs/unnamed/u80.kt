@@ -16,13 +16,13 @@ class u80(@JvmField val c: NoArgCallback) {
     @JvmField val p = P(Animatable(IntOffset.Zero, IntOffset.VectorConverter))
     @JvmField val q = Animatable(1f)
     @JvmField var g = false
-    @JvmField val h = vm.S(mutableStateOf(false))
-    @JvmField val j = vm.S(mutableStateOf(false))
-    @JvmField val k = vm.S(mutableStateOf(false))
+    @JvmField val h = DefaultScrollableState.StateHandle(mutableStateOf(false))
+    @JvmField val j = DefaultScrollableState.StateHandle(mutableStateOf(false))
+    @JvmField val k = DefaultScrollableState.StateHandle(mutableStateOf(false))
 
     /** An Animatable<IntOffset> seen as d (isRunning), d() (value), e (snapTo). */
     class P(@JvmField val a: Animatable<IntOffset, AnimationVector2D>) {
-        @JvmField val d = vm.S(object : State<Boolean> {
+        @JvmField val d = DefaultScrollableState.StateHandle(object : State<Boolean> {
             override val value: Boolean get() = a.isRunning
         })
 

@@ -95,12 +95,12 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             }
 
             4 -> {
-                val created = CoroutineStateMachine(firstArg as vm?, second as SuspendBlock?, completion, 4.toByte())
+                val created = CoroutineStateMachine(firstArg as DefaultScrollableState?, second as SuspendBlock?, completion, 4.toByte())
                 created.thirdArg = receiver
                 created
             }
 
-            5 -> CoroutineStateMachine(thirdArg as vm?, firstArg as ph0?, second as SuspendBlock?, completion, 5.toByte())
+            5 -> CoroutineStateMachine(thirdArg as DefaultScrollableState?, firstArg as ph0?, second as SuspendBlock?, completion, 5.toByte())
 
             6 -> CoroutineStateMachine(thirdArg as MutableInteractionSource?, firstArg as Interaction?, second as NoArgCallback?, completion, 6.toByte())
 
@@ -348,7 +348,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             4 -> {
                 // busy is set true before the block runs and set false on every exit: normal
                 // return, a throw before suspending, or a throw delivered on resume.
-                val busy = (firstArg as vm).d
+                val busy = (firstArg as DefaultScrollableState).isScrollingState
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
@@ -392,11 +392,11 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     fv.B(result)
                 } else {
                     fv.B(result)
-                    val owner = thirdArg as vm
-                    val scrollScope = owner.c
-                    val mutex = owner.b
+                    val owner = thirdArg as DefaultScrollableState
+                    val scrollScope = owner.scrollScope
+                    val mutex = owner.scrollMutex
                     val priority = firstArg as ph0
-                    // The inner machine uses body 4, so the busy flag on owner.d covers the run of
+                    // The inner machine uses body 4, so the busy flag on owner.isScrollingState covers the run of
                     // secondArg.
                     val inner = CoroutineStateMachine(owner, secondArg as SuspendBlock?, null, 4.toByte())
                     this.resumed = true

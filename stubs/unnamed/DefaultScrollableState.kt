@@ -1,16 +1,16 @@
-// Stand-in: the fields of Compose's DefaultScrollableState (b = MutatorMutex, c = scroll scope, d = isScrolling).
+// Stand-in: the fields of Compose's DefaultScrollableState (scrollMutex, scrollScope, isScrollingState).
 package unnamed
 
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-class vm(@JvmField val c: Any?) {
-    @JvmField val b = MutatorMutex()
-    @JvmField val d = S(mutableStateOf(false))
+class DefaultScrollableState(@JvmField val scrollScope: Any?) {
+    @JvmField val scrollMutex = MutatorMutex()
+    @JvmField val isScrollingState = StateHandle(mutableStateOf(false))
 
     /** A snapshot state read and written through getValue()/setValue() calls. */
-    class S(@JvmField val s: State<*>) {
+    class StateHandle(@JvmField val s: State<*>) {
         fun getValue(): Any? = s.value
 
         @Suppress("UNCHECKED_CAST")
