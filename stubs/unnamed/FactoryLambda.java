@@ -1,5 +1,5 @@
 // Stand-in: default-value factories of composition locals (Kotlin lambdas; variant picks the body).
-// 0: the theme read from Material3's locals; 1: the same as ee0 (MaterialThemeLocals.LOCAL_THEME); 23 (SharedLocals):
+// 0: the theme read from Material3's locals; 1: the same as MaterialThemeValues (MaterialThemeLocals.LOCAL_THEME); 23 (SharedLocals):
 // no value.
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class FactoryLambda implements Function0, Function1 {
     @Override
     public Object invoke(Object scope) {
         CompositionLocalAccessorScope s = (CompositionLocalAccessorScope) scope;
-        if (variant == 1) return new ee0((ThemeValues) s.getCurrentValue(ThemeLocals.LOCAL_THEME.l));
+        if (variant == 1) return new MaterialThemeValues((ThemeValues) s.getCurrentValue(ThemeLocals.LOCAL_THEME.l));
         return ThemeValues.of((ColorScheme) s.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
                 (androidx.compose.material3.Typography) s.getCurrentValue(TypographyKt.getLocalTypography()));
     }

@@ -80,8 +80,8 @@ public final class ComposeLambda implements jy {
                     int finishBonus = result.finishBonus;
                     String title = solved ? "Puzzle solved! 🎉" : "Game over";
                     LocalKey themeLocal = MaterialThemeLocals.LOCAL_THEME;
-                    TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.e, composer, 0, 0, 131070);
-                    TextComposables.text(result.difficulty.label, null, ((ee0) composer.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(themeLocal)).typography.headlineMedium, composer, 0, 0, 131070);
+                    TextComposables.text(result.difficulty.label, null, ((MaterialThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     NodeOps.spacer(composer, DimensionModifiers.height(composeModifier, 8.0f));
                     MiscLambda rowSpacingAlignment = new MiscLambda((byte) 0);
                     dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
@@ -107,7 +107,7 @@ public final class ComposeLambda implements jy {
                             // Each branch opens a group with its own key and closes it with
                             // endGroup(false), so the group structure matches whichever branch is taken.
                             composer.startGroup(-1096046055);
-                            TextComposables.text("Includes a finish bonus of " + finishBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ee0) composer.consume(themeLocal)).b.l, composer, 0, 0, 131070);
+                            TextComposables.text("Includes a finish bonus of " + finishBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodySmall, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1095922086);
@@ -118,8 +118,8 @@ public final class ComposeLambda implements jy {
                         composer.endGroup(false);
                     }
                     String progressText = ComposeLambdaHelpers.concat("Hints used: ", result.hintsUsed, "  •  Undos: ", result.undos);
-                    k61 progressStyle = ((ee0) composer.consume(themeLocal)).b.l;
-                    long progressColor = ((ee0) composer.consume(themeLocal)).a.s;
+                    TextStyleSpec progressStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+                    long progressColor = ((MaterialThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
                     TextComposables.text(progressText, null, progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
                     // Turn the record map into a list of pairs
                     Map records = result.records;
@@ -185,7 +185,7 @@ public final class ComposeLambda implements jy {
                             // example rank 3 in fewest steps reads "⭐ #3 in fewest steps".
                             String text = rank == 1 ? KtHelpers.concat("🏆 New best ", label, "!") : "⭐ #" + rank + " in " + label;
                             kx highlightWeight = kx.j;
-                            TextComposables.text(text, null, ((ee0) composer.consume(MaterialThemeLocals.LOCAL_THEME)).a.f, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                            TextComposables.text(text, null, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LOCAL_THEME)).colors.secondary, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         }
                         composer.endGroup(false);
                     }
@@ -348,15 +348,15 @@ public final class ComposeLambda implements jy {
                     ComposeLambdaHelpers.updateKeyHash(privacyKeyHash, settingsComposer, setKeyHash, settingsComposer);
                     NodeOps.update(setModifier, settingsComposer, privacyNodeModifier);
                     LocalKey themeLocal = MaterialThemeLocals.LOCAL_THEME;
-                    k61 headingStyle = ((ee0) settingsComposer.consume(themeLocal)).b.h;
-                    TextComposables.text("Privacy", null, ((ee0) settingsComposer.consume(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
+                    TextStyleSpec headingStyle = ((MaterialThemeValues) settingsComposer.consume(themeLocal)).typography.titleMedium;
+                    TextComposables.text("Privacy", null, ((MaterialThemeValues) settingsComposer.consume(themeLocal)).colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, settingsComposer, 6, 0, 131066);
                     String privacyNote = "This app has no internet permission and requests no permissions at all. It contains no ads, analytics, crash reporting or Google Play services. Your settings, saved game and top 10 lists are stored only on this device and are excluded from cloud backup and device transfer.";
                     UiModifier noteModifier = LayoutHelpers.padSides(composeModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    k61 noteStyle = ((ee0) settingsComposer.consume(themeLocal)).b.k;
+                    TextStyleSpec noteStyle = ((MaterialThemeValues) settingsComposer.consume(themeLocal)).typography.bodyMedium;
                     TextComposables.text(privacyNote, noteModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, settingsComposer, 48, 0, 131068);
                     UiModifier versionModifier = LayoutHelpers.padSides(composeModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    k61 versionStyle = ((ee0) settingsComposer.consume(themeLocal)).b.n;
-                    long versionColor = ((ee0) settingsComposer.consume(themeLocal)).a.s;
+                    TextStyleSpec versionStyle = ((MaterialThemeValues) settingsComposer.consume(themeLocal)).typography.labelMedium;
+                    long versionColor = ((MaterialThemeValues) settingsComposer.consume(themeLocal)).colors.onSurfaceVariant;
                     TextComposables.text("Version 1.0", versionModifier, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, settingsComposer, 54, 0, 131064);
                     // Two endGroup(true) calls close the privacy column and then the outer padded column,
                     // in reverse order of opening.
