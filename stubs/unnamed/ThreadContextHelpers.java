@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +30,8 @@ public final class ThreadContextHelpers {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask. */
-    public static r21 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new r21(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
-                (mask & 4) != 0 ? null : visibilityThreshold));
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
@@ -122,7 +123,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             // filled in only once o runs.
             9 -> CoroutineStateMachine(second as xc, completion)
 
-            10 -> CoroutineStateMachine(thirdArg as u80?, firstArg as qu?, second as p00?, completion, 10.toByte())
+            10 -> CoroutineStateMachine(thirdArg as u80?, firstArg as AnimationSpec<*>?, second as p00?, completion, 10.toByte())
 
             11 -> {
                 val created = CoroutineStateMachine(firstArg as zr0?, second as f6?, completion, 11.toByte())
@@ -632,7 +633,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     try {
                         val animatable = owner.q
                         val targetValue = 0.0f
-                        val spec = firstArg as qu
+                        val spec = firstArg as AnimationSpec<*>
                         val layer = secondArg as p00
                         val onFrame = s80(layer, owner, 1.toByte())
                         this.resumed = true

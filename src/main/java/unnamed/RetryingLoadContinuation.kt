@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import java.util.concurrent.CancellationException
@@ -25,7 +27,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
         this.action = action
     }
 
-    constructor(owner: u80, action: qu, offset: Long, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(owner: u80, action: AnimationSpec<*>, offset: Long, completion: ContinuationAdapter) : super(2, completion) {
         variant = 1
         this.owner = owner
         this.action = action
@@ -37,7 +39,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> RetryingLoadContinuation(owner as JobHandle, offset, action as MutableInteractionSource, completion)
-        else -> RetryingLoadContinuation(owner as u80, action as qu, offset, completion)
+        else -> RetryingLoadContinuation(owner as u80, action as AnimationSpec<*>, offset, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -88,7 +90,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
         val animation = owner as u80
         val placement = animation.p
         if (phase != 2.toByte()) {
-            val spec: qu
+            val spec: AnimationSpec<*>
             if (phase == 0.toByte()) {
                 fv.B(result)
                 val running: Boolean
@@ -99,11 +101,11 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 } catch (e: CancellationException) {
                     return done
                 }
-                var chosen = action as qu
+                var chosen = action as AnimationSpec<*>
                 try {
                     if (running) {
-                        // When the flag is true, a non-r21 spec is replaced by v80.a.
-                        chosen = if (chosen is r21) chosen else v80.a
+                        // When the flag is true, a non-spring spec is replaced by v80.a.
+                        chosen = if (chosen is SpringSpec<*>) chosen else v80.a
                     }
                     if (!(placement.d.getValue() as Boolean)) {
                         val start = n40(offset)
@@ -121,7 +123,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 }
                 spec = chosen
             } else if (phase == 1.toByte()) {
-                spec = pending as qu
+                spec = pending as AnimationSpec<*>
                 try {
                     fv.B(result)
                     animation.c.invoke()
