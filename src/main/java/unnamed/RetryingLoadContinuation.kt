@@ -104,8 +104,8 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 var chosen = action as AnimationSpec<*>
                 try {
                     if (running) {
-                        // When the flag is true, a non-spring spec is replaced by v80.a.
-                        chosen = if (chosen is SpringSpec<*>) chosen else v80.a
+                        // When the flag is true, a non-spring spec is replaced by InterruptionSpec.spec.
+                        chosen = if (chosen is SpringSpec<*>) chosen else InterruptionSpec.spec
                     }
                     if (!(placement.d.getValue() as Boolean)) {
                         val start = n40(offset)
