@@ -4,10 +4,10 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 
-class s80(@JvmField val a: p00?, @JvmField val b: u80, @JvmField val c: Byte) : (Any?) -> Any? {
+class s80(@JvmField val a: p00?, @JvmField val b: LazyLayoutItemAnimation, @JvmField val c: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         a?.alpha = ((p1 as Animatable<*, *>).value as Number).toFloat()
-        b.c.invoke()
+        b.onLayerPropertyChanged.invoke()
         return Unit
     }
 }

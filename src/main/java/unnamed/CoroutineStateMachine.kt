@@ -123,7 +123,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             // filled in only once o runs.
             9 -> CoroutineStateMachine(second as xc, completion)
 
-            10 -> CoroutineStateMachine(thirdArg as u80?, firstArg as AnimationSpec<*>?, second as p00?, completion, 10.toByte())
+            10 -> CoroutineStateMachine(thirdArg as LazyLayoutItemAnimation?, firstArg as AnimationSpec<*>?, second as p00?, completion, 10.toByte())
 
             11 -> {
                 val created = CoroutineStateMachine(firstArg as zr0?, second as f6?, completion, 11.toByte())
@@ -613,8 +613,8 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             }
 
             10 -> {
-                val owner = thirdArg as u80
-                val running = owner.j
+                val owner = thirdArg as LazyLayoutItemAnimation
+                val running = owner.isDisappearanceAnimationInProgress
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
@@ -631,7 +631,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 } else {
                     fv.B(result)
                     try {
-                        val animatable = owner.q
+                        val animatable = owner.visibilityAnimation
                         val targetValue = 0.0f
                         val spec = firstArg as AnimationSpec<*>
                         val layer = secondArg as p00
@@ -645,10 +645,10 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         throw e
                     }
                 }
-                // k is set true only after the animation reaches 0.0f. running is reset to false
-                // on every path, including failures.
+                // isDisappearanceAnimationFinished is set true only after the animation reaches 0.0f. running is
+                // reset to false on every path, including failures.
                 try {
-                    owner.k.setValue(true)
+                    owner.isDisappearanceAnimationFinished.setValue(true)
                 } catch (e: Throwable) {
                     running.setValue(false)
                     throw e

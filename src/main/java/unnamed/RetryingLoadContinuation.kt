@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two state machines sharing fields: variant 0 sends a Press then a Release to a sink, variant 1 reads
- * flags on a u80 and runs an r6.a step.
+ * flags on a LazyLayoutItemAnimation and runs an r6.a step.
  */
 class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
 
@@ -27,7 +27,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
         this.action = action
     }
 
-    constructor(owner: u80, action: AnimationSpec<*>, offset: Long, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(owner: LazyLayoutItemAnimation, action: AnimationSpec<*>, offset: Long, completion: ContinuationAdapter) : super(2, completion) {
         variant = 1
         this.owner = owner
         this.action = action
@@ -39,7 +39,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = when (variant) {
         0.toByte() -> RetryingLoadContinuation(owner as JobHandle, offset, action as MutableInteractionSource, completion)
-        else -> RetryingLoadContinuation(owner as u80, action as AnimationSpec<*>, offset, completion)
+        else -> RetryingLoadContinuation(owner as LazyLayoutItemAnimation, action as AnimationSpec<*>, offset, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -87,8 +87,8 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
             return suspended
         }
 
-        val animation = owner as u80
-        val placement = animation.p
+        val animation = owner as LazyLayoutItemAnimation
+        val placement = animation.placementDeltaAnimation
         if (phase != 2.toByte()) {
             val spec: AnimationSpec<*>
             if (phase == 0.toByte()) {
@@ -97,7 +97,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 try {
                     // Cancellation at any step ends this variant quietly with done instead of
                     // propagating.
-                    running = placement.d.getValue() as Boolean
+                    running = placement.isRunning.getValue() as Boolean
                 } catch (e: CancellationException) {
                     return done
                 }
@@ -107,18 +107,18 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                         // When the flag is true, a non-spring spec is replaced by InterruptionSpec.spec.
                         chosen = if (chosen is SpringSpec<*>) chosen else InterruptionSpec.spec
                     }
-                    if (!(placement.d.getValue() as Boolean)) {
+                    if (!(placement.isRunning.getValue() as Boolean)) {
                         val start = n40(offset)
                         // The chosen spec is parked in pending so phase 1 can pick it back up
-                        // after placement.e resumes.
+                        // after placement.snapTo resumes.
                         pending = chosen
                         phase = 1
-                        if (placement.e(start, this) == suspended) return suspended
-                        animation.c.invoke()
+                        if (placement.snapTo(start, this) == suspended) return suspended
+                        animation.onLayerPropertyChanged.invoke()
                     }
                 } catch (e: CancellationException) {
-                    animation.h.setValue(java.lang.Boolean.FALSE)
-                    animation.g = false
+                    animation.isPlacementAnimationInProgress.setValue(java.lang.Boolean.FALSE)
+                    animation.isRunningMovingAwayAnimation = false
                     return done
                 }
                 spec = chosen
@@ -126,10 +126,10 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 spec = pending as AnimationSpec<*>
                 try {
                     fv.B(result)
-                    animation.c.invoke()
+                    animation.onLayerPropertyChanged.invoke()
                 } catch (e: CancellationException) {
-                    animation.h.setValue(java.lang.Boolean.FALSE)
-                    animation.g = false
+                    animation.isPlacementAnimationInProgress.setValue(java.lang.Boolean.FALSE)
+                    animation.isRunningMovingAwayAnimation = false
                     return done
                 }
             } else {
@@ -137,33 +137,33 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 return null
             }
             try {
-                // The target is derived from the current n40 value of placement.d combined with
+                // The target is derived from the current n40 value of placement.value() combined with
                 // offset through n40.b.
-                val targetOffset = n40.b((placement.d() as n40).a, offset)
+                val targetOffset = n40.b((placement.value() as n40).a, offset)
                 val target = n40(targetOffset)
                 val block = ai(animation, targetOffset)
                 pending = null
                 phase = 2
                 if (r6.a(placement, target, spec, block, this, 4) == suspended) return suspended
             } catch (e: CancellationException) {
-                animation.h.setValue(java.lang.Boolean.FALSE)
-                animation.g = false
+                animation.isPlacementAnimationInProgress.setValue(java.lang.Boolean.FALSE)
+                animation.isRunningMovingAwayAnimation = false
                 return done
             }
         } else {
             try {
                 fv.B(result)
             } catch (e: CancellationException) {
-                animation.h.setValue(java.lang.Boolean.FALSE)
-                animation.g = false
+                animation.isPlacementAnimationInProgress.setValue(java.lang.Boolean.FALSE)
+                animation.isRunningMovingAwayAnimation = false
                 return done
             }
         }
-        // Always runs on completion, clearing animation.h and animation.g even if cancellation
+        // Always runs on completion, clearing isPlacementAnimationInProgress and isRunningMovingAwayAnimation even if cancellation
         // was thrown here.
         try {
-            animation.h.setValue(java.lang.Boolean.FALSE)
-            animation.g = false
+            animation.isPlacementAnimationInProgress.setValue(java.lang.Boolean.FALSE)
+            animation.isRunningMovingAwayAnimation = false
         } catch (e: CancellationException) {
         }
         return done
