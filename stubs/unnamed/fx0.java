@@ -1,9 +1,9 @@
-// Stand-in: shape of the Modifier.Node that NodeElement creates: it holds the element's jx0 (t) and a flag (u).
+// Stand-in: shape of the Modifier.Node that NodeElement creates: it holds the element's ScrollPosition (t) and a flag (u).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public final class fx0 extends Modifier.Node {
-    public jx0 t;
+    public ScrollPosition t;
     public boolean u;
 }

@@ -252,7 +252,7 @@ public final class ComposeLambda implements jy {
                 UiComposer settingsComposer = (UiComposer) p2;
                 int settingsChanged = (Integer) p3;
                 if (settingsComposer.shouldExecute(settingsChanged & 1, (settingsChanged & 17) != 16)) {
-                    jx0 scrollState = y3.x(settingsComposer);
+                    ScrollPosition scrollState = y3.x(settingsComposer);
                     UiModifier paddedModifier = y3.J(composeModifier, scrollState);
                     paddedModifier = LayoutHelpers.padSides(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     Arrangement.Vertical topArrangement = Arrangements.TOP;

@@ -5,13 +5,13 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one jx0 and writes it into an fx0 node with the flag u set; equality and hash depend only
- * on that jx0.
+ * Holds one ScrollPosition and writes it into an fx0 node with the flag u set; equality and hash depend only
+ * on that ScrollPosition.
  */
 public final class NodeElement extends ModifierNodeElement<Modifier.Node> {
-    public final jx0 config;
+    public final ScrollPosition config;
 
-    public NodeElement(jx0 config) {
+    public NodeElement(ScrollPosition config) {
         this.config = config;
     }
 

@@ -27,12 +27,12 @@ public final class y3 {
     public static final ComposableBlock y = ComposeHelpers.composableLambda(-1270992123, new GameMenuContent((byte) 2), null);
 
     /** (C3) Compose's rememberScrollState(), as ScrollModifiers.rememberScrollPosition. */
-    public static jx0 x(UiComposer composer) {
-        return new jx0(ScrollModifiers.rememberScrollPosition((UiComposer) composer).s);
+    public static ScrollPosition x(UiComposer composer) {
+        return new ScrollPosition(ScrollModifiers.rememberScrollPosition((UiComposer) composer).s);
     }
 
     /** (C3) Compose's Modifier.verticalScroll(state), as ScrollModifiers.verticalScroll. */
-    public static UiModifier J(UiModifier modifier, jx0 state) {
+    public static UiModifier J(UiModifier modifier, ScrollPosition state) {
         return ScrollModifiers.verticalScroll(modifier, state);
     }
 
