@@ -5,8 +5,8 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one ScrollPosition and writes it into an fx0 node with the flag u set; equality and hash depend only
- * on that ScrollPosition.
+ * Holds one ScrollPosition and writes it into a ScrollingLayoutNode with isVertical set; equality and hash
+ * depend only on that ScrollPosition.
  */
 public final class NodeElement extends ModifierNodeElement<Modifier.Node> {
     public final ScrollPosition config;
@@ -17,17 +17,17 @@ public final class NodeElement extends ModifierNodeElement<Modifier.Node> {
 
     @Override
     public final Modifier.Node create() {
-        fx0 node = new fx0();
-        node.t = this.config;
-        node.u = true;
+        ScrollingLayoutNode node = new ScrollingLayoutNode();
+        node.scrollerState = this.config;
+        node.isVertical = true;
         return node;
     }
 
     @Override
     public final void update(Modifier.Node nodeToUpdate) {
-        fx0 node = (fx0) nodeToUpdate;
-        node.t = this.config;
-        node.u = true;
+        ScrollingLayoutNode node = (ScrollingLayoutNode) nodeToUpdate;
+        node.scrollerState = this.config;
+        node.isVertical = true;
     }
 
     public final boolean equals(Object obj) {
