@@ -184,7 +184,7 @@ public final class ComposeLambda implements jy {
                             // Rank 1 is reported as a new best and other ranks as a place; for
                             // example rank 3 in fewest steps reads "⭐ #3 in fewest steps".
                             String text = rank == 1 ? KtHelpers.concat("🏆 New best ", label, "!") : "⭐ #" + rank + " in " + label;
-                            kx highlightWeight = kx.j;
+                            FontChoices highlightWeight = FontChoices.BOLD;
                             TextComposables.text(text, null, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LOCAL_THEME)).colors.secondary, 0L, highlightWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         }
                         composer.endGroup(false);
@@ -370,22 +370,22 @@ public final class ComposeLambda implements jy {
                 // Resolves the typeface for a span style and applies it to the given range
                 Spannable spannable = (Spannable) data;
                 n5 paragraph = (n5) extra;
-                m21 spanStyle = (m21) p1;
+                SpanFontStyle spanStyle = (SpanFontStyle) p1;
                 int start = (Integer) p2;
                 int end = (Integer) p3;
-                z41 fontFamily = spanStyle.f;
-                kx fontWeight = spanStyle.c;
-                // A missing weight falls back to kx.h, a missing style value to 0 and a missing jx
+                z41 fontFamily = spanStyle.fontFamily;
+                FontChoices fontWeight = spanStyle.fontWeight;
+                // A missing weight falls back to FontChoices.NORMAL, a missing style value to 0 and a missing jx
                 // value to 65535 before the typeface lookup.
                 if (fontWeight == null) {
-                    fontWeight = kx.h;
+                    fontWeight = FontChoices.NORMAL;
                 }
-                ix fontStyle = spanStyle.d;
+                ix fontStyle = spanStyle.fontStyle;
                 int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                jx fontSynthesis = spanStyle.e;
+                jx fontSynthesis = spanStyle.fontSynthesis;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                 o5 intrinsics = (o5) paragraph.g;
-                a91 typefaceResult = ((vw) intrinsics.j).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                a91 typefaceResult = ((FontResolver) intrinsics.j).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
                 // A result that is not an a91 is pushed onto intrinsics.o as a new z8 linked to
                 // the previous one, and the typeface is read from that z8.

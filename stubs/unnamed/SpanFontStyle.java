@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: shape of Compose's SpanStyle as the span-typeface callback reads it (its font fields).
+public final class SpanFontStyle {
+    public FontChoices fontWeight;
+    public ix fontStyle;
+    public jx fontSynthesis;
+    public z41 fontFamily;
+}
