@@ -385,16 +385,16 @@ public final class ComposeLambda implements jy {
                 jx fontSynthesis = spanStyle.fontSynthesis;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                 o5 intrinsics = (o5) paragraph.g;
-                a91 typefaceResult = ((FontResolver) intrinsics.j).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                TypefaceResult typefaceResult = ((FontResolver) intrinsics.j).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
-                // A result that is not an a91 is pushed onto intrinsics.o as a new z8 linked to
+                // A result that is not a TypefaceResult is pushed onto intrinsics.o as a new z8 linked to
                 // the previous one, and the typeface is read from that z8.
-                if (!(typefaceResult instanceof a91)) {
+                if (!(typefaceResult instanceof TypefaceResult)) {
                     z8 previous = intrinsics.o;
                     Object resolved = (intrinsics.o = new z8(typefaceResult, previous)).c;
                     typeface = (Typeface) resolved;
                 } else {
-                    typeface = (Typeface) typefaceResult.f;
+                    typeface = (Typeface) typefaceResult.value;
                 }
                 // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either end of
                 // the range does not take this typeface.
