@@ -4,6 +4,6 @@ package unnamed;
 public final class SpanFontStyle {
     public FontChoices fontWeight;
     public ix fontStyle;
-    public jx fontSynthesis;
+    public FontSynthesisValue fontSynthesis;
     public z41 fontFamily;
 }

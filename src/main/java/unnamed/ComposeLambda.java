@@ -375,15 +375,15 @@ public final class ComposeLambda implements jy {
                 int end = (Integer) p3;
                 z41 fontFamily = spanStyle.fontFamily;
                 FontChoices fontWeight = spanStyle.fontWeight;
-                // A missing weight falls back to FontChoices.NORMAL, a missing style value to 0 and a missing jx
-                // value to 65535 before the typeface lookup.
+                // A missing weight falls back to FontChoices.NORMAL, a missing style value to 0 and a missing
+                // synthesis value to 65535 before the typeface lookup.
                 if (fontWeight == null) {
                     fontWeight = FontChoices.NORMAL;
                 }
                 ix fontStyle = spanStyle.fontStyle;
                 int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                jx fontSynthesis = spanStyle.fontSynthesis;
-                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                 o5 intrinsics = (o5) paragraph.g;
                 TypefaceResult typefaceResult = ((FontResolver) intrinsics.j).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
