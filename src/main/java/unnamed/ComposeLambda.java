@@ -380,8 +380,8 @@ public final class ComposeLambda implements jy {
                 if (fontWeight == null) {
                     fontWeight = FontChoices.NORMAL;
                 }
-                ix fontStyle = spanStyle.fontStyle;
-                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                FontStyleValue fontStyle = spanStyle.fontStyle;
+                int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                 o5 intrinsics = (o5) paragraph.g;
