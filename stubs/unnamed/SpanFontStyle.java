@@ -5,5 +5,5 @@ public final class SpanFontStyle {
     public FontChoices fontWeight;
     public FontStyleValue fontStyle;
     public FontSynthesisValue fontSynthesis;
-    public z41 fontFamily;
+    public FontFamilyValue fontFamily;
 }

@@ -373,7 +373,7 @@ public final class ComposeLambda implements jy {
                 SpanFontStyle spanStyle = (SpanFontStyle) p1;
                 int start = (Integer) p2;
                 int end = (Integer) p3;
-                z41 fontFamily = spanStyle.fontFamily;
+                FontFamilyValue fontFamily = spanStyle.fontFamily;
                 FontChoices fontWeight = spanStyle.fontWeight;
                 // A missing weight falls back to FontChoices.NORMAL, a missing style value to 0 and a missing
                 // synthesis value to 65535 before the typeface lookup.

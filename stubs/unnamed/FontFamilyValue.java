@@ -1,12 +1,12 @@
-// Stand-in: adapter for Compose's FontFamily under its short name.
+// Stand-in: adapter for Compose's FontFamily.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class z41 implements Adapted {
+public final class FontFamilyValue implements Adapted {
     public final FontFamily f;
 
-    public z41(FontFamily f) {
+    public FontFamilyValue(FontFamily f) {
         this.f = f;
     }
 
