@@ -384,14 +384,14 @@ public final class ComposeLambda implements jy {
                 int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
-                o5 intrinsics = (o5) paragraph.g;
-                TypefaceResult typefaceResult = ((FontResolver) intrinsics.j).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                AndroidParagraphIntrinsics intrinsics = (AndroidParagraphIntrinsics) paragraph.g;
+                TypefaceResult typefaceResult = ((FontResolver) intrinsics.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
-                // A result that is not a TypefaceResult is pushed onto intrinsics.o as a new z8 linked to
-                // the previous one, and the typeface is read from that z8.
+                // A result that is not a TypefaceResult is pushed onto intrinsics.resolvedTypefaces as a new z8
+                // linked to the previous one, and the typeface is read from that z8.
                 if (!(typefaceResult instanceof TypefaceResult)) {
-                    z8 previous = intrinsics.o;
-                    Object resolved = (intrinsics.o = new z8(typefaceResult, previous)).c;
+                    z8 previous = intrinsics.resolvedTypefaces;
+                    Object resolved = (intrinsics.resolvedTypefaces = new z8(typefaceResult, previous)).c;
                     typeface = (Typeface) resolved;
                 } else {
                     typeface = (Typeface) typefaceResult.value;
