@@ -369,7 +369,7 @@ public final class ComposeLambda implements jy {
             default:
                 // Resolves the typeface for a span style and applies it to the given range
                 Spannable spannable = (Spannable) data;
-                n5 paragraph = (n5) extra;
+                ParagraphHolder paragraph = (ParagraphHolder) extra;
                 SpanFontStyle spanStyle = (SpanFontStyle) p1;
                 int start = (Integer) p2;
                 int end = (Integer) p3;
@@ -384,7 +384,7 @@ public final class ComposeLambda implements jy {
                 int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
-                AndroidParagraphIntrinsics intrinsics = (AndroidParagraphIntrinsics) paragraph.g;
+                AndroidParagraphIntrinsics intrinsics = (AndroidParagraphIntrinsics) paragraph.paragraphIntrinsics;
                 TypefaceResult typefaceResult = ((FontResolver) intrinsics.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
                 // A result that is not a TypefaceResult is pushed onto intrinsics.resolvedTypefaces as a new z8
