@@ -398,7 +398,7 @@ public final class ComposeLambda implements jy {
                 }
                 // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either end of
                 // the range does not take this typeface.
-                xw span = new xw(typeface, (byte) 1);
+                ComposeTypefaceSpan span = new ComposeTypefaceSpan(typeface, (byte) 1);
                 spannable.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
         }

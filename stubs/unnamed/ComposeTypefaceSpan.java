@@ -5,22 +5,22 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class xw extends MetricAffectingSpan {
-    public final Object a;
-    public final byte k;
+public final class ComposeTypefaceSpan extends MetricAffectingSpan {
+    public final Object typeface;
+    public final byte variant;
 
-    public xw(Object a, byte k) {
-        this.a = a;
-        this.k = k;
+    public ComposeTypefaceSpan(Object typeface, byte variant) {
+        this.typeface = typeface;
+        this.variant = variant;
     }
 
     @Override
     public void updateDrawState(TextPaint paint) {
-        paint.setTypeface((Typeface) a);
+        paint.setTypeface((Typeface) typeface);
     }
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        paint.setTypeface((Typeface) a);
+        paint.setTypeface((Typeface) typeface);
     }
 }
