@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.unit.IntOffset
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -108,7 +109,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                         chosen = if (chosen is SpringSpec<*>) chosen else InterruptionSpec.spec
                     }
                     if (!(placement.isRunning.getValue() as Boolean)) {
-                        val start = n40(offset)
+                        val start = IntOffset(offset)
                         // The chosen spec is parked in pending so phase 1 can pick it back up
                         // after placement.snapTo resumes.
                         pending = chosen
@@ -137,10 +138,10 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 return null
             }
             try {
-                // The target is derived from the current n40 value of placement.value() combined with
-                // offset through n40.b.
-                val targetOffset = n40.b((placement.value() as n40).a, offset)
-                val target = n40(targetOffset)
+                // The target is derived from the current IntOffset value of placement.value() combined with
+                // offset through IntOffset.minusPacked.
+                val targetOffset = IntOffset.minusPacked((placement.value() as IntOffset).packed, offset)
+                val target = IntOffset(targetOffset)
                 val block = ai(animation, targetOffset)
                 pending = null
                 phase = 2
