@@ -2,6 +2,8 @@
 // scroll animation, G0 = whether bounds are fully in view).
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
+
 class ok {
     @JvmField val y = Q()
     @JvmField var B = false
@@ -36,6 +38,6 @@ class ok {
 
     companion object {
         @JvmStatic
-        fun G0(node: ok, bounds: es0, size: Long, offset: Long, mask: Int): Boolean = false
+        fun G0(node: ok, bounds: Rect, size: Long, offset: Long, mask: Int): Boolean = false
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -221,7 +222,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val scrollNode = node.t
                     val boundsProvider = BoundsProvider(node, firstArg as zi0, secondArg as UnregisterOrBoundsLambda)
                     this.resumed = true
-                    val bounds = boundsProvider.currentBounds() as es0?
+                    val bounds = boundsProvider.currentBounds() as Rect?
                     val outcome: Any?
                     if (bounds != null && !ok.G0(scrollNode, bounds, 0L, 0L, 3)) {
                         val continuation = CancellableContinuationWrapper(1, ss.r(this))
@@ -229,7 +230,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         val request = BringIntoViewRequest(boundsProvider, continuation)
                         val queue = scrollNode.y
                         val requests = queue.a
-                        val current = boundsProvider.currentBounds() as es0?
+                        val current = boundsProvider.currentBounds() as Rect?
                         if (current == null) {
                             // Bounds that vanish between the two reads complete the request at
                             // once, without queuing it.
@@ -243,9 +244,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (requests.f[index] as BringIntoViewRequest).bounds.currentBounds() as es0?
+                                        val other = (requests.f[index] as BringIntoViewRequest).bounds.currentBounds() as Rect?
                                         if (other != null) {
-                                            val intersection = current.c(other)
+                                            val intersection = current.intersect(other)
                                             // If the new bounds contain the other request's
                                             // bounds, the new request goes just after it and the
                                             // search ends.
