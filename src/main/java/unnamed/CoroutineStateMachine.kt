@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
@@ -68,7 +69,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             // runs o right away with unit.
             0, 2, 3, 5, 6, 7, 8, 9, 10, 11 -> (create(completion as ContinuationAdapter, receiver as CoroutineScopeAdapter?) as CoroutineStateMachine).invokeSuspend(unit)
             1 -> (create(completion as ContinuationAdapter, receiver as ProducerScope<Any?>?) as CoroutineStateMachine).invokeSuspend(unit)
-            4, 13 -> (create(completion as ContinuationAdapter, receiver as hx0?) as CoroutineStateMachine).invokeSuspend(unit)
+            4, 13 -> (create(completion as ContinuationAdapter, receiver as ScrollScope?) as CoroutineStateMachine).invokeSuspend(unit)
             12 -> (create(completion as ContinuationAdapter, receiver as CoroutineScope?) as CoroutineStateMachine).invokeSuspend(unit)
             else -> (create(completion as ContinuationAdapter, receiver as ProducerCoroutine?) as CoroutineStateMachine).invokeSuspend(unit)
         }
@@ -366,7 +367,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     }
                 } else {
                     fv.B(result)
-                    val scope = thirdArg as hx0
+                    val scope = thirdArg as ScrollScope
                     busy.setValue(true)
                     try {
                         val block = secondArg as SuspendBlock
@@ -717,7 +718,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     fv.B(result)
                 } else {
                     fv.B(result)
-                    val scope = thirdArg as hx0
+                    val scope = thirdArg as ScrollScope
                     val state = firstArg as DispatcherState
                     // The scope is stored on the state before the block runs against state.target.
                     state.scope = scope
