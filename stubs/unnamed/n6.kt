@@ -5,11 +5,12 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref.FloatRef
 
 class n6(
     @JvmField val lastValue: FloatRef,
-    @JvmField val scope: ga0,
+    @JvmField val scope: ScrollScope,
     @JvmField val velocityLeft: FloatRef,
     @JvmField val owner: im,
     @JvmField val kind: Byte,

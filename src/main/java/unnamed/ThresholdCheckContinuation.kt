@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.gestures.ScrollScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.FloatRef
@@ -13,12 +14,12 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
 
     val initialVelocity: Float
     val flingBehavior: im
-    val scrollScope: ga0
+    val scrollScope: ScrollScope
     var velocityLeft: FloatRef? = null
     var animationState: d8? = null
     var started = false
 
-    constructor(initialVelocity: Float, flingBehavior: im, scrollScope: ga0, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(initialVelocity: Float, flingBehavior: im, scrollScope: ScrollScope, completion: ContinuationAdapter) : super(2, completion) {
         this.initialVelocity = initialVelocity
         this.flingBehavior = flingBehavior
         this.scrollScope = scrollScope
