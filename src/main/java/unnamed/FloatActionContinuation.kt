@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -14,7 +15,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
     var started = false
     var amount: Float = 0f
 
-    constructor(receiver: w5, amount: Float, argument: c8, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(receiver: w5, amount: Float, argument: AnimationSpec<Float>, completion: ContinuationAdapter) : super(2, completion) {
         variant = 0
         this.receiver = receiver
         this.amount = amount
@@ -35,7 +36,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
      */
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter {
         return when (variant) {
-            0.toByte() -> FloatActionContinuation(receiver as w5, amount, argument as c8, completion)
+            0.toByte() -> FloatActionContinuation(receiver as w5, amount, argument as AnimationSpec<Float>, completion)
             else -> FloatActionContinuation(argument as c81, completion).also { it.receiver = value }
         }
     }
@@ -50,7 +51,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
                 fv.B(result)
                 val owner = receiver as w5
                 val targetValue = amount
-                val spec = argument as c8
+                val spec = argument as AnimationSpec<Float>
                 // Set before the call so a resume after suspension takes the started branch and
                 // just finishes.
                 started = true
