@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -125,7 +126,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             // filled in only once o runs.
             9 -> CoroutineStateMachine(second as xc, completion)
 
-            10 -> CoroutineStateMachine(thirdArg as LazyLayoutItemAnimation?, firstArg as AnimationSpec<*>?, second as p00?, completion, 10.toByte())
+            10 -> CoroutineStateMachine(thirdArg as LazyLayoutItemAnimation?, firstArg as AnimationSpec<*>?, second as GraphicsLayer?, completion, 10.toByte())
 
             11 -> {
                 val created = CoroutineStateMachine(firstArg as zr0?, second as f6?, completion, 11.toByte())
@@ -636,7 +637,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         val animatable = owner.visibilityAnimation
                         val targetValue = 0.0f
                         val spec = firstArg as AnimationSpec<*>
-                        val layer = secondArg as p00
+                        val layer = secondArg as GraphicsLayer
                         val onFrame = s80(layer, owner, 1.toByte())
                         this.resumed = true
                         if (r6.a(animatable, targetValue, spec, onFrame, this, 4) === suspended) {

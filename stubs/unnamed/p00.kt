@@ -1,4 +1,0 @@
-// Stand-in: Compose's GraphicsLayer.
-package unnamed
-
-typealias p00 = androidx.compose.ui.graphics.layer.GraphicsLayer
