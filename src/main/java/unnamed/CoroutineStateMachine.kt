@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -104,7 +105,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 created
             }
 
-            5 -> CoroutineStateMachine(thirdArg as DefaultScrollableState?, firstArg as ph0?, second as SuspendBlock?, completion, 5.toByte())
+            5 -> CoroutineStateMachine(thirdArg as DefaultScrollableState?, firstArg as MutatePriority?, second as SuspendBlock?, completion, 5.toByte())
 
             6 -> CoroutineStateMachine(thirdArg as MutableInteractionSource?, firstArg as Interaction?, second as NoArgCallback?, completion, 6.toByte())
 
@@ -399,7 +400,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val owner = thirdArg as DefaultScrollableState
                     val scrollScope = owner.scrollScope
                     val mutex = owner.scrollMutex
-                    val priority = firstArg as ph0
+                    val priority = firstArg as MutatePriority
                     // The inner machine uses body 4, so the busy flag on owner.isScrollingState covers the run of
                     // secondArg.
                     val inner = CoroutineStateMachine(owner, secondArg as SuspendBlock?, null, 4.toByte())

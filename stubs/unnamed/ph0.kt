@@ -1,4 +1,0 @@
-// Stand-in: Compose's MutatePriority.
-package unnamed
-
-typealias ph0 = androidx.compose.foundation.MutatePriority
