@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.layout.LayoutCoordinates
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -91,7 +92,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 created
             }
 
-            2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as zi0?, second as UnregisterOrBoundsLambda?, completion, 2.toByte())
+            2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as LayoutCoordinates?, second as UnregisterOrBoundsLambda?, completion, 2.toByte())
 
             3 -> {
                 val created = CoroutineStateMachine(firstArg as FlowCollector<Any?>?, second as ChannelFlowBase?, completion, 3.toByte())
@@ -223,7 +224,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 } else {
                     fv.B(result)
                     val scrollNode = node.t
-                    val boundsProvider = BoundsProvider(node, firstArg as zi0, secondArg as UnregisterOrBoundsLambda)
+                    val boundsProvider = BoundsProvider(node, firstArg as LayoutCoordinates, secondArg as UnregisterOrBoundsLambda)
                     this.resumed = true
                     val bounds = boundsProvider.currentBounds() as Rect?
                     val outcome: Any?
