@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.DecayAnimation
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.gestures.ScrollScope
 import java.util.concurrent.CancellationException
@@ -62,7 +63,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
                     started = true
                     val initialValue = state.g.getValue()
                     val converter = Float.VectorConverter
-                    val outcome = SuspendAnimations.animate(state, yl(decaySpec, converter, initialValue, state.h), Long.MIN_VALUE, onFrame, this)
+                    val outcome = SuspendAnimations.animate(state, DecayAnimation(decaySpec, converter, initialValue, state.h), Long.MIN_VALUE, onFrame, this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: CancellationException) {
                     velocityRef.element = (state.f.b.g(state.h) as Number).toFloat()
