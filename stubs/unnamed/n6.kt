@@ -12,7 +12,7 @@ class n6(
     @JvmField val lastValue: FloatRef,
     @JvmField val scope: ScrollScope,
     @JvmField val velocityLeft: FloatRef,
-    @JvmField val owner: im,
+    @JvmField val owner: DefaultFlingBehavior,
     @JvmField val kind: Byte,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
     override fun invoke(step: AnimationScope<Float, AnimationVector1D>) {
@@ -21,6 +21,6 @@ class n6(
         lastValue.element = step.value
         velocityLeft.element = step.velocity
         if (Math.abs(delta - consumed) > 0.5f) step.cancelAnimation()
-        owner.b++
+        owner.lastAnimationCycleCount++
     }
 }

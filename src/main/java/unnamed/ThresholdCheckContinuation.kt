@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Ref.FloatRef
 class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
 
     val initialVelocity: Float
-    val flingBehavior: im
+    val flingBehavior: DefaultFlingBehavior
     val scrollScope: ScrollScope
     var velocityLeft: FloatRef? = null
     var animationState: d8? = null
     var started = false
 
-    constructor(initialVelocity: Float, flingBehavior: im, scrollScope: ScrollScope, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(initialVelocity: Float, flingBehavior: DefaultFlingBehavior, scrollScope: ScrollScope, completion: ContinuationAdapter) : super(2, completion) {
         this.initialVelocity = initialVelocity
         this.flingBehavior = flingBehavior
         this.scrollScope = scrollScope
@@ -54,7 +54,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
 
                 try {
                     val behavior = flingBehavior
-                    val decaySpec = behavior.a
+                    val decaySpec = behavior.flingDecay
                     val onFrame = n6(lastValueRef, scrollScope, velocityRef, behavior, 1.toByte())
                     // The velocity ref and state are saved before suspending because the resume
                     // path reads them back with !!.
