@@ -55,7 +55,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
                 try {
                     val behavior = flingBehavior
                     val decaySpec = behavior.flingDecay
-                    val onFrame = n6(lastValueRef, scrollScope, velocityRef, behavior, 1.toByte())
+                    val onFrame = FlingFrameBlock(lastValueRef, scrollScope, velocityRef, behavior, 1.toByte())
                     // The velocity ref and state are saved before suspending because the resume
                     // path reads them back with !!.
                     velocityLeft = velocityRef

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's block that DefaultFlingBehavior.performFling runs on each frame of the fling
-// decay (a variant class of the shrunk build; variant 1): scrolls by the step, notes value and velocity, and
+// decay (variant 1 of a lambda class with variants): scrolls by the step, notes value and velocity, and
 // stops the animation when the scroll did not take the whole step.
 package unnamed
 
@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref.FloatRef
 
-class n6(
+class FlingFrameBlock(
     @JvmField val lastValue: FloatRef,
     @JvmField val scope: ScrollScope,
     @JvmField val velocityLeft: FloatRef,
