@@ -12,7 +12,7 @@ public final class ComposeMisc {
     }
 
     /** AnimationState(0f, initialVelocity); the mask (28: frame times and running left at their defaults) is the shrunk $default. */
-    public static d8 animationState(float initialVelocity, int mask) {
-        return new d8(AnimationStateKt.AnimationState(0f, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false));
+    public static FloatAnimationState animationState(float initialVelocity, int mask) {
+        return new FloatAnimationState(AnimationStateKt.AnimationState(0f, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false));
     }
 }

@@ -17,7 +17,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
     val flingBehavior: DefaultFlingBehavior
     val scrollScope: ScrollScope
     var velocityLeft: FloatRef? = null
-    var animationState: d8? = null
+    var animationState: FloatAnimationState? = null
     var started = false
 
     constructor(initialVelocity: Float, flingBehavior: DefaultFlingBehavior, scrollScope: ScrollScope, completion: ContinuationAdapter) : super(2, completion) {
@@ -40,7 +40,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
                 fv.B(result)
             } catch (e: CancellationException) {
                 // On cancellation the velocity is read back from the state
-                velocityRef.element = (state.f.b.g(state.h) as Number).toFloat()
+                velocityRef.element = (state.typeConverter.convertFromVector.g(state.velocityVector) as Number).toFloat()
             }
             remainingVelocity = velocityRef.element
         } else {
@@ -61,12 +61,12 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
                     velocityLeft = velocityRef
                     animationState = state
                     started = true
-                    val initialValue = state.g.getValue()
+                    val initialValue = state.value.getValue()
                     val converter = Float.VectorConverter
-                    val outcome = SuspendAnimations.animate(state, DecayAnimation(decaySpec, converter, initialValue, state.h), Long.MIN_VALUE, onFrame, this)
+                    val outcome = SuspendAnimations.animate(state, DecayAnimation(decaySpec, converter, initialValue, state.velocityVector), Long.MIN_VALUE, onFrame, this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: CancellationException) {
-                    velocityRef.element = (state.f.b.g(state.h) as Number).toFloat()
+                    velocityRef.element = (state.typeConverter.convertFromVector.g(state.velocityVector) as Number).toFloat()
                 }
                 remainingVelocity = velocityRef.element
             } else {

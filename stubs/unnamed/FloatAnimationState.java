@@ -1,22 +1,22 @@
-// Stand-in: adapter for Compose animation's AnimationState<Float, AnimationVector1D>, read the way the shrunk
-// code reads it: f its type converter (f.b.g is convertFromVector), g its value, h its velocity vector.
+// Stand-in: adapter for Compose animation's AnimationState<Float, AnimationVector1D>: its type converter
+// (typeConverter.convertFromVector.g converts back from a vector), its value and its velocity vector.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
 
-public final class d8 {
+public final class FloatAnimationState {
     public final AnimationState<Float, AnimationVector1D> s;
-    public final Converter f;
-    public final Value g = new Value();
+    public final Converter typeConverter;
+    public final Value value = new Value();
 
-    public d8(AnimationState<Float, AnimationVector1D> s) {
+    public FloatAnimationState(AnimationState<Float, AnimationVector1D> s) {
         this.s = s;
-        this.f = new Converter(new Fn(s.getTypeConverter().getConvertFromVector()));
+        this.typeConverter = new Converter(new Fn(s.getTypeConverter().getConvertFromVector()));
     }
 
-    public AnimationVector1D getH() {
+    public AnimationVector1D getVelocityVector() {
         return s.getVelocityVector();
     }
 
@@ -27,10 +27,10 @@ public final class d8 {
     }
 
     public static final class Converter {
-        public final Fn b;
+        public final Fn convertFromVector;
 
         Converter(Fn b) {
-            this.b = b;
+            this.convertFromVector = b;
         }
     }
 
