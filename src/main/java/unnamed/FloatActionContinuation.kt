@@ -15,7 +15,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
     var started = false
     var amount: Float = 0f
 
-    constructor(receiver: w5, amount: Float, argument: AnimationSpec<Float>, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(receiver: AnimatableHolder, amount: Float, argument: AnimationSpec<Float>, completion: ContinuationAdapter) : super(2, completion) {
         variant = 0
         this.receiver = receiver
         this.amount = amount
@@ -36,7 +36,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
      */
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter {
         return when (variant) {
-            0.toByte() -> FloatActionContinuation(receiver as w5, amount, argument as AnimationSpec<Float>, completion)
+            0.toByte() -> FloatActionContinuation(receiver as AnimatableHolder, amount, argument as AnimationSpec<Float>, completion)
             else -> FloatActionContinuation(argument as c81, completion).also { it.receiver = value }
         }
     }
@@ -49,13 +49,13 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
             // Variant 0: a single suspending call on the receiver's C
             if (!started) {
                 fv.B(result)
-                val owner = receiver as w5
+                val owner = receiver as AnimatableHolder
                 val targetValue = amount
                 val spec = argument as AnimationSpec<Float>
                 // Set before the call so a resume after suspension takes the started branch and
                 // just finishes.
                 started = true
-                val outcome = r6.a(owner.C, targetValue, spec, null, this, 12)
+                val outcome = r6.a(owner.animatable, targetValue, spec, null, this, 12)
                 return if (outcome == suspended) suspended else done
             } else if (started) {
                 fv.B(result)
