@@ -642,7 +642,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         val layer = secondArg as GraphicsLayer
                         val onFrame = s80(layer, owner, 1.toByte())
                         this.resumed = true
-                        if (r6.a(animatable, targetValue, spec, onFrame, this, 4) === suspended) {
+                        if (AnimatableCalls.animateTo(animatable, targetValue, spec, onFrame, this, 4) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {

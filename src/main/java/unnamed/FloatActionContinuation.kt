@@ -4,8 +4,8 @@ import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Resumable state machine with two variants chosen by constructor: 0 makes one r6.a call, 1 loops
- * while the scope stays active.
+ * Resumable state machine with two variants chosen by constructor: 0 makes one AnimatableCalls.animateTo
+ * call, 1 loops while the scope stays active.
  */
 class FloatActionContinuation : SuspendLambda, SuspendBlock {
 
@@ -55,7 +55,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
                 // Set before the call so a resume after suspension takes the started branch and
                 // just finishes.
                 started = true
-                val outcome = r6.a(owner.animatable, targetValue, spec, null, this, 12)
+                val outcome = AnimatableCalls.animateTo(owner.animatable, targetValue, spec, null, this, 12)
                 return if (outcome == suspended) suspended else done
             } else if (started) {
                 fv.B(result)

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two state machines sharing fields: variant 0 sends a Press then a Release to a sink, variant 1 reads
- * flags on a LazyLayoutItemAnimation and runs an r6.a step.
+ * flags on a LazyLayoutItemAnimation and runs an AnimatableCalls.animateTo step.
  */
 class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
 
@@ -145,7 +145,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 val block = ai(animation, targetOffset)
                 pending = null
                 phase = 2
-                if (r6.a(placement, target, spec, block, this, 4) == suspended) return suspended
+                if (AnimatableCalls.animateTo(placement, target, spec, block, this, 4) == suspended) return suspended
             } catch (e: CancellationException) {
                 animation.isPlacementAnimationInProgress.setValue(java.lang.Boolean.FALSE)
                 animation.isRunningMovingAwayAnimation = false

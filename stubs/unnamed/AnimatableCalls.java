@@ -8,8 +8,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class r6 {
-    public static Object a(Object animatable, Object target, Object spec, Object block, Object completion, int mask) {
+public final class AnimatableCalls {
+    public static Object animateTo(Object animatable, Object target, Object spec, Object block, Object completion, int mask) {
         Animatable anim = (Animatable) (animatable instanceof LazyLayoutItemAnimation.OffsetAnimatable ? ((LazyLayoutItemAnimation.OffsetAnimatable) animatable).animatable : animatable);
         Object real = spec instanceof Adapted ? ((Adapted) spec).real() : spec;
         AnimationSpec animationSpec = (mask & 2) != 0 || real == null ? AnimationSpecKt.spring(1f, 1500f, null) : (AnimationSpec) real;
