@@ -92,7 +92,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 created
             }
 
-            2 -> CoroutineStateMachine(thirdArg as jc?, firstArg as LayoutCoordinates?, second as UnregisterOrBoundsLambda?, completion, 2.toByte())
+            2 -> CoroutineStateMachine(thirdArg as BringIntoViewResponderNode?, firstArg as LayoutCoordinates?, second as UnregisterOrBoundsLambda?, completion, 2.toByte())
 
             3 -> {
                 val created = CoroutineStateMachine(firstArg as FlowCollector<Any?>?, second as ChannelFlowBase?, completion, 3.toByte())
@@ -212,7 +212,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
 
             2 -> {
                 val unit = Unit
-                val node = thirdArg as jc
+                val node = thirdArg as BringIntoViewResponderNode
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
@@ -223,7 +223,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     fv.B(result)
                 } else {
                     fv.B(result)
-                    val scrollNode = node.t
+                    val scrollNode = node.contentInViewNode
                     val boundsProvider = BoundsProvider(node, firstArg as LayoutCoordinates, secondArg as UnregisterOrBoundsLambda)
                     this.resumed = true
                     val bounds = boundsProvider.currentBounds() as Rect?
