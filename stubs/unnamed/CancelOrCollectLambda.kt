@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CancelOrCollectLambda(@JvmField val owner: Any?, @JvmField val item: Any?, @JvmField val kind: Byte) : (Any?) -> Any?, FlowCollector<Any?> {
     override fun invoke(cause: Any?): Any? {
-        if (kind.toInt() == 6) (owner as ok.Q).a.remove(item)
+        if (kind.toInt() == 6) (owner as ContentInViewNode.BringIntoViewRequestPriorityQueue).requests.remove(item)
         return Unit
     }
 

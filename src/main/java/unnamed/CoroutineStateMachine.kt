@@ -228,12 +228,12 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     this.resumed = true
                     val bounds = boundsProvider.currentBounds() as Rect?
                     val outcome: Any?
-                    if (bounds != null && !ok.G0(scrollNode, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.isMaxVisible(scrollNode, bounds, 0L, 0L, 3)) {
                         val continuation = CancellableContinuationWrapper(1, ss.r(this))
                         continuation.initCancellability()
                         val request = BringIntoViewRequest(boundsProvider, continuation)
-                        val queue = scrollNode.y
-                        val requests = queue.a
+                        val queue = scrollNode.bringIntoViewRequests
+                        val requests = queue.requests
                         val current = boundsProvider.currentBounds() as Rect?
                         if (current == null) {
                             // Bounds that vanish between the two reads complete the request at
@@ -241,21 +241,21 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                             continuation.resumeWith(unit)
                         } else {
                             continuation.invokeOnCancellation(CancelOrCollectLambda(queue, request, 6.toByte()))
-                            val range = CoroutineHelpers.until(0, requests.h)
+                            val range = CoroutineHelpers.until(0, requests.size)
                             val first = range.first
                             var index = range.last
                             // Queue the request after an enclosing one; newer non-overlapping requests get cancelled.
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (requests.f[index] as BringIntoViewRequest).bounds.currentBounds() as Rect?
+                                        val other = (requests.content[index] as BringIntoViewRequest).bounds.currentBounds() as Rect?
                                         if (other != null) {
                                             val intersection = current.intersect(other)
                                             // If the new bounds contain the other request's
                                             // bounds, the new request goes just after it and the
                                             // search ends.
                                             if (intersection == current) {
-                                                requests.a(index + 1, request)
+                                                requests.add(index + 1, request)
                                                 return@insert
                                             }
                                             // When the intersection is neither rectangle, the
@@ -263,10 +263,10 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                                             // this index on are cancelled with this cause.
                                             if (intersection != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                var i = requests.h - 1
+                                                var i = requests.size - 1
                                                 if (i >= index) {
                                                     while (true) {
-                                                        (requests.f[i] as BringIntoViewRequest).continuation.cancel(cause)
+                                                        (requests.content[i] as BringIntoViewRequest).continuation.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
@@ -283,12 +283,12 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                                 }
                                 // When no queued request qualifies, the new request goes at the
                                 // front.
-                                requests.a(0, request)
+                                requests.add(0, request)
                             }
-                            // Scrolling starts only when the node is not already animating (B is
-                            // false).
-                            if (!scrollNode.B) {
-                                scrollNode.H0(0L)
+                            // Scrolling starts only when the node is not already animating
+                            // (isAnimationRunning is false).
+                            if (!scrollNode.isAnimationRunning) {
+                                scrollNode.launchAnimation(0L)
                             }
                         }
                         // Any non-suspended result from the continuation is reported as unit.
