@@ -572,14 +572,14 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                             iterator!!.next() as Unit
                             l00.b.set(false)
                             // Whether the current snapshot has pending changes is checked under
-                            // the l11.c lock. The advance itself, l11.c(), runs after the lock is
-                            // released.
-                            val pending = synchronized(l11.c) {
-                                val snapshot = l11.j.h
-                                if (snapshot != null && snapshot.h()) 1 else 0
+                            // SnapshotGlobals.lock. The advance itself, SnapshotGlobals.sendApplyNotifications(),
+                            // runs after the lock is released.
+                            val pending = synchronized(SnapshotGlobals.lock) {
+                                val snapshot = SnapshotGlobals.currentGlobalSnapshot.snapshot
+                                if (snapshot != null && snapshot.hasPendingChanges()) 1 else 0
                             }
                             if (pending != 0) {
-                                l11.c()
+                                SnapshotGlobals.sendApplyNotifications()
                             }
                             // The channel and iterator are stored before each suspension so a
                             // resume can restore them from thirdArg and firstArg.
