@@ -570,7 +570,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     try {
                         while (hasNext as Boolean) {
                             iterator!!.next() as Unit
-                            l00.b.set(false)
+                            GlobalSnapshotManager.sent.set(false)
                             // Whether the current snapshot has pending changes is checked under
                             // SnapshotGlobals.lock. The advance itself, SnapshotGlobals.sendApplyNotifications(),
                             // runs after the lock is released.
