@@ -40,7 +40,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
         secondArg = vm
     }
 
-    constructor(channel: xc, completion: ContinuationAdapter?) : super(2, completion) {
+    constructor(channel: GlobalSnapshotChannel, completion: ContinuationAdapter?) : super(2, completion) {
         switchIndex = 9
         secondArg = channel
     }
@@ -126,7 +126,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
 
             // Body 9 starts with an empty firstArg and thirdArg. Its iterator and channel are
             // filled in only once o runs.
-            9 -> CoroutineStateMachine(second as xc, completion)
+            9 -> CoroutineStateMachine(second as GlobalSnapshotChannel, completion)
 
             10 -> CoroutineStateMachine(thirdArg as LazyLayoutItemAnimation?, firstArg as AnimationSpec<*>?, second as GraphicsLayer?, completion, 10.toByte())
 
@@ -548,7 +548,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     }
                 } else {
                     fv.B(result)
-                    val source = secondArg as xc
+                    val source = secondArg as GlobalSnapshotChannel
                     channel = source
                     try {
                         iterator = ChannelIteratorWrapper(source)
