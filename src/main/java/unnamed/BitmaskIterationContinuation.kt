@@ -3,19 +3,19 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Emits longs to the collector in order: the entries of owner.i, then base plus each set bit of
- * owner.g, then base plus 64 plus each set bit of owner.f.
+ * Emits longs to the collector in order: the entries of owner.belowBound, then base plus each set
+ * bit of owner.lowerSet, then base plus 64 plus each set bit of owner.upperSet.
  */
 class BitmaskIterationContinuation : RestrictedSuspendLambda, SuspendBlock {
 
-    val owner: j11
+    val owner: SnapshotIdSet
     var collector: Any? = null
     var words: LongArray? = null
     var index = 0
     var phase: Byte = 0
     var count = 0
 
-    constructor(owner: j11, completion: ContinuationAdapter) : super(completion) {
+    constructor(owner: SnapshotIdSet, completion: ContinuationAdapter) : super(completion) {
         this.owner = owner
     }
 
@@ -27,23 +27,24 @@ class BitmaskIterationContinuation : RestrictedSuspendLambda, SuspendBlock {
 
     override fun invokeSuspend(result: Any?): Any? {
         val owner = this.owner
-        val high = owner.f
-        val base = owner.h
-        val low = owner.g
+        val high = owner.upperSet
+        val base = owner.lowerBound
+        val low = owner.lowerSet
         val suspended = COROUTINE_SUSPENDED
 
         val consumer: SequenceBuilder
         var array: LongArray? = null
         var size = 0
         var position: Int
-        // 0: values of owner.i, 1: set bits of owner.g, 2: set bits of owner.f, 3: check owner.f first
+        // 0: values of owner.belowBound, 1: set bits of owner.lowerSet, 2: set bits of owner.upperSet,
+        // 3: check owner.upperSet first
         var stage: Int
 
         when (phase) {
             0.toByte() -> {
                 fv.B(result)
                 consumer = collector as SequenceBuilder
-                array = owner.i
+                array = owner.belowBound
                 if (array != null) size = array.size
                 position = 0
                 stage = 0
@@ -90,7 +91,7 @@ class BitmaskIterationContinuation : RestrictedSuspendLambda, SuspendBlock {
                 consumer.yieldItem(this, value)
                 return suspended
             }
-            // An empty owner.g skips straight to the owner.f check.
+            // An empty owner.lowerSet skips straight to the owner.upperSet check.
             if (low != 0L) {
                 position = 0
                 stage = 1
@@ -117,7 +118,7 @@ class BitmaskIterationContinuation : RestrictedSuspendLambda, SuspendBlock {
         }
 
         if (stage == 3) {
-            // No set bits in owner.f means nothing is left to emit.
+            // No set bits in owner.upperSet means nothing is left to emit.
             if (high == 0L) return Unit
             position = 0
         }
