@@ -90,7 +90,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
             if (!ThreadContextHelpers.isActive(scope)) return done
 
             val transition = argument as c81
-            val onFrame = eq(transition, durationScale, 2.toByte())
+            val onFrame = TransitionFrameBlock(transition, durationScale, 2.toByte())
             // Receiver and amount are saved before each suspension because resumption re-reads
             // them from fields.
             receiver = scope
