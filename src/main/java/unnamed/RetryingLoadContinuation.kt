@@ -142,7 +142,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
                 // offset through IntOffset.minusPacked.
                 val targetOffset = IntOffset.minusPacked((placement.value() as IntOffset).packed, offset)
                 val target = IntOffset(targetOffset)
-                val block = ai(animation, targetOffset)
+                val block = PlacementFrameBlock(animation, targetOffset)
                 pending = null
                 phase = 2
                 if (AnimatableCalls.animateTo(placement, target, spec, block, this, 4) == suspended) return suspended
