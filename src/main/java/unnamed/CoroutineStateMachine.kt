@@ -640,7 +640,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         val targetValue = 0.0f
                         val spec = firstArg as AnimationSpec<*>
                         val layer = secondArg as GraphicsLayer
-                        val onFrame = s80(layer, owner, 1.toByte())
+                        val onFrame = FadeFrameBlock(layer, owner, 1.toByte())
                         this.resumed = true
                         if (AnimatableCalls.animateTo(animatable, targetValue, spec, onFrame, this, 4) === suspended) {
                             return suspended

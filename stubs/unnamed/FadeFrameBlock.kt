@@ -5,10 +5,10 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 
-class s80(@JvmField val a: GraphicsLayer?, @JvmField val b: LazyLayoutItemAnimation, @JvmField val c: Byte) : (Any?) -> Any? {
+class FadeFrameBlock(@JvmField val layer: GraphicsLayer?, @JvmField val animation: LazyLayoutItemAnimation, @JvmField val variant: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        a?.alpha = ((p1 as Animatable<*, *>).value as Number).toFloat()
-        b.onLayerPropertyChanged.invoke()
+        layer?.alpha = ((p1 as Animatable<*, *>).value as Number).toFloat()
+        animation.onLayerPropertyChanged.invoke()
         return Unit
     }
 }
