@@ -748,7 +748,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 } else {
                     fv.B(result)
                     val scope = thirdArg as ProducerCoroutine
-                    val consumer = nc1(scope)
+                    val consumer = ChannelConsumer(scope)
                     (tracker.windowBackend as WindowBackend).registerLayoutChangeCallback(secondArg as Context, DirectExecutor(), consumer)
                     val onClose = UnregisterOrBoundsLambda(tracker, consumer, 16.toByte())
                     this.resumed = true

@@ -3,9 +3,9 @@ package unnamed
 
 import kotlinx.coroutines.channels.SendChannel
 
-class nc1(@JvmField val a: ProducerCoroutine) : androidx.core.util.Consumer<Any?> {
+class ChannelConsumer(@JvmField val producer: ProducerCoroutine) : androidx.core.util.Consumer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun accept(value: Any?) {
-        (a.channel as SendChannel<Any?>).trySend(value)
+        (producer.channel as SendChannel<Any?>).trySend(value)
     }
 }
