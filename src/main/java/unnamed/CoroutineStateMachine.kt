@@ -198,7 +198,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 } else {
                     fv.B(result)
                     val scope = thirdArg as ProducerScope<Any?>
-                    val producer = p7(transition, 1.toByte())
+                    val producer = TransitionLabelProducer(transition, 1.toByte())
                     val wrapped = v11(producer, null)
                     val flow = BlockFlow(wrapped, 1.toByte())
                     val collector = StoringCollector(scope, transition, secondArg as MutableState<Any?>, 0.toByte())
