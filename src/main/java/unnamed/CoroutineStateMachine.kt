@@ -199,7 +199,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     fv.B(result)
                     val scope = thirdArg as ProducerScope<Any?>
                     val producer = TransitionLabelProducer(transition, 1.toByte())
-                    val wrapped = v11(producer, null)
+                    val wrapped = SnapshotFlowBody(producer, null)
                     val flow = BlockFlow(wrapped, 1.toByte())
                     val collector = StoringCollector(scope, transition, secondArg as MutableState<Any?>, 0.toByte())
                     this.resumed = true

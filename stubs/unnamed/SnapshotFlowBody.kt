@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class v11(@JvmField val a: (() -> Any?)?, completion: ContinuationAdapter?) : SuspendLambda(2, completion), SuspendBlock {
+class SnapshotFlowBody(@JvmField val producer: (() -> Any?)?, completion: ContinuationAdapter?) : SuspendLambda(2, completion), SuspendBlock {
     @JvmField var label = 0
     @JvmField var receiver: Any? = null
 
-    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (create(completion as ContinuationAdapter, receiver) as v11).invokeSuspend(Unit)
+    override fun invokeBlock(receiver: Any?, completion: Any?): Any? = (create(completion as ContinuationAdapter, receiver) as SnapshotFlowBody).invokeSuspend(Unit)
 
-    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = v11(a, completion).also { it.receiver = value }
+    override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = SnapshotFlowBody(producer, completion).also { it.receiver = value }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
@@ -20,7 +20,7 @@ class v11(@JvmField val a: (() -> Any?)?, completion: ContinuationAdapter?) : Su
         if (label == 0) {
             label = 1
             val collector = receiver as FlowCollector<Any?>
-            val value = a?.invoke()
+            val value = producer?.invoke()
             val r = (suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
             if (r === COROUTINE_SUSPENDED) return r
         }
