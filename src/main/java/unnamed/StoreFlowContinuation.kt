@@ -54,7 +54,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                 return if (phase == 0.toByte()) {
                     // Suspends on LibraryCalls.delay first, then hands the press to the collector
                     fv.B(result)
-                    val tapDelay = pf.a
+                    val tapDelay = TapIndicationDelay.millis
                     // Phase is advanced before each suspending call so resumption continues with
                     // the next step rather than repeating it.
                     phase = 1

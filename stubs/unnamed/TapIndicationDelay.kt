@@ -3,7 +3,7 @@ package unnamed
 
 import android.view.ViewConfiguration
 
-object pf {
+object TapIndicationDelay {
     @JvmField
-    val a: Long = ViewConfiguration.getTapTimeout().toLong()
+    val millis: Long = ViewConfiguration.getTapTimeout().toLong()
 }
