@@ -18,11 +18,11 @@ public abstract class q01 {
         // animation.
         if (colorSpaceChanged || cached == SlotDefaults.EMPTY) {
             kg colorSpace = dg.e(targetValue);
-            p81 created = new p81(v6.k, new y6(colorSpace, (byte) 2));
+            TwoWayConversion created = new TwoWayConversion(v6.k, new y6(colorSpace, (byte) 2));
             $composer.updateRememberedValue(created);
             cached = created;
         }
-        p81 colorAnimation = (p81) cached;
+        TwoWayConversion colorAnimation = (TwoWayConversion) cached;
         // The $changed bits are shifted into the places the callee expects them.
         return u6.a(new dg(targetValue), colorAnimation, animationSpec, null, label, $composer, $changed << 3 & 0x380 | $changed << 6 & 0xE000, 8);
     }

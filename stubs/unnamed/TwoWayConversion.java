@@ -5,10 +5,10 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.functions.Function1;
 
-public final class p81 implements Adapted {
+public final class TwoWayConversion implements Adapted {
     public final TwoWayConverter t;
 
-    public p81(Object toVector, Object fromVector) {
+    public TwoWayConversion(Object toVector, Object fromVector) {
         this.t = VectorConvertersKt.TwoWayConverter((Function1) KtHelpers.real(toVector), (Function1) KtHelpers.real(fromVector));
     }
 
