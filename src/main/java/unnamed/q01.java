@@ -24,6 +24,6 @@ public abstract class q01 {
         }
         TwoWayConversion colorAnimation = (TwoWayConversion) cached;
         // The $changed bits are shifted into the places the callee expects them.
-        return u6.a(new dg(targetValue), colorAnimation, animationSpec, null, label, $composer, $changed << 3 & 0x380 | $changed << 6 & 0xE000, 8);
+        return AnimateAsState.animateValueAsState(new dg(targetValue), colorAnimation, animationSpec, null, label, $composer, $changed << 3 & 0x380 | $changed << 6 & 0xE000, 8);
     }
 }

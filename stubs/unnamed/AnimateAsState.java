@@ -6,9 +6,9 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 
-public abstract class u6 {
+public abstract class AnimateAsState {
     /** mask bit 3: no visibility threshold. */
-    public static State a(Object target, TwoWayConversion converter, Object spec, Object threshold, String label, UiComposer composer, int changed, int mask) {
+    public static State animateValueAsState(Object target, TwoWayConversion converter, Object spec, Object threshold, String label, UiComposer composer, int changed, int mask) {
         State r = AnimateAsStateKt.animateValueAsState(KtHelpers.real(target), converter.t, (AnimationSpec) KtHelpers.real(spec),
                 (mask & 8) != 0 ? null : KtHelpers.real(threshold), label, null, composer.c, changed & 0xE38E, 0);
         composer.sync();
