@@ -15,6 +15,6 @@ public final class y6 implements Function1 {
 
     @Override
     public Object invoke(Object vector) {
-        return v6.converter((ColorSpace) KtHelpers.real(value)).getConvertFromVector().invoke(vector);
+        return ColorConverters.converter((ColorSpace) KtHelpers.real(value)).getConvertFromVector().invoke(vector);
     }
 }
