@@ -18,7 +18,7 @@ public abstract class q01 {
         // animation.
         if (colorSpaceChanged || cached == SlotDefaults.EMPTY) {
             kg colorSpace = dg.e(targetValue);
-            TwoWayConversion created = new TwoWayConversion(ColorConverters.SRGB_TO_VECTOR, new y6(colorSpace, (byte) 2));
+            TwoWayConversion created = new TwoWayConversion(ColorConverters.SRGB_TO_VECTOR, new ColorFromVector(colorSpace, (byte) 2));
             $composer.updateRememberedValue(created);
             cached = created;
         }

@@ -4,17 +4,17 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import kotlin.jvm.functions.Function1;
 
-public final class y6 implements Function1 {
-    public final Object value;
+public final class ColorFromVector implements Function1 {
+    public final Object colorSpace;
     public final byte variant;
 
-    public y6(Object value, byte variant) {
-        this.value = value;
+    public ColorFromVector(Object colorSpace, byte variant) {
+        this.colorSpace = colorSpace;
         this.variant = variant;
     }
 
     @Override
     public Object invoke(Object vector) {
-        return ColorConverters.converter((ColorSpace) KtHelpers.real(value)).getConvertFromVector().invoke(vector);
+        return ColorConverters.converter((ColorSpace) KtHelpers.real(colorSpace)).getConvertFromVector().invoke(vector);
     }
 }
