@@ -12,18 +12,18 @@ public abstract class q01 {
         animationSpec = ($default & 2) != 0 ? a : animationSpec;
         label = ($default & 4) != 0 ? "ColorAnimation" : label;
         // The animation object is rebuilt only when the color space of the target changes.
-        boolean colorSpaceChanged = $composer.changed(dg.e(targetValue));
+        boolean colorSpaceChanged = $composer.changed(PackedColor.colorSpaceOf(targetValue));
         Object cached = $composer.rememberedValue();
         // SlotDefaults.EMPTY marks an empty slot in the composer, so the first composition always creates the
         // animation.
         if (colorSpaceChanged || cached == SlotDefaults.EMPTY) {
-            kg colorSpace = dg.e(targetValue);
+            kg colorSpace = PackedColor.colorSpaceOf(targetValue);
             TwoWayConversion created = new TwoWayConversion(ColorConverters.SRGB_TO_VECTOR, new ColorFromVector(colorSpace, (byte) 2));
             $composer.updateRememberedValue(created);
             cached = created;
         }
         TwoWayConversion colorAnimation = (TwoWayConversion) cached;
         // The $changed bits are shifted into the places the callee expects them.
-        return AnimateAsState.animateValueAsState(new dg(targetValue), colorAnimation, animationSpec, null, label, $composer, $changed << 3 & 0x380 | $changed << 6 & 0xE000, 8);
+        return AnimateAsState.animateValueAsState(new PackedColor(targetValue), colorAnimation, animationSpec, null, label, $composer, $changed << 3 & 0x380 | $changed << 6 & 0xE000, 8);
     }
 }

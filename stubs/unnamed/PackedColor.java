@@ -1,10 +1,10 @@
 package unnamed;
 
 // Stand-in: adapter for Compose's Color (androidx.compose.ui.graphics.Color, a packed long).
-public final class dg implements Adapted {
+public final class PackedColor implements Adapted {
     public final long v;
 
-    public dg(long v) {
+    public PackedColor(long v) {
         this.v = v;
     }
 
@@ -13,7 +13,7 @@ public final class dg implements Adapted {
     }
 
     /** The colour space of a packed colour. */
-    public static kg e(long v) {
+    public static kg colorSpaceOf(long v) {
         return new kg(ComposeBridgeKt.colorSpaceOf(v));
     }
 }
