@@ -13,7 +13,7 @@ public final class PackedColor implements Adapted {
     }
 
     /** The colour space of a packed colour. */
-    public static kg colorSpaceOf(long v) {
-        return new kg(ComposeBridgeKt.colorSpaceOf(v));
+    public static ColorSpaceValue colorSpaceOf(long v) {
+        return new ColorSpaceValue(ComposeBridgeKt.colorSpaceOf(v));
     }
 }

@@ -17,7 +17,7 @@ public abstract class q01 {
         // SlotDefaults.EMPTY marks an empty slot in the composer, so the first composition always creates the
         // animation.
         if (colorSpaceChanged || cached == SlotDefaults.EMPTY) {
-            kg colorSpace = PackedColor.colorSpaceOf(targetValue);
+            ColorSpaceValue colorSpace = PackedColor.colorSpaceOf(targetValue);
             TwoWayConversion created = new TwoWayConversion(ColorConverters.SRGB_TO_VECTOR, new ColorFromVector(colorSpace, (byte) 2));
             $composer.updateRememberedValue(created);
             cached = created;

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-public final class kg implements Adapted {
+public final class ColorSpaceValue implements Adapted {
     public final ColorSpace s;
 
-    public kg(ColorSpace s) {
+    public ColorSpaceValue(ColorSpace s) {
         this.s = s;
     }
 
@@ -16,7 +16,7 @@ public final class kg implements Adapted {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof kg && s.equals(((kg) o).s);
+        return o instanceof ColorSpaceValue && s.equals(((ColorSpaceValue) o).s);
     }
 
     @Override
