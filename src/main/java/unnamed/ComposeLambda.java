@@ -98,9 +98,9 @@ public final class ComposeLambda implements jy {
                     NodeOps.update(setLocals, composer, rowLocals);
                     ComposeLambdaHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     NodeOps.update(setModifier, composer, rowModifier);
-                    GameWidgets.statItem("Time", GameWidgets.formatTime(result.time), ev0.a(), composer, 6);
-                    GameWidgets.statItem("Steps", String.valueOf(result.steps), ev0.a(), composer, 6);
-                    GameWidgets.statItem("Points", String.valueOf(result.points), ev0.a(), composer, 6);
+                    GameWidgets.statItem("Time", GameWidgets.formatTime(result.time), RowScopeCalls.weightOne(), composer, 6);
+                    GameWidgets.statItem("Steps", String.valueOf(result.steps), RowScopeCalls.weightOne(), composer, 6);
+                    GameWidgets.statItem("Points", String.valueOf(result.points), RowScopeCalls.weightOne(), composer, 6);
                     composer.endGroup(true);
                     if (solved) {
                         if (finishBonus > 0) {

@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public abstract class ev0 {
-    public static UiModifier a() {
+public abstract class RowScopeCalls {
+    public static UiModifier weightOne() {
         return new UiModifier(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
     }
 }
