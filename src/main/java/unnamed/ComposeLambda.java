@@ -54,7 +54,7 @@ public final class ComposeLambda implements jy {
                     UiModifier paddedModifier = ButtonComposables.paddingAll(composeModifier, 24.0f);
                     Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     MiscLambda spacingAlignment = new MiscLambda((byte) 0);
-                    rg columnPolicy = pg.a(new l9(6.0f, spacingAlignment), centerHorizontally, composer, 54);
+                    rg columnPolicy = pg.a(new SpacedAligned(6.0f, spacingAlignment), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materializedModifier = CoreUtils.materialize(composer, paddedModifier);
@@ -84,7 +84,7 @@ public final class ComposeLambda implements jy {
                     TextComposables.text(result.difficulty.label, null, ((MaterialThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     NodeOps.spacer(composer, DimensionModifiers.height(composeModifier, 8.0f));
                     MiscLambda rowSpacingAlignment = new MiscLambda((byte) 0);
-                    dv0 rowPolicy = cv0.a(new l9(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
+                    dv0 rowPolicy = cv0.a(new SpacedAligned(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = CoreUtils.materialize(composer, composeModifier);
