@@ -54,7 +54,7 @@ public final class ComposeLambda implements jy {
                     UiModifier paddedModifier = ButtonComposables.paddingAll(composeModifier, 24.0f);
                     Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     MiscLambda spacingAlignment = new MiscLambda((byte) 0);
-                    rg columnPolicy = pg.a(new SpacedAligned(6.0f, spacingAlignment), centerHorizontally, composer, 54);
+                    LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(6.0f, spacingAlignment), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materializedModifier = CoreUtils.materialize(composer, paddedModifier);
@@ -84,7 +84,7 @@ public final class ComposeLambda implements jy {
                     TextComposables.text(result.difficulty.label, null, ((MaterialThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     NodeOps.spacer(composer, DimensionModifiers.height(composeModifier, 8.0f));
                     MiscLambda rowSpacingAlignment = new MiscLambda((byte) 0);
-                    dv0 rowPolicy = cv0.a(new SpacedAligned(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
+                    LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(8.0f, rowSpacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = CoreUtils.materialize(composer, composeModifier);
@@ -257,7 +257,7 @@ public final class ComposeLambda implements jy {
                     paddedModifier = LayoutHelpers.padSides(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     Arrangement.Vertical topArrangement = Arrangements.TOP;
                     Alignment.Horizontal startAlignment = LayoutConstants.START;
-                    rg columnPolicy = pg.a(topArrangement, startAlignment, settingsComposer, 0);
+                    LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, settingsComposer, 0);
                     int keyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap locals = settingsComposer.currentLocals();
                     UiModifier materializedModifier = CoreUtils.materialize(settingsComposer, paddedModifier);
@@ -333,7 +333,7 @@ public final class ComposeLambda implements jy {
                     UiModifier privacyModifier = LayoutHelpers.padSymmetric(composeModifier, 20.0f, 0.0f, 2);
                     Arrangement.Vertical privacyArrangement = Arrangements.TOP;
                     Alignment.Horizontal privacyAlignment = LayoutConstants.START;
-                    rg privacyPolicy = pg.a(privacyArrangement, privacyAlignment, settingsComposer, 0);
+                    LayoutPolicy privacyPolicy = ColumnMeasurePolicies.columnMeasurePolicy(privacyArrangement, privacyAlignment, settingsComposer, 0);
                     int privacyKeyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap privacyLocals = settingsComposer.currentLocals();
                     UiModifier privacyNodeModifier = CoreUtils.materialize(settingsComposer, privacyModifier);

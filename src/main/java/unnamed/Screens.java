@@ -296,7 +296,7 @@ public final class Screens implements Function3, Thunk {
 
     /** Starts a row node (children 4 apart, centred vertically); end it with endNode(true). */
     private static void row(UiComposer c) {
-        node(c, cv0.a(LayoutBridgeKt.spacedBy(4f), Alignments.CENTER_VERTICALLY, c, 0), EmptyModifier.INSTANCE);
+        node(c, RowMeasurePolicies.rowMeasurePolicy(LayoutBridgeKt.spacedBy(4f), Alignments.CENTER_VERTICALLY, c, 0), EmptyModifier.INSTANCE);
     }
 
     private static void node(UiComposer c, LayoutPolicy policy, UiModifier modifier) {
