@@ -42,14 +42,14 @@ public abstract class ComposeHelpers {
 
     /** True when the lambda takes (scope, composer, changed). */
     static boolean isCall3(Object f) {
-        return f instanceof Function3 || f instanceof ThreeArgFunction || f instanceof Lambda3 || f instanceof jy;
+        return f instanceof Function3 || f instanceof ThreeArgFunction || f instanceof Lambda3;
     }
 
     static Object call3(Object f, Object a, Object b, Object c) {
         if (f instanceof Function3) return ((Function3) f).invoke(a, b, c);
         if (f instanceof ThreeArgFunction) return ((ThreeArgFunction) f).invoke(a, b, c);
         if (f instanceof Lambda3) return ((Lambda3) f).invoke(a, b, c);
-        return ((jy) f).c(a, b, c);
+        return ((Function3) f).invoke(a, b, c);
     }
 
     static Object call2(Object f, Object a, Object b) {

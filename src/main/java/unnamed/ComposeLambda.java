@@ -15,13 +15,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 /**
  * One class serves several callbacks; kind picks the branch, and data and extra are cast to a
  * different pair of types in each branch.
  */
-public final class ComposeLambda implements jy {
+public final class ComposeLambda implements Function3 {
     public final byte kind;
     public final Object data;
     public final Object extra;
@@ -32,7 +33,7 @@ public final class ComposeLambda implements jy {
         this.extra = obj2;
     }
 
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyModifier composeModifier = EmptyModifier.INSTANCE;
         byte kind = this.kind;
         Function0 nodeFactory = NodeFactories.LAYOUT_NODE;

@@ -197,7 +197,7 @@ public final class Screens implements Function3, Thunk {
             }
             case SETTINGS:
                 button(c, new GameMenuContent((byte) 2), act(10, Screen.MENU), false);
-                new ComposeLambda(vm.getSettings(), vm, (byte) 3).c(null, c, 0);
+                new ComposeLambda(vm.getSettings(), vm, (byte) 3).invoke(null, c, 0);
                 break;
             default:
                 row(c);
