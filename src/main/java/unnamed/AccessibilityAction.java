@@ -1,14 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class AccessibilityAction {
 
     public final String label;
 
-    public final qy action;
+    public final Function<Boolean> action;
 
-    public AccessibilityAction(String label, qy action) {
+    public AccessibilityAction(String label, Function<Boolean> action) {
         this.label = label;
         this.action = action;
     }
