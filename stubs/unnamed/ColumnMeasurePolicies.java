@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public abstract class ColumnMeasurePolicies {
-    public static LayoutPolicy columnMeasurePolicy(Object arrangement, eb alignment, vz composer, int changed) {
-        return new LayoutPolicy(ColumnLayouts.measurePolicy((Arrangement.Vertical) KtHelpers.real(arrangement), alignment.a,
-                (UiComposer) composer, changed).p);
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Alignment.Horizontal alignment, UiComposer composer, int changed) {
+        return new LayoutPolicy(ColumnLayouts.measurePolicy((Arrangement.Vertical) KtHelpers.real(arrangement), alignment,
+                composer, changed).p);
     }
 }

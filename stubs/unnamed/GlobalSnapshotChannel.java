@@ -1,7 +1,7 @@
-// Stand-in: the Unit channel of Compose's GlobalSnapshotManager (a me).
+// Stand-in: the Unit channel of Compose's GlobalSnapshotManager (a ChannelWrapper).
 package unnamed;
 
-public final class GlobalSnapshotChannel extends me {
+public final class GlobalSnapshotChannel extends ChannelWrapper {
     public GlobalSnapshotChannel(kotlinx.coroutines.channels.Channel f) {
         super(f);
     }

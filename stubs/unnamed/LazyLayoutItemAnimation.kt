@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LazyLayoutItemAnimation(@JvmField val onLayerPropertyChanged: zo) {
+class LazyLayoutItemAnimation(@JvmField val onLayerPropertyChanged: NoArgCallback) {
     @JvmField val placementDeltaAnimation = OffsetAnimatable(Animatable(IntOffset.Zero, IntOffset.VectorConverter))
     @JvmField val visibilityAnimation = Animatable(1f)
     @JvmField var isRunningMovingAwayAnimation = false

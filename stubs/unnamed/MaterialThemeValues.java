@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: the Material3 theme (the value of ge0.a), read from ThemeValues: the colours and text styles used,
+// Stand-in: the Material3 theme (the value of MaterialThemeLocals.LOCAL_THEME), read from ThemeValues: the colours and text styles used,
 // under their names in Material3's ColorScheme / Typography.
 public final class MaterialThemeValues {
     public final Colors colors;

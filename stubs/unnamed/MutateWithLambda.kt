@@ -1,13 +1,14 @@
 // Stand-in: the coroutineScope body of a scroll: mutex.mutateWith(scope, priority, block).
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MutateWithLambda(
-    @JvmField val priority: ph0?,
+    @JvmField val priority: MutatePriority?,
     @JvmField val receiver: Any?,
     @JvmField val block: SuspendBlock?,
     @JvmField val mutex: MutatorMutex?,

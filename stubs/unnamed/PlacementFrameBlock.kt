@@ -4,7 +4,7 @@ package unnamed
 
 class PlacementFrameBlock(@JvmField val animation: LazyLayoutItemAnimation, @JvmField val totalDelta: Long) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        animation.onLayerPropertyChanged.a()
+        animation.onLayerPropertyChanged.invoke()
         return Unit
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 public abstract class RowMeasurePolicies {
-    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Alignment.Vertical alignment, vz composer, int changed) {
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Alignment.Vertical alignment, UiComposer composer, int changed) {
         LayoutPolicy p = new LayoutPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) KtHelpers.real(arrangement), alignment, composer.c, changed));
         composer.sync();
         return p;

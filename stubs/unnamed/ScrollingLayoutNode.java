@@ -2,7 +2,9 @@
 // element's ScrollPosition (scrollerState) and the isVertical flag.
 package unnamed;
 
-public final class ScrollingLayoutNode extends af0 {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollingLayoutNode extends Modifier.Node {
     public ScrollPosition scrollerState;
     public boolean isVertical;
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Arrangement.spacedBy(space, alignment) (the internal SpacedAligned);
-// the alignment lambda (h9 variant 0, like MiscLambda 0) gives offset 0, so the group starts at the top or start,
+// the alignment lambda (MiscLambda 0) gives offset 0, so the group starts at the top or start,
 // as spacedBy(space) does; one arrangement serves a Column and a Row.
 package unnamed;
 
