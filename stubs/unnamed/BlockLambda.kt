@@ -26,7 +26,7 @@ class BlockLambda : SuspendLambda, SuspendBlock {
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = BlockLambda(target, argument, completion, variant).also { it.receiver = value }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        fv.B(obj)
+        SharedHelpers.throwOnFailure(obj)
         if (started) return Unit
         started = true
         val outcome = when (variant.toInt()) {

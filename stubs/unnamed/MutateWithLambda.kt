@@ -22,7 +22,7 @@ class MutateWithLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        fv.B(result)
+        SharedHelpers.throwOnFailure(result)
         if (label == 0) {
             label = 1
             val block = this.block as suspend Any?.() -> Any?

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ResultKt {
     public static void throwOnFailure(Object result) {
-        fv.B(result);
+        SharedHelpers.throwOnFailure(result);
     }
 
     /** Result.failure(e) in its unboxed form (a kotlin.Result.Failure). */

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Results {
     public static void throwOnFailure(Object result) {
-        fv.B(result);
+        SharedHelpers.throwOnFailure(result);
     }
 }

@@ -9,6 +9,6 @@ class RunSafelyContinuation(@JvmField val owner: CollectionDispatcher, completio
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
-        return owner.runSafely(owner.continuation, this)
+        return owner.runSafely(owner.block, this)
     }
 }

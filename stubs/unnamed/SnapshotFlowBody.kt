@@ -16,7 +16,7 @@ class SnapshotFlowBody(@JvmField val producer: (() -> Any?)?, completion: Contin
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        fv.B(result)
+        SharedHelpers.throwOnFailure(result)
         if (label == 0) {
             label = 1
             val collector = receiver as FlowCollector<Any?>

@@ -27,7 +27,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
 
     @Override
     public final void handleOnCompletionException(CompletionHandlerException exception) {
-        y3.r(context, exception);
+        FinishButtonLabels.handleCoroutineException(context, exception);
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                             Object oldValue = ThreadContextHelpers.updateThreadContext(context, null);
                             try {
                                 if (!(block instanceof BaseContinuationImpl)) {
-                                    result = ss.J(block, receiver, this);
+                                    result = MoveResult.startCoroutineUninterceptedOrReturn(block, receiver, this);
                                 } else {
                                     LibraryCalls.beforeCheckcastToFunctionOfArity(2, block);
                                     result = block.invokeBlock(receiver, this);
@@ -115,13 +115,13 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                             return;
                         }
                     } else {
-                        ss.r(ss.m(receiver, this, block)).resumeWithResult(unit);
+                        MoveResult.intercepted(MoveResult.createCoroutineUnintercepted(receiver, this, block)).resumeWithResult(unit);
                     }
                 }
                 return;
             }
             try {
-                y3.B(ss.r(ss.m(receiver, this, block)), unit);
+                FinishButtonLabels.resumeCancellableWith(MoveResult.intercepted(MoveResult.createCoroutineUnintercepted(receiver, this, block)), unit);
                 return;
             } catch (Throwable e) {
                 Throwable cause = e;

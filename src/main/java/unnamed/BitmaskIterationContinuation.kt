@@ -42,7 +42,7 @@ class BitmaskIterationContinuation : RestrictedSuspendLambda, SuspendBlock {
 
         when (phase) {
             0.toByte() -> {
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
                 consumer = collector as SequenceBuilder
                 array = owner.belowBound
                 if (array != null) size = array.size
@@ -56,21 +56,21 @@ class BitmaskIterationContinuation : RestrictedSuspendLambda, SuspendBlock {
                 val last = index
                 array = words
                 consumer = collector as SequenceBuilder
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
                 position = last + 1
                 stage = 0
             }
             2.toByte() -> {
                 val last = index
                 consumer = collector as SequenceBuilder
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
                 position = last + 1
                 stage = 1
             }
             3.toByte() -> {
                 val last = index
                 consumer = collector as SequenceBuilder
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
                 position = last + 1
                 stage = 2
             }

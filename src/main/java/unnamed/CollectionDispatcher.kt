@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 abstract class CollectionDispatcher(
     val scope: DispatcherState,
-    val continuation: SuspendBlock,
+    val block: SuspendBlock,
     var listener: mn?,
 ) {
     var running = false
@@ -39,9 +39,9 @@ abstract class CollectionDispatcher(
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            try { fv.B(result) } catch (e: Throwable) { running = false; throw e }
+            try { SharedHelpers.throwOnFailure(result) } catch (e: Throwable) { running = false; throw e }
         } else {
-            fv.B(result)
+            SharedHelpers.throwOnFailure(result)
             // Set before the block starts so it reads as running during the whole startUndispatchedOrReturn call.
             running = true
             val body = BlockLambda(this, block, null, 9.toByte())

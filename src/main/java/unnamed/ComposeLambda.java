@@ -202,7 +202,7 @@ public final class ComposeLambda implements Function3 {
                         restartAction = restartReference;
                     }
                     Function0 restartCallback = (Function0) ((KFunction) restartAction);
-                    ButtonComposables.button(restartCallback, SizeModifiers.FILL_WIDTH, false, null, null, null, null, null, y3.x, composer, 805306416, 508);
+                    ButtonComposables.button(restartCallback, SizeModifiers.FILL_WIDTH, false, null, null, null, null, null, FinishButtonLabels.PLAY_AGAIN, composer, 805306416, 508);
                     // Same caching as the restart callback, bound to closeFinish on the same view
                     // model.
                     boolean closeChanged = composer.changedInstance(vm);
@@ -212,7 +212,7 @@ public final class ComposeLambda implements Function3 {
                         composer.updateRememberedValue(closeReference);
                         closeAction = closeReference;
                     }
-                    ButtonComposables.textButton((Function0) ((KFunction) closeAction), SizeModifiers.FILL_WIDTH, false, null, null, null, null, y3.y, composer, 805306416);
+                    ButtonComposables.textButton((Function0) ((KFunction) closeAction), SizeModifiers.FILL_WIDTH, false, null, null, null, null, FinishButtonLabels.MAIN_MENU, composer, 805306416);
                     // This endGroup(true) closes the outer column node started before the title; the
                     // inner stats row was closed earlier.
                     composer.endGroup(true);
@@ -253,8 +253,8 @@ public final class ComposeLambda implements Function3 {
                 UiComposer settingsComposer = (UiComposer) p2;
                 int settingsChanged = (Integer) p3;
                 if (settingsComposer.shouldExecute(settingsChanged & 1, (settingsChanged & 17) != 16)) {
-                    ScrollPosition scrollState = y3.x(settingsComposer);
-                    UiModifier paddedModifier = y3.J(composeModifier, scrollState);
+                    ScrollPosition scrollState = FinishButtonLabels.rememberScrollState(settingsComposer);
+                    UiModifier paddedModifier = FinishButtonLabels.verticalScroll(composeModifier, scrollState);
                     paddedModifier = LayoutHelpers.padSides(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     Arrangement.Vertical topArrangement = Arrangements.TOP;
                     Alignment.Horizontal startAlignment = LayoutConstants.START;

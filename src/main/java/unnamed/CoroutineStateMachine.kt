@@ -168,9 +168,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val source = thirdArg as MutableInteractionSource
                     val item = firstArg as Interaction
                     this.resumed = true
@@ -194,9 +194,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val scope = thirdArg as ProducerScope<Any?>
                     val producer = TransitionLabelProducer(transition, 1.toByte())
                     val wrapped = SnapshotFlowBody(producer, null)
@@ -220,16 +220,16 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val scrollNode = node.contentInViewNode
                     val boundsProvider = BoundsProvider(node, firstArg as LayoutCoordinates, secondArg as UnregisterOrBoundsLambda)
                     this.resumed = true
                     val bounds = boundsProvider.currentBounds() as Rect?
                     val outcome: Any?
                     if (bounds != null && !ContentInViewNode.isMaxVisible(scrollNode, bounds, 0L, 0L, 3)) {
-                        val continuation = CancellableContinuationWrapper(1, ss.r(this))
+                        val continuation = CancellableContinuationWrapper(1, MoveResult.intercepted(this))
                         continuation.initCancellability()
                         val request = BringIntoViewRequest(boundsProvider, continuation)
                         val queue = scrollNode.bringIntoViewRequests
@@ -317,9 +317,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val collector = firstArg as FlowCollector<Any?>
                     val flow = secondArg as ChannelFlowBase
                     val flowContext = flow.context
@@ -330,7 +330,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     val overflow = flow.onBufferOverflow
                     val start = CoroutineStart.ATOMIC
                     val block = BlockLambda(flow, null, 4.toByte())
-                    val channel = y3.b(channelCapacity, 4, overflow)
+                    val channel = FinishButtonLabels.channel(channelCapacity, 4, overflow)
                     val combined = LibraryCalls.newCoroutineContext(scope!!.scopeContext(), flowContext, true)
                     val dispatcher = Dispatchers.Default
                     // The default dispatcher is added only when the combined context has none and
@@ -342,7 +342,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     // collector runs.
                     this.thirdArg = null
                     this.resumed = true
-                    val emitted = fv.j(collector, producer, true, this)
+                    val emitted = SharedHelpers.emitAll(collector, producer, true, this)
                     // Any result other than COROUTINE_SUSPENDED counts as unit.
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
@@ -363,13 +363,13 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         return null
                     }
                     try {
-                        fv.B(result)
+                        SharedHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
                         busy.setValue(false)
                         throw e
                     }
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val scope = thirdArg as ScrollScope
                     busy.setValue(true)
                     try {
@@ -395,9 +395,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val owner = thirdArg as DefaultScrollableState
                     val scrollScope = owner.scrollScope
                     val mutex = owner.scrollMutex
@@ -421,9 +421,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val source = thirdArg as MutableInteractionSource
                     val item = firstArg as Interaction
                     this.resumed = true
@@ -442,7 +442,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 // Bodies 7 and 8 never suspend; they run the whole computation in one call to o.
                 val state = this.firstArg as GameState
                 val scope = this.thirdArg as CoroutineScopeAdapter
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
                 val job = CoroutineHelpers.getJob(scope.scopeContext())
                 val extended = this.resumed
                 val timeout = if (extended) 20_000L else 3_000L
@@ -458,7 +458,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
 
             8 -> {
                 val scope = thirdArg as CoroutineScopeAdapter
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
                 val job = CoroutineHelpers.getJob(scope.scopeContext())
                 val size = firstArg as BoardSize
                 val extended = this.resumed
@@ -466,13 +466,13 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 val random = RandomSource.DEFAULT
                 var generation: GenerationResult
                 if (size.ensureSolvable) {
-                    var grid = fv.x(size, random)
+                    var grid = SharedHelpers.startingBoard(size, random)
                     var attempt = 1
                     // Regenerate up to 60 times until the solver finds a solution.
                     while (true) {
                         if (!(cancelled.invoke() as Boolean)) {
                             if (attempt != 1) {
-                                grid = fv.x(size, random)
+                                grid = SharedHelpers.startingBoard(size, random)
                             }
                             // Grids for which PairFinder.findPairs returns an empty result skip the solver and go
                             // straight to the next attempt.
@@ -497,7 +497,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 } else {
                     // Without ensureSolvable a single grid is used as is, with attempt count 1 and
                     // no solutions.
-                    generation = GenerationResult(fv.x(size, random), 1, false, null)
+                    generation = GenerationResult(SharedHelpers.startingBoard(size, random), 1, false, null)
                 }
                 val stateExtended = this.resumed
                 val grid = generation.grid
@@ -541,13 +541,13 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                     iterator = firstArg as ChannelIteratorWrapper
                     channel = thirdArg as ChannelWrapper
                     try {
-                        fv.B(result)
+                        SharedHelpers.throwOnFailure(result)
                         hasNext = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val source = secondArg as GlobalSnapshotChannel
                     channel = source
                     try {
@@ -628,13 +628,13 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         return null
                     }
                     try {
-                        fv.B(result)
+                        SharedHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
                         running.setValue(false)
                         throw e
                     }
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     try {
                         val animatable = owner.visibilityAnimation
                         val targetValue = 0.0f
@@ -668,13 +668,13 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                 var out: Any? = null
                 if (resumed) {
                     if (resumed) {
-                        fv.B(result)
+                        SharedHelpers.throwOnFailure(result)
                         out = Unit
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val scope = thirdArg as CoroutineScopeAdapter
                     val receiver = firstArg as zr0
                     val argument = secondArg as f6
@@ -695,9 +695,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val scope = thirdArg as CoroutineScope
                     val flow = firstArg as CollectableFlow
                     val state = secondArg as DispatcherState
@@ -718,9 +718,9 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val scope = thirdArg as ScrollScope
                     val state = firstArg as DispatcherState
                     // The scope is stored on the state before the block runs against state.target.
@@ -744,15 +744,15 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                 } else {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val scope = thirdArg as ProducerCoroutine
                     val consumer = ChannelConsumer(scope)
                     (tracker.windowBackend as WindowBackend).registerLayoutChangeCallback(secondArg as Context, DirectExecutor(), consumer)
                     val onClose = UnregisterOrBoundsLambda(tracker, consumer, 16.toByte())
                     this.resumed = true
-                    if (ss.i(scope, onClose, this) === suspended) {
+                    if (MoveResult.awaitClose(scope, onClose, this) === suspended) {
                         return suspended
                     }
                 }

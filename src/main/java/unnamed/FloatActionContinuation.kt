@@ -48,7 +48,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
         if (variant == 0.toByte()) {
             // Variant 0: a single suspending call on the receiver's C
             if (!started) {
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
                 val owner = receiver as AnimatableHolder
                 val targetValue = amount
                 val spec = argument as AnimationSpec<Float>
@@ -58,7 +58,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
                 val outcome = AnimatableCalls.animateTo(owner.animatable, targetValue, spec, null, this, 12)
                 return if (outcome == suspended) suspended else done
             } else if (started) {
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
                 return done
             }
             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -70,7 +70,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
         var scope: CoroutineScopeAdapter
 
         if (!started) {
-            fv.B(result)
+            SharedHelpers.throwOnFailure(result)
             scope = receiver as CoroutineScopeAdapter
             // First pass derives the durationScale from the scope; later passes reuse the value saved
             // in amount.
@@ -78,7 +78,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
         } else if (started) {
             durationScale = amount
             scope = receiver as CoroutineScopeAdapter
-            fv.B(result)
+            SharedHelpers.throwOnFailure(result)
         } else {
             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null

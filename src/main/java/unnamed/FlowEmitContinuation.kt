@@ -42,7 +42,7 @@ class FlowEmitContinuation : SuspendLambda, SuspendBlock {
         val suspended = COROUTINE_SUSPENDED
 
         return if (!started) {
-            fv.B(result)
+            SharedHelpers.throwOnFailure(result)
             when (variant) {
                 0.toByte() -> {
                     // Variant 0 sends the press wrapped in a Release
@@ -57,7 +57,7 @@ class FlowEmitContinuation : SuspendLambda, SuspendBlock {
                 }
             }
         } else if (started) {
-            fv.B(result)
+            SharedHelpers.throwOnFailure(result)
             done
         } else {
             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")

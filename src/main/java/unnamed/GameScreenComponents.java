@@ -17,7 +17,7 @@ public final class GameScreenComponents {
         return java.util.Arrays.copyOf(out, n);
     }
 
-    /** The + step: the board followed by its non-zero digits, in order (as ss.g does on cells). */
+    /** The + step: the board followed by its non-zero digits, in order (as MoveResult.add does on cells). */
     public static int[] removeZeros(int[] board) {
         int[] out = java.util.Arrays.copyOf(board, board.length * 2);
         int n = board.length;

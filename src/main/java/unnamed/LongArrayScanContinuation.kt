@@ -56,7 +56,7 @@ class LongArrayScanContinuation : RestrictedSuspendLambda, SuspendBlock {
             source = this.source!!
             writer = this.writer!!
             consumer = this.scope as SequenceBuilder
-            fv.B(result)
+            SharedHelpers.throwOnFailure(result)
             // Continues with the next byte of the current word
             while (true) {
                 window = window shr 8
@@ -75,7 +75,7 @@ class LongArrayScanContinuation : RestrictedSuspendLambda, SuspendBlock {
                 }
             }
         } else {
-            fv.B(result)
+            SharedHelpers.throwOnFailure(result)
             consumer = this.scope as SequenceBuilder
             source = table
             words = source.set.a

@@ -27,7 +27,7 @@ public final class PuzzleViewModel extends ViewModel {
 
     public final Preferences settings;
 
-    public final SnapshotValue screen = ss.u(Screen.MENU);
+    public final SnapshotValue screen = MoveResult.mutableStateOf(Screen.MENU);
     public final SnapshotValue settingsState;
     public final SnapshotValue scores;
 
@@ -85,36 +85,36 @@ public final class PuzzleViewModel extends ViewModel {
 
     public PuzzleViewModel(Preferences settings) {
         this.settings = settings;
-        settingsState = ss.u(new GameSettings(
+        settingsState = MoveResult.mutableStateOf(new GameSettings(
                 settings.getBoolean("diagonal", false),
                 settings.getBoolean("haptics", true),
                 settings.getBoolean("indicator", true),
                 settings.getBoolean("partners", false),
                 settings.getBoolean("move_count", true),
                 settings.getBoolean("screen_on", true)));
-        scores = ss.u(settings.loadScores());
-        puzzleState = ss.u(settings.loadSavedGame());
-        loading = ss.u(false);
-        currentState = ss.u(null);
-        canUndo = ss.u(false);
-        canRedo = ss.u(false);
+        scores = MoveResult.mutableStateOf(settings.loadScores());
+        puzzleState = MoveResult.mutableStateOf(settings.loadSavedGame());
+        loading = MoveResult.mutableStateOf(false);
+        currentState = MoveResult.mutableStateOf(null);
+        canUndo = MoveResult.mutableStateOf(false);
+        canRedo = MoveResult.mutableStateOf(false);
         elapsedTime = new SnapshotLongValue(0L);
-        paused = ss.u(false);
-        ready = ss.u(false);
-        selected = ss.u(null);
-        selectedCells = ss.u(SetsKt.emptySet());
-        noPairsLeft = ss.u(false);
-        conflictCells = ss.u(SetsKt.emptySet());
+        paused = MoveResult.mutableStateOf(false);
+        ready = MoveResult.mutableStateOf(false);
+        selected = MoveResult.mutableStateOf(null);
+        selectedCells = MoveResult.mutableStateOf(SetsKt.emptySet());
+        noPairsLeft = MoveResult.mutableStateOf(false);
+        conflictCells = MoveResult.mutableStateOf(SetsKt.emptySet());
         hintCount = new SnapshotIntValue(0);
         bestMoves = new SnapshotIntValue(Integer.MAX_VALUE);
         pairsLeft = new SnapshotIntValue(0);
-        highlightCells = ss.u(SetsKt.emptySet());
-        solvability = ss.u(Solvability.CHECKING);
-        solving = ss.u(false);
-        result = ss.u(null);
+        highlightCells = MoveResult.mutableStateOf(SetsKt.emptySet());
+        solvability = MoveResult.mutableStateOf(Solvability.CHECKING);
+        solving = MoveResult.mutableStateOf(false);
+        result = MoveResult.mutableStateOf(null);
         hintsUsed = new SnapshotIntValue(0);
         undoneMoves = new SnapshotIntValue(0);
-        message = ss.u(null);
+        message = MoveResult.mutableStateOf(null);
         messageVersion = new SnapshotIntValue(0);
         stateFlow = LibraryCalls.mutableSharedFlow(5);
         eventFlow = stateFlow;
@@ -140,7 +140,7 @@ public final class PuzzleViewModel extends ViewModel {
             Move move = (Move) path.get(i);
             List cells = state.cells;
             if (move instanceof AddRowMove) {
-                state = ss.g(state);
+                state = MoveResult.add(state);
             } else {
                 if (!(move instanceof CellPair)) {
                     // Only append and pair moves are expected; any other move type goes to WhenErrors.noBranchMatched()
@@ -152,7 +152,7 @@ public final class PuzzleViewModel extends ViewModel {
                 Cell first = (Cell) CollectionOps.getOrNull(pair.first, cells);
                 Cell second = (Cell) CollectionOps.getOrNull(pair.second, cells);
                 if (first != null && second != null) {
-                    ss applied = ss.H(state, first.id, second.id);
+                    MoveResult applied = MoveResult.pair(state, first.id, second.id);
                     MoveApplied done = applied instanceof MoveApplied ? (MoveApplied) applied : null;
                     state = done != null ? done.state : null;
                 } else {
@@ -270,7 +270,7 @@ public final class PuzzleViewModel extends ViewModel {
         if (job != null && job.isActive()) {
             return;
         }
-        loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new bm(this, null, (byte) 2), 3);
+        loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new LoadJob(this, null, (byte) 2), 3);
     }
 
     public final void startGame(BoardSize size) {
@@ -302,7 +302,7 @@ public final class PuzzleViewModel extends ViewModel {
             return;
         }
         gameJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null,
-                new iz(this, size, diagonal, null, (byte) 2), 3);
+                new BoardJob(this, size, diagonal, null, (byte) 2), 3);
     }
 
     public final void setPaused(boolean value) { paused.setValue(value); }
@@ -356,7 +356,7 @@ public final class PuzzleViewModel extends ViewModel {
         GameState current = getCurrent();
         Set highlights;
         if (sel != null && current != null && getSettings().highlightPartners) {
-            highlights = ss.v(current, sel.intValue());
+            highlights = MoveResult.partners(current, sel.intValue());
         } else {
             highlights = SetsKt.emptySet();
         }
@@ -413,7 +413,7 @@ public final class PuzzleViewModel extends ViewModel {
         Integer sel = (Integer) selected.getValue();
         Set highlights;
         if (sel != null && getSettings().highlightPartners) {
-            highlights = ss.v(current, sel.intValue());
+            highlights = MoveResult.partners(current, sel.intValue());
         } else {
             highlights = SetsKt.emptySet();
         }
@@ -496,7 +496,7 @@ public final class PuzzleViewModel extends ViewModel {
             return;
         }
         solving.setValue(force);
-        solveJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new iz(this, current, force, null, (byte) 1), 3);
+        solveJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new BoardJob(this, current, force, null, (byte) 1), 3);
     }
 
     public final void applySolvability(SolverOutcome outcome) {
@@ -531,7 +531,7 @@ public final class PuzzleViewModel extends ViewModel {
         if (current == null || getResult() != null) return;
         boolean solved = current.remaining() == 0;
         int bonus = solved ? finishBonus(current) : 0;
-        int points = computeRemaining();
+        int points = getPoints();
         points += bonus;
         UserMove entry = new UserMove(
                 current.size,
@@ -574,7 +574,7 @@ public final class PuzzleViewModel extends ViewModel {
         return false;
     }
 
-    public final int computeRemaining() {
+    public final int getPoints() {
         GameState current = getCurrent();
         if (current == null) return 0;
         // Each hint costs hintPenalty times 20 points. With hintPenalty 2 and 3 hints, 120 is
@@ -584,7 +584,7 @@ public final class PuzzleViewModel extends ViewModel {
     }
 
     /** Number of hints still available. */
-    public final int getRemainingSteps() {
+    public final int getHintsLeft() {
         GameState current = getCurrent();
         int initial = current != null && current.size != null ? current.size.hints : 0;
         int remaining = initial - hintsUsed.getIntValue();
@@ -606,24 +606,24 @@ public final class PuzzleViewModel extends ViewModel {
             for (EntryIterator modes = new EntryIterator(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
                 // Each entry is kept once, even when it is listed for several modes, in first-seen
                 // order.
-                kept.addAll(ss.G(all, size, (ScoreMode) modes.next()));
+                kept.addAll(MoveResult.topScores(all, size, (ScoreMode) modes.next()));
             }
         }
         HashMap ranks = new HashMap();
         for (EntryIterator modes = new EntryIterator(ScoreMode.entries, (byte) 0); modes.hasNext(); ) {
             ScoreMode mode = (ScoreMode) modes.next();
-            int index = ss.G(all, entry.size, mode).indexOf(entry);
+            int index = MoveResult.topScores(all, entry.size, mode).indexOf(entry);
             // Ranks are 1-based. A mode whose list does not include the entry gets no rank.
             if (index >= 0) ranks.put(mode, index + 1);
         }
         List keptList = ListUtils.toList(kept);
         scores.setValue(keptList);
-        prefs.putString("scores", CollectionOps.joinToString(keptList, "\n", null, null, new jw((byte) 7), 30));
+        prefs.putString("scores", CollectionOps.joinToString(keptList, "\n", null, null, new ScoreLineWriter((byte) 7), 30));
         return ranks;
     }
 
     /** Shown once before the first game ("tutorial_seen"). */
-    public final SnapshotValue showTutorial = ss.u(false);
+    public final SnapshotValue showTutorial = MoveResult.mutableStateOf(false);
 
     public final void closeTutorial() {
         showTutorial.setValue(false);
@@ -649,7 +649,7 @@ public final class PuzzleViewModel extends ViewModel {
         selectedCells.setValue(SetsKt.emptySet());
         setSelected(null);
         if (sel == index) return;
-        ss applied = ss.H(current, ((Cell) current.cells.get(sel)).id, ((Cell) current.cells.get(index)).id);
+        MoveResult applied = MoveResult.pair(current, ((Cell) current.cells.get(sel)).id, ((Cell) current.cells.get(index)).id);
         if (applied instanceof MoveApplied) {
             stateFlow.tryEmit("match");
             makeMove(((MoveApplied) applied).state);
@@ -667,7 +667,7 @@ public final class PuzzleViewModel extends ViewModel {
     public final void add() {
         GameState current = getCurrent();
         if (current == null || getResult() != null || isPaused() || current.addsLeft <= 0) return;
-        makeMove(ss.g(current));
+        makeMove(MoveResult.add(current));
         afterMove();
     }
 
@@ -681,7 +681,7 @@ public final class PuzzleViewModel extends ViewModel {
     /** (300 + 75 per unused refill + 30 per unused hint + 900 - seconds when under 15 minutes) x multiplier. */
     public final int finishBonus(GameState state) {
         long elapsed = elapsedTime.getLongValue();
-        int bonus = 300 + 75 * state.addsLeft + 30 * getRemainingSteps() + (elapsed < 900L ? (int) (900L - elapsed) : 0);
+        int bonus = 300 + 75 * state.addsLeft + 30 * getHintsLeft() + (elapsed < 900L ? (int) (900L - elapsed) : 0);
         return bonus * state.size.hintPenalty;
     }
 
@@ -698,7 +698,7 @@ public final class PuzzleViewModel extends ViewModel {
     /** Highlights a pair (the next step of the known solution, else any pair); costs points. */
     public final void hint() {
         GameState current = getCurrent();
-        if (current == null || getResult() != null || isPaused() || getRemainingSteps() <= 0) return;
+        if (current == null || getResult() != null || isPaused() || getHintsLeft() <= 0) return;
         List path = solutionPath;
         Object step = path != null && !path.isEmpty() ? path.get(0) : null;
         if (step == null) {

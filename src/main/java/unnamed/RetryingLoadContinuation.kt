@@ -54,18 +54,18 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
             // both were sent.
             if (phase == 2.toByte()) {
                 release = pending as PressInteraction.Release
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
             } else {
                 when (phase) {
                     0.toByte() -> {
-                        fv.B(result)
+                        SharedHelpers.throwOnFailure(result)
                         val job = owner as JobHandle
                         phase = 1
                         if (job.join(this) == suspended) return suspended
                     }
-                    1.toByte() -> fv.B(result)
+                    1.toByte() -> SharedHelpers.throwOnFailure(result)
                     3.toByte() -> {
-                        fv.B(result)
+                        SharedHelpers.throwOnFailure(result)
                         return done
                     }
                     else -> {
@@ -93,7 +93,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
         if (phase != 2.toByte()) {
             val spec: AnimationSpec<*>
             if (phase == 0.toByte()) {
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
                 val running: Boolean
                 try {
                     // Cancellation at any step ends this variant quietly with done instead of
@@ -126,7 +126,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
             } else if (phase == 1.toByte()) {
                 spec = pending as AnimationSpec<*>
                 try {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     animation.onLayerPropertyChanged.invoke()
                 } catch (e: CancellationException) {
                     animation.isPlacementAnimationInProgress.setValue(java.lang.Boolean.FALSE)
@@ -153,7 +153,7 @@ class RetryingLoadContinuation : SuspendLambda, SuspendBlock {
             }
         } else {
             try {
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
             } catch (e: CancellationException) {
                 animation.isPlacementAnimationInProgress.setValue(java.lang.Boolean.FALSE)
                 animation.isRunningMovingAwayAnimation = false

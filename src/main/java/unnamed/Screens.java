@@ -177,7 +177,7 @@ public final class Screens implements Function3, Thunk {
                 for (BoardSize size : BoardSize.values()) {
                     text(c, size.label, heading);
                     for (ScoreMode mode : ScoreMode.values()) {
-                        List top = ss.G(all, size, mode);
+                        List top = MoveResult.topScores(all, size, mode);
                         StringBuilder sb = new StringBuilder(MODES[mode.ordinal()]).append(top.isEmpty() ? ": none yet" : "");
                         for (int i = 0; i < top.size(); i++) {
                             UserMove u = (UserMove) top.get(i);
@@ -220,10 +220,10 @@ public final class Screens implements Function3, Thunk {
             c.sync();
         }
         c.endGroup(false);
-        text(c, g.size.label + " · Points " + vm.computeRemaining() + " · Time " + GameWidgets.formatTime(vm.elapsedTime.getLongValue())
+        text(c, g.size.label + " · Points " + vm.getPoints() + " · Time " + GameWidgets.formatTime(vm.elapsedTime.getLongValue())
                 + (settings.showAvailablePairs ? " · Pairs " + vm.pairsLeft.getIntValue() : ""), null);
         c.endNode(true);
-        text(c, "Hints " + vm.getRemainingSteps() + " · Refills " + g.addsLeft, null);
+        text(c, "Hints " + vm.getHintsLeft() + " · Refills " + g.addsLeft, null);
         ScreenPartsKt.messageLine(vm, c.c, 0);
         c.sync();
         row(c);

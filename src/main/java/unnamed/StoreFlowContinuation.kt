@@ -53,7 +53,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                 val press = pressOrContext as PressInteraction.Press
                 return if (phase == 0.toByte()) {
                     // Suspends on LibraryCalls.delay first, then hands the press to the collector
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val tapDelay = TapIndicationDelay.millis
                     // Phase is advanced before each suspending call so resumption continues with
                     // the next step rather than repeating it.
@@ -70,7 +70,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                         } else suspended
                     } else suspended
                 } else if (phase == 1.toByte()) {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val interactionSource = collector as MutableInteractionSource
                     phase = 2
                     if (interactionSource.emit(press, this) != suspended) {
@@ -79,7 +79,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                         done
                     } else suspended
                 } else if (phase == 2.toByte()) {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     if (variant == 0.toByte()) (nodeOrFlow as ClickableNode).K = press
                     else (nodeOrFlow as ClickableNode).G = press
                     done
@@ -92,7 +92,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                 val upstream = nodeOrFlow as CompiledFlow
                 val context = pressOrContext as CoroutineContextAdapter
                 return if (phase == 0.toByte()) {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     val scope = collector as ProducerScope<Any?>
                     // When Intrinsics.areEqual matches the context against EmptyCoroutineContext the SendingCollector is sent directly;
                     // otherwise the work runs through CoroutineBuilders.withContext on that context.
@@ -106,7 +106,7 @@ class StoreFlowContinuation : SuspendLambda, SuspendBlock {
                         if (CoroutineBuilders.withContext(context, block, this) != suspended) done else suspended
                     }
                 } else if (phase == 1.toByte() || phase == 2.toByte()) {
-                    fv.B(result)
+                    SharedHelpers.throwOnFailure(result)
                     done
                 } else {
                     Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")

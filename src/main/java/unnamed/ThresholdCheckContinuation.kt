@@ -37,14 +37,14 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
             val state = animationState!!
             val velocityRef = velocityLeft!!
             try {
-                fv.B(result)
+                SharedHelpers.throwOnFailure(result)
             } catch (e: CancellationException) {
                 // On cancellation the velocity is read back from the state
                 velocityRef.element = (state.typeConverter.convertFromVector.g(state.velocityVector) as Number).toFloat()
             }
             remainingVelocity = velocityRef.element
         } else {
-            fv.B(result)
+            SharedHelpers.throwOnFailure(result)
             val initialVelocity = this.initialVelocity
             if (Math.abs(initialVelocity) > 1.0f) {
                 val velocityRef = FloatRef()

@@ -167,13 +167,13 @@ public class PuzzleViewModelTest {
         PuzzleViewModel vm = play(new GameState(EASY, false, TRAP.cells, 1, 0, 100, 6), 0, 0);
         vm.hint(); // pairs exist, but the path starts with +
         assertEquals("Hint: tap + to add the remaining numbers", vm.message.getValue());
-        assertEquals(80, vm.computeRemaining());
+        assertEquals(80, vm.getPoints());
         vm.add(); // the rest of the path is known for the new position
         vm.hint();
         assertEquals(set(0, 9), vm.highlightCells.getValue());
         for (int i = 0; i < 5; i++) vm.hint();
         assertEquals(5, vm.hintsUsed.getIntValue());
-        assertEquals(0, vm.computeRemaining());
+        assertEquals(0, vm.getPoints());
     }
 
     @Test
@@ -279,7 +279,7 @@ public class PuzzleViewModelTest {
         vm.closeFinish();
         PuzzleViewModel next = vm();
         next.setScreen(Screen.SCORES);
-        List listed = ss.G((List) next.scores.getValue(), EASY, ScoreMode.FEWEST_STEPS);
+        List listed = MoveResult.topScores((List) next.scores.getValue(), EASY, ScoreMode.FEWEST_STEPS);
         assertEquals(1, ((UserMove) listed.get(0)).moves);
         next.clearScores();
         assertTrue(((List) next.scores.getValue()).isEmpty());
@@ -310,7 +310,7 @@ public class PuzzleViewModelTest {
     @Test
     public void storedGameRoundTripsWithItsHistory() {
         GameState a = pair(TRAP, 3, 4);
-        GameState b = ss.g(a);
+        GameState b = MoveResult.add(a);
         prefs.saveGame(new SavedGame(b, Arrays.asList(TRAP, a), Arrays.asList(pair(b, 1, 2)), 42, 2, 1));
         SavedGame back = prefs.loadSavedGame();
         assertEquals(fp(b), fp(back.game));

@@ -29,7 +29,7 @@ public class RulesTest {
 
     /** The position after pairing the cells at indexes i and j, or null when refused. */
     static GameState pair(GameState s, int i, int j) {
-        ss r = ss.H(s, ((Cell) s.cells.get(i)).id, ((Cell) s.cells.get(j)).id);
+        MoveResult r = MoveResult.pair(s, ((Cell) s.cells.get(i)).id, ((Cell) s.cells.get(j)).id);
         return r instanceof MoveApplied ? ((MoveApplied) r).state : null;
     }
 
@@ -83,7 +83,7 @@ public class RulesTest {
         GameState c = pair(b, 0, 1); // neighbours: 10 x 2; crossed cells stay while the row has digits
         assertEquals(320, c.score);
         assertArrayEquals(new int[]{0, 0, 1}, c.numbers());
-        GameState d = ss.g(c);
+        GameState d = MoveResult.add(c);
         assertArrayEquals(GameScreenComponents.removeZeros(c.numbers()), d.numbers());
         assertArrayEquals(new int[]{0, 0, 1, 1}, d.numbers());
         assertEquals(0, d.addsLeft);
@@ -103,7 +103,7 @@ public class RulesTest {
         assertEquals(AddRowMove.INSTANCE, path.get(0)); // no pair until digits are added
         List entries = PuzzleViewModel.solvedPositions(s, path);
         assertEquals(path.size(), entries.size());
-        assertEquals(ss.g(s).key(), ((Pair) entries.get(0)).getFirst());
+        assertEquals(MoveResult.add(s).key(), ((Pair) entries.get(0)).getFirst());
         assertEquals(path.size() - 1, ((SolvedOutcome) ((Pair) entries.get(0)).getSecond()).path.size());
         Pair last = (Pair) entries.get(entries.size() - 1);
         assertEquals("n0:", last.getFirst()); // empty board, the one refill used
@@ -123,9 +123,9 @@ public class RulesTest {
         for (int i = 0; i < 12; i++) all.add(new UserMove(EASY, 100 - i, 10 + i * 7 % 12, i * 10, true, i));
         all.add(new UserMove(EASY, 1, 1, 1000, false, 20));
         all.add(new UserMove(MEDIUM, 0, 0, 5000, true, 21));
-        assertEquals("89 90 91 92 93 94 95 96 97 98", show(ss.G(all, EASY, ScoreMode.FASTEST_TIME), 0));
-        assertEquals("10 11 12 13 14 15 16 17 18 19", show(ss.G(all, EASY, ScoreMode.FEWEST_STEPS), 1));
-        assertEquals("1000 110 100 90 80 70 60 50 40 30", show(ss.G(all, EASY, ScoreMode.MOST_POINTS), 2));
+        assertEquals("89 90 91 92 93 94 95 96 97 98", show(MoveResult.topScores(all, EASY, ScoreMode.FASTEST_TIME), 0));
+        assertEquals("10 11 12 13 14 15 16 17 18 19", show(MoveResult.topScores(all, EASY, ScoreMode.FEWEST_STEPS), 1));
+        assertEquals("1000 110 100 90 80 70 60 50 40 30", show(MoveResult.topScores(all, EASY, ScoreMode.MOST_POINTS), 2));
     }
 
     static String show(List l, int field) {

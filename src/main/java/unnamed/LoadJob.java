@@ -9,12 +9,12 @@ import kotlinx.coroutines.DelayKt;
  * then adds a second to elapsedTime every second while a set-up, unpaused, unfinished game is on screen
  * (not covered by the rules shown before the first game).
  */
-public final class bm extends SuspendLambda implements SuspendBlock {
+public final class LoadJob extends SuspendLambda implements SuspendBlock {
     public final PuzzleViewModel vm;
     public final byte kind;
     public int label;
 
-    public bm(PuzzleViewModel vm, ContinuationAdapter completion, byte kind) {
+    public LoadJob(PuzzleViewModel vm, ContinuationAdapter completion, byte kind) {
         super(2, completion);
         this.vm = vm;
         this.kind = kind;
@@ -22,17 +22,17 @@ public final class bm extends SuspendLambda implements SuspendBlock {
 
     @Override
     public Object invokeBlock(Object receiver, Object completion) {
-        return ((bm) create((ContinuationAdapter) completion, receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadJob) create((ContinuationAdapter) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public ContinuationAdapter create(ContinuationAdapter completion, Object value) {
-        return new bm(vm, completion, kind);
+        return new LoadJob(vm, completion, kind);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        fv.B(result);
+        SharedHelpers.throwOnFailure(result);
         PuzzleViewModel m = vm;
         if (label == 0) {
             label = 1;

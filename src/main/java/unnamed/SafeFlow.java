@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class q10 extends SafeFlowBase {
+public final class SafeFlow extends SafeFlowBase {
 
     /**
      * Passes the block to SafeFlowBase and adds nothing.
      */
-    public q10(SuspendBlock block) {
+    public SafeFlow(SuspendBlock block) {
         super(block);
     }
 

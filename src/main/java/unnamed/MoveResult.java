@@ -12,20 +12,20 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Result of a pair move (MoveApplied on success, REFUSED otherwise) and the game's rules: pair (H),
- * add (g), partners (v), score lists (G). Also holds library members merged here by the shrinker
- * (u: Compose's mutableStateOf; r, m, J: coroutine intrinsics; i: awaitClose).
+ * Result of a pair move (MoveApplied on success, REFUSED otherwise) and the game's rules: pair, add,
+ * partners, score lists (topScores). Also holds library calls: Compose's mutableStateOf, the coroutine
+ * intrinsics and awaitClose.
  */
-public class ss {
+public class MoveResult {
     /** A pair that is not allowed. */
-    public static final ss REFUSED = new ss();
+    public static final MoveResult REFUSED = new MoveResult();
 
     /**
      * Crosses out the cells with ids a and b when they form a legal pair, scores it (10 for direct
      * neighbours, 20 across crossed cells, +40 per removed row, times the size's multiplier) and
      * removes rows that are all crossed.
      */
-    public static ss H(GameState s, int a, int b) {
+    public static MoveResult pair(GameState s, int a, int b) {
         List cells = s.cells;
         int i = -1;
         int j = -1;
@@ -63,7 +63,7 @@ public class ss {
     }
 
     /** The + step: appends the uncrossed digits as new cells and uses one refill. */
-    public static GameState g(GameState s) {
+    public static GameState add(GameState s) {
         ArrayList next = new ArrayList(s.cells);
         int id = s.nextId;
         for (Object o : s.cells) {
@@ -74,7 +74,7 @@ public class ss {
     }
 
     /** Indexes of the cells that can pair with the cell at index. */
-    public static Set v(GameState s, int index) {
+    public static Set partners(GameState s, int index) {
         LinkedHashSet out = new LinkedHashSet();
         for (CellPair p : PairFinder.findPairs(s.numbers(), s.diagonal)) {
             if (p.first == index) out.add(p.second);
@@ -84,7 +84,7 @@ public class ss {
     }
 
     /** The top 10 of size for mode: solved games by time or steps (ascending), all games by points (descending). */
-    public static List G(List all, BoardSize size, ScoreMode mode) {
+    public static List topScores(List all, BoardSize size, ScoreMode mode) {
         ArrayList out = new ArrayList();
         for (Object o : all) {
             UserMove u = (UserMove) o;
@@ -101,27 +101,27 @@ public class ss {
     }
 
     /** Compose's mutableStateOf(value) (structural equality). */
-    public static SnapshotValue u(Object value) {
+    public static SnapshotValue mutableStateOf(Object value) {
         return new SnapshotValue(value);
     }
 
     /** Kotlin's Continuation.intercepted(). */
-    public static ContinuationAdapter r(Object continuation) {
+    public static ContinuationAdapter intercepted(Object continuation) {
         return ContinuationAdapter.of(IntrinsicsKt.intercepted((Continuation) continuation));
     }
 
     /** Kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend lambda. */
-    public static Continuation m(Object receiver, Object completion, Object block) {
+    public static Continuation createCoroutineUnintercepted(Object receiver, Object completion, Object block) {
         return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
     }
 
     /** Kotlin's startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend lambda. */
-    public static Object J(Object block, Object receiver, Object completion) {
+    public static Object startCoroutineUninterceptedOrReturn(Object block, Object receiver, Object completion) {
         return ((Function2) block).invoke(receiver, completion);
     }
 
     /** kotlinx's ProducerScope.awaitClose(block). */
-    public static Object i(Object scope, Object block, Object completion) {
+    public static Object awaitClose(Object scope, Object block, Object completion) {
         return ProduceKt.awaitClose((ProducerScope) scope, (Function0) block, (Continuation) completion);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.State;
-public abstract class q01 {
+public abstract class ColorAnimations {
 
-    public static final SpringSpec a = ThreadContextHelpers.spring(0f, 0f, null, 7);
+    public static final SpringSpec DEFAULT_SPRING = ThreadContextHelpers.spring(0f, 0f, null, 7);
 
     /** Animates a color value towards targetValue. */
-    public static final State a(long targetValue, AnimationSpec animationSpec, String label, UiComposer $composer, int $changed, int $default) {
-        animationSpec = ($default & 2) != 0 ? a : animationSpec;
+    public static final State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, UiComposer $composer, int $changed, int $default) {
+        animationSpec = ($default & 2) != 0 ? DEFAULT_SPRING : animationSpec;
         label = ($default & 4) != 0 ? "ColorAnimation" : label;
         // The animation object is rebuilt only when the color space of the target changes.
         boolean colorSpaceChanged = $composer.changed(PackedColor.colorSpaceOf(targetValue));

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Small shared transforms; variant 7 writes a score entry as its stored line (Preferences.loadScores reads it). */
-public final class jw implements Function1 {
+/** Writes a score entry as its stored line (Preferences.loadScores reads it). */
+public final class ScoreLineWriter implements Function1 {
     public final byte kind;
 
-    public jw(byte kind) {
+    public ScoreLineWriter(byte kind) {
         this.kind = kind;
     }
 
