@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in: shape of Compose's AndroidParagraphIntrinsics (internal): its font family resolver (a FontResolver) and
-// resolved typefaces (TypefaceDirtyTrackerLinkedList, z8).
+// resolved typefaces (TypefaceDirtyTrackerLinkedList).
 public class AndroidParagraphIntrinsics {
     public Object fontFamilyResolver;
-    public z8 resolvedTypefaces;
+    public TypefaceDirtyTrackerLinkedList resolvedTypefaces;
 }

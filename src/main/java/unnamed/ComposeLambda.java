@@ -388,11 +388,11 @@ public final class ComposeLambda implements Function3 {
                 AndroidParagraphIntrinsics intrinsics = (AndroidParagraphIntrinsics) paragraph.paragraphIntrinsics;
                 TypefaceResult typefaceResult = ((FontResolver) intrinsics.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
-                // A result that is not a TypefaceResult is pushed onto intrinsics.resolvedTypefaces as a new z8
-                // linked to the previous one, and the typeface is read from that z8.
+                // A result that is not a TypefaceResult is pushed onto intrinsics.resolvedTypefaces as a new
+                // link after the previous one, and the typeface is read from that link.
                 if (!(typefaceResult instanceof TypefaceResult)) {
-                    z8 previous = intrinsics.resolvedTypefaces;
-                    Object resolved = (intrinsics.resolvedTypefaces = new z8(typefaceResult, previous)).c;
+                    TypefaceDirtyTrackerLinkedList previous = intrinsics.resolvedTypefaces;
+                    Object resolved = (intrinsics.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(typefaceResult, previous)).initial;
                     typeface = (Typeface) resolved;
                 } else {
                     typeface = (Typeface) typefaceResult.value;

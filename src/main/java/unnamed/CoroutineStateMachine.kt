@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.Interaction
@@ -87,7 +88,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             0 -> CoroutineStateMachine(thirdArg as MutableInteractionSource?, firstArg as Interaction?, second as NoArgCallback?, completion, 0.toByte())
 
             1 -> {
-                val created = CoroutineStateMachine(firstArg as c81?, second as MutableState<Any?>?, completion, 1.toByte())
+                val created = CoroutineStateMachine(firstArg as Transition<*>?, second as MutableState<Any?>?, completion, 1.toByte())
                 created.thirdArg = receiver
                 created
             }
@@ -186,7 +187,7 @@ class CoroutineStateMachine : SuspendLambda, SuspendBlock {
             }
 
             1 -> {
-                val transition = firstArg as c81
+                val transition = firstArg as Transition<*>
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {

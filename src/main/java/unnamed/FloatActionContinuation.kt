@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Transition
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -22,7 +23,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
         this.argument = argument
     }
 
-    constructor(argument: c81, completion: ContinuationAdapter) : super(2, completion) {
+    constructor(argument: Transition<*>, completion: ContinuationAdapter) : super(2, completion) {
         variant = 1
         this.argument = argument
     }
@@ -37,7 +38,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter {
         return when (variant) {
             0.toByte() -> FloatActionContinuation(receiver as AnimatableHolder, amount, argument as AnimationSpec<Float>, completion)
-            else -> FloatActionContinuation(argument as c81, completion).also { it.receiver = value }
+            else -> FloatActionContinuation(argument as Transition<*>, completion).also { it.receiver = value }
         }
     }
 
@@ -89,7 +90,7 @@ class FloatActionContinuation : SuspendLambda, SuspendBlock {
             // pass otherwise suspends or repeats.
             if (!ThreadContextHelpers.isActive(scope)) return done
 
-            val transition = argument as c81
+            val transition = argument as Transition<*>
             val onFrame = TransitionFrameBlock(transition, durationScale, 2.toByte())
             // Receiver and amount are saved before each suspension because resumption re-reads
             // them from fields.
