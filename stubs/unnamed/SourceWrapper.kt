@@ -1,4 +1,0 @@
-// Stand-in: alias of Compose's PressInteraction.Release.
-package unnamed
-
-typealias SourceWrapper = androidx.compose.foundation.interaction.PressInteraction.Release
