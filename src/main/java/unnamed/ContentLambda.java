@@ -191,7 +191,7 @@ public final class ContentLambda implements Lambda3 {
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                     TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
-                    TextWidgets.text("Choose a difficulty", null, ((ThemeValues) composer.consume(themeLocal)).colors.primary,
+                    TextComposables.text("Choose a difficulty", null, ((ThemeValues) composer.consume(themeLocal)).colors.primary,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     // Both branches open a keyed group, so the difficulty cards keep their slots
                     // whether or not the notice is shown.
@@ -200,7 +200,7 @@ public final class ContentLambda implements Lambda3 {
                         String notice = KtHelpers.concat("You have an unfinished ", savedGame.game.size.label,
                                 " game. Starting a new game discards it.");
                         TextStyleSpec noticeStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
-                        TextWidgets.text(notice, null, ((ThemeValues) composer.consume(themeLocal)).colors.mutedText, 0L,
+                        TextComposables.text(notice, null, ((ThemeValues) composer.consume(themeLocal)).colors.mutedText, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
