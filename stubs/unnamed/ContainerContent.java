@@ -48,7 +48,7 @@ public final class ContainerContent implements Lambda2 {
             } else {
                 ComposableBlock buttons = ComposeHelpers.composableLambda(-2081796413, new ContainerContent(this), composer);
                 long buttonColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
-                ComposeComponents.Panel(buttons, EmptyUiModifier.INSTANCE, title, text, shape, containerColor, buttonColor,
+                ComposeComponents.Panel(buttons, EmptyModifier.INSTANCE, title, text, shape, containerColor, buttonColor,
                         iconColor, titleColor, textColor, composer, 0);
             }
         } else {

@@ -35,7 +35,7 @@ public abstract class ComposeComponents {
             // Shifting by 12 aligns the shape and color slots of dirty with the parameter
             // positions surface expects, so their changed bits carry over.
             int shifted = dirty >> 12;
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SurfaceComponent.surface(emptyModifier, shape, containerColor, 0L, 0.0f, body, composer, (shifted & 896) | ((shifted & 112) | 12582918) | ((dirty >> 9) & 57344), 104);
             // When the body runs, the restart lambda records the empty modifier instead of the
             // caller's modifier.

@@ -264,7 +264,7 @@ public final class Screens implements Function3, Thunk {
         ComposableBlock titleBlock = title == null ? null : ComposeHelpers.composableLambda(-2, act(1, title), c);
         ComposableBlock textBlock = text == null ? null
                 : ComposeHelpers.composableLambda(-3, text instanceof String ? act(1, text) : text, c);
-        ComposeComponents.Container(dismiss, buttonBlock, EmptyUiModifier.INSTANCE, null, titleBlock, textBlock, Shapes.rounded(28f),
+        ComposeComponents.Container(dismiss, buttonBlock, EmptyModifier.INSTANCE, null, titleBlock, textBlock, Shapes.rounded(28f),
                 colors.surface, colors.primary, colors.text, colors.mutedText, new DialogOptions(), c, 0, 0);
     }
 
