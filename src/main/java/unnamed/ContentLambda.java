@@ -184,11 +184,11 @@ public final class ContentLambda implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
-                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+                    NodeOps.update(UiConstants.SET_MEASURE_POLICY, composer, policy);
+                    NodeOps.update(UiConstants.SET_LOCALS, composer, locals);
+                    NodeOps.update(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeOps.applyKeyHash(composer);
+                    NodeOps.update(UiConstants.SET_MODIFIER, composer, materialized);
                     LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                     TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
                     TextComposables.text("Choose a difficulty", null, ((ThemeValues) composer.consume(themeLocal)).colors.primary,

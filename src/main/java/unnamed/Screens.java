@@ -309,10 +309,10 @@ public final class Screens implements Function3, Thunk {
         } else {
             c.useNode();
         }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, c, policy);
-        NodeUpdater.set(UiConstants.SET_LOCALS, c, locals);
-        NodeUpdater.set(UiConstants.SET_KEY_HASH, c, keyHash);
-        NodeUpdater.commit(c);
-        NodeUpdater.set(UiConstants.SET_MODIFIER, c, materialized);
+        NodeOps.update(UiConstants.SET_MEASURE_POLICY, c, policy);
+        NodeOps.update(UiConstants.SET_LOCALS, c, locals);
+        NodeOps.update(UiConstants.SET_KEY_HASH, c, keyHash);
+        NodeOps.applyKeyHash(c);
+        NodeOps.update(UiConstants.SET_MODIFIER, c, materialized);
     }
 }
