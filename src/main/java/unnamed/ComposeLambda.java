@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,21 +61,21 @@ public final class ComposeLambda implements Function3 {
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materializedModifier = CoreUtils.materialize(composer, paddedModifier);
                     // Every node below repeats this sequence: startNode(), then createNode() when inserting is set or useNode()
-                    // otherwise, then the LayoutConstants setters in the same order, and a closing endGroup(true).
+                    // otherwise, then the ComposeUiNode setters in the same order, and a closing endGroup(true).
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = LayoutConstants.SET_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeOps.update(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = LayoutConstants.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeOps.update(setLocals, composer, locals);
-                    Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeOps.update(setKeyHash, composer, keyHash);
                     NodeOps.applyKeyHash(composer);
-                    Function2 setModifier = LayoutConstants.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeOps.update(setModifier, composer, materializedModifier);
                     // A finish bonus is only shown when the puzzle was solved and the bonus is
                     // above zero.
@@ -257,7 +258,7 @@ public final class ComposeLambda implements Function3 {
                     UiModifier paddedModifier = FinishButtonLabels.verticalScroll(composeModifier, scrollState);
                     paddedModifier = LayoutHelpers.padSides(paddedModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     Arrangement.Vertical topArrangement = Arrangements.TOP;
-                    Alignment.Horizontal startAlignment = LayoutConstants.START;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, settingsComposer, 0);
                     int keyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap locals = settingsComposer.currentLocals();
@@ -268,14 +269,14 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         settingsComposer.useNode();
                     }
-                    Function2 setMeasurePolicy = LayoutConstants.SET_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeOps.update(setMeasurePolicy, settingsComposer, columnPolicy);
-                    Function2 setLocals = LayoutConstants.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeOps.update(setLocals, settingsComposer, locals);
-                    Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeOps.update(setKeyHash, settingsComposer, keyHash);
                     NodeOps.applyKeyHash(settingsComposer);
-                    Function2 setModifier = LayoutConstants.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeOps.update(setModifier, settingsComposer, materializedModifier);
                     boolean diagonalValue = settings.diagonalMatches;
                     // Each switch has its own slot; a new SettingsLambda is made when the view
@@ -333,7 +334,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeMisc.horizontalDivider(LayoutHelpers.padSymmetric(composeModifier, 0.0f, 12.0f, 1), 0.0f, 0L, settingsComposer, 6);
                     UiModifier privacyModifier = LayoutHelpers.padSymmetric(composeModifier, 20.0f, 0.0f, 2);
                     Arrangement.Vertical privacyArrangement = Arrangements.TOP;
-                    Alignment.Horizontal privacyAlignment = LayoutConstants.START;
+                    Alignment.Horizontal privacyAlignment = Alignment.Companion.getStart();
                     LayoutPolicy privacyPolicy = ColumnMeasurePolicies.columnMeasurePolicy(privacyArrangement, privacyAlignment, settingsComposer, 0);
                     int privacyKeyHash = Long.hashCode(settingsComposer.compoundKeyHash);
                     LocalsMap privacyLocals = settingsComposer.currentLocals();

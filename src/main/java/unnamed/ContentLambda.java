@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.experimentapps.numbermatch.R;
 
 import java.util.ArrayList;
@@ -170,7 +172,7 @@ public final class ContentLambda implements Lambda3 {
                     UiModifier columnModifier = LayoutHelpers.padSymmetric(
                             ScrollModifiers.verticalScroll(emptyModifier, ScrollModifiers.rememberScrollPosition(composer)), 16.0f, 8.0f, 0);
                     LayoutPolicy policy = ColumnLayouts.measurePolicy(
-                            new SpacedArrangement(12.0f, new MiscLambda((byte) 0)), UiConstants.COLUMN_ALIGNMENT,
+                            new SpacedArrangement(12.0f, new MiscLambda((byte) 0)), Alignment.Companion.getStart(),
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -184,11 +186,11 @@ public final class ContentLambda implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeOps.update(UiConstants.SET_MEASURE_POLICY, composer, policy);
-                    NodeOps.update(UiConstants.SET_LOCALS, composer, locals);
-                    NodeOps.update(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeOps.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeOps.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeOps.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeOps.applyKeyHash(composer);
-                    NodeOps.update(UiConstants.SET_MODIFIER, composer, materialized);
+                    NodeOps.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                     TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
                     TextComposables.text("Choose a difficulty", null, ((ThemeValues) composer.consume(themeLocal)).colors.primary,

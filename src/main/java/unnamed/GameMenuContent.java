@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Draws the content of a menu button or dialog selected by variant; any variant past 21 falls
  * through to a "Cancel" label.
@@ -550,7 +553,7 @@ public final class GameMenuContent implements ThreeArgFunction {
                   LayoutHelpers.padSymmetric(ScrollModifiers.verticalScroll(emptyModifier, scrollPosition), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7
                );
                // Children are stacked from the top and aligned to the start edge.
-               LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+               LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.groupKey);
                LocalsMap locals = composer.currentLocals();
                UiModifier materialized = CoreUtils.materialize(composer, columnModifier);
@@ -567,11 +570,11 @@ public final class GameMenuContent implements ThreeArgFunction {
 
                // Policy, locals, key hash and modifier are set on the node before any child is
                // emitted, so the column is configured before its content.
-               NodeOps.update(LayoutConstants.SET_POLICY, composer, policy);
-               NodeOps.update(LayoutConstants.SET_LOCALS, composer, locals);
-               NodeOps.update(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+               NodeOps.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               NodeOps.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               NodeOps.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                NodeOps.applyKeyHash(composer);
-               NodeOps.update(LayoutConstants.SET_MODIFIER, composer, materialized);
+               NodeOps.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                LocalKey themeKey = ThemeLocals.THEME;
                // The theme is read through the composer so body and subtitle styles follow the
                // current theme.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -291,7 +293,7 @@ public final class Screens implements Function3, Thunk {
 
     /** Starts a column node (children space apart, at the start); end it with endNode(true). */
     private static void column(UiComposer c, UiModifier modifier, float space) {
-        node(c, ColumnLayouts.measurePolicy(LayoutBridgeKt.spacedBy(space), LayoutConstants.START, c, 0), modifier);
+        node(c, ColumnLayouts.measurePolicy(LayoutBridgeKt.spacedBy(space), Alignment.Companion.getStart(), c, 0), modifier);
     }
 
     /** Starts a row node (children 4 apart, centred vertically); end it with endNode(true). */
@@ -309,10 +311,10 @@ public final class Screens implements Function3, Thunk {
         } else {
             c.useNode();
         }
-        NodeOps.update(UiConstants.SET_MEASURE_POLICY, c, policy);
-        NodeOps.update(UiConstants.SET_LOCALS, c, locals);
-        NodeOps.update(UiConstants.SET_KEY_HASH, c, keyHash);
+        NodeOps.update(ComposeUiNode.Companion.getSetMeasurePolicy(), c, policy);
+        NodeOps.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, locals);
+        NodeOps.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, keyHash);
         NodeOps.applyKeyHash(c);
-        NodeOps.update(UiConstants.SET_MODIFIER, c, materialized);
+        NodeOps.update(ComposeUiNode.Companion.getSetModifier(), c, materialized);
     }
 }
