@@ -99,10 +99,9 @@ public final class UiComposer implements Adapted {
         return c.consume(key.l);
     }
 
-    /** The real Composer.Empty reads as SlotDefaults.EMPTY here. */
+    /** The remembered value, or Composer.Empty for an empty slot. */
     public Object rememberedValue() {
-        Object v = c.rememberedValue();
-        return v == Composer.Companion.getEmpty() ? SlotDefaults.EMPTY : v;
+        return c.rememberedValue();
     }
 
     public void updateRememberedValue(Object v) {

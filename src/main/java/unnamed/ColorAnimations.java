@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 public abstract class ColorAnimations {
 
@@ -14,9 +15,9 @@ public abstract class ColorAnimations {
         // The animation object is rebuilt only when the color space of the target changes.
         boolean colorSpaceChanged = $composer.changed(PackedColor.colorSpaceOf(targetValue));
         Object cached = $composer.rememberedValue();
-        // SlotDefaults.EMPTY marks an empty slot in the composer, so the first composition always creates the
+        // Composer.Empty marks an empty slot in the composer, so the first composition always creates the
         // animation.
-        if (colorSpaceChanged || cached == SlotDefaults.EMPTY) {
+        if (colorSpaceChanged || cached == Composer.Companion.getEmpty()) {
             ColorSpaceValue colorSpace = PackedColor.colorSpaceOf(targetValue);
             TwoWayConversion created = new TwoWayConversion(ColorConverters.SRGB_TO_VECTOR, new ColorFromVector(colorSpace, (byte) 2));
             $composer.updateRememberedValue(created);

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
@@ -193,11 +194,11 @@ public final class ComposeLambda implements Function3 {
                     }
                     NodeOps.spacer(composer, DimensionModifiers.height(composeModifier, 12.0f));
                     // The method reference is stored with updateRememberedValue() and reused until changedInstance(vm) reports a
-                    // change or the slot still holds the SlotDefaults.EMPTY marker, so the button keeps the same
+                    // change or the slot still holds the Composer.Empty marker, so the button keeps the same
                     // callback across recompositions.
                     boolean restartChanged = composer.changedInstance(vm);
                     Object restartAction = composer.rememberedValue();
-                    if (restartChanged || restartAction == SlotDefaults.EMPTY) {
+                    if (restartChanged || restartAction == Composer.Companion.getEmpty()) {
                         MethodReference restartReference = new MethodReference(0, vm, PuzzleViewModel.class, "restartSameDifficulty", "restartSameDifficulty()V", 0, (byte) 5);
                         composer.updateRememberedValue(restartReference);
                         restartAction = restartReference;
@@ -208,7 +209,7 @@ public final class ComposeLambda implements Function3 {
                     // model.
                     boolean closeChanged = composer.changedInstance(vm);
                     Object closeAction = composer.rememberedValue();
-                    if (closeChanged || closeAction == SlotDefaults.EMPTY) {
+                    if (closeChanged || closeAction == Composer.Companion.getEmpty()) {
                         MethodReference closeReference = new MethodReference(0, vm, PuzzleViewModel.class, "closeFinish", "closeFinish()V", 0, (byte) 6);
                         composer.updateRememberedValue(closeReference);
                         closeAction = closeReference;
@@ -284,7 +285,7 @@ public final class ComposeLambda implements Function3 {
                     // picks which setting it toggles.
                     boolean diagonalChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
                     Object diagonalToggle = settingsComposer.rememberedValue();
-                    if (diagonalChanged || diagonalToggle == SlotDefaults.EMPTY) {
+                    if (diagonalChanged || diagonalToggle == Composer.Companion.getEmpty()) {
                         diagonalToggle = new SettingsLambda(viewModel, settings, (byte) 0);
                         settingsComposer.updateRememberedValue(diagonalToggle);
                     }
@@ -294,7 +295,7 @@ public final class ComposeLambda implements Function3 {
                     boolean solverValue = settings.solvabilityIndicator;
                     boolean solverChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
                     Object solverToggle = settingsComposer.rememberedValue();
-                    if (solverChanged || solverToggle == SlotDefaults.EMPTY) {
+                    if (solverChanged || solverToggle == Composer.Companion.getEmpty()) {
                         solverToggle = new SettingsLambda(viewModel, settings, (byte) 1);
                         settingsComposer.updateRememberedValue(solverToggle);
                     }
@@ -302,7 +303,7 @@ public final class ComposeLambda implements Function3 {
                     boolean partnerValue = settings.highlightPartners;
                     boolean partnerChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
                     Object partnerToggle = settingsComposer.rememberedValue();
-                    if (partnerChanged || partnerToggle == SlotDefaults.EMPTY) {
+                    if (partnerChanged || partnerToggle == Composer.Companion.getEmpty()) {
                         partnerToggle = new SettingsLambda(viewModel, settings, (byte) 2);
                         settingsComposer.updateRememberedValue(partnerToggle);
                     }
@@ -310,7 +311,7 @@ public final class ComposeLambda implements Function3 {
                     boolean pairValue = settings.showAvailablePairs;
                     boolean pairChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
                     Object pairToggle = settingsComposer.rememberedValue();
-                    if (pairChanged || pairToggle == SlotDefaults.EMPTY) {
+                    if (pairChanged || pairToggle == Composer.Companion.getEmpty()) {
                         pairToggle = new SettingsLambda(viewModel, settings, (byte) 3);
                         settingsComposer.updateRememberedValue(pairToggle);
                     }
@@ -318,7 +319,7 @@ public final class ComposeLambda implements Function3 {
                     boolean vibrationValue = settings.vibration;
                     boolean vibrationChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
                     Object vibrationToggle = settingsComposer.rememberedValue();
-                    if (vibrationChanged || vibrationToggle == SlotDefaults.EMPTY) {
+                    if (vibrationChanged || vibrationToggle == Composer.Companion.getEmpty()) {
                         vibrationToggle = new SettingsLambda(viewModel, settings, (byte) 4);
                         settingsComposer.updateRememberedValue(vibrationToggle);
                     }
@@ -326,7 +327,7 @@ public final class ComposeLambda implements Function3 {
                     boolean screenValue = settings.keepScreenOn;
                     boolean screenChanged = settingsComposer.changedInstance(viewModel) | settingsComposer.changedInstance(settings);
                     Object screenToggle = settingsComposer.rememberedValue();
-                    if (screenChanged || screenToggle == SlotDefaults.EMPTY) {
+                    if (screenChanged || screenToggle == Composer.Companion.getEmpty()) {
                         screenToggle = new SettingsLambda(viewModel, settings, (byte) 5);
                         settingsComposer.updateRememberedValue(screenToggle);
                     }

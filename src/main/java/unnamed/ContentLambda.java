@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.experimentapps.numbermatch.R;
@@ -40,7 +41,7 @@ public final class ContentLambda implements Lambda3 {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 PrefetchState prefetchState = (PrefetchState) this.value;

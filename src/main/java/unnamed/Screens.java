@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class Screens implements Function3, Thunk {
         switch (kind) {
             case 0: {
                 Object slot = c.rememberedValue();
-                if (slot == SlotDefaults.EMPTY) {
+                if (slot == Composer.Companion.getEmpty()) {
                     slot = new SnapshotValue(null);
                     c.updateRememberedValue(slot);
                 }
