@@ -10,7 +10,7 @@ public final class NamedInsets implements InsetsSource {
 
     public NamedInsets(InsetValues insets, String name) {
         this.name = name;
-        this.insetsState = StateFactory.mutableOf(insets);
+        this.insetsState = MoveResult.mutableStateOf(insets);
     }
 
     @Override
