@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotValue implements StateRef, MutableValue {
+public final class SnapshotValue implements MutableState<Object> {
     public final MutableState<Object> s;
 
     public SnapshotValue(Object value) {

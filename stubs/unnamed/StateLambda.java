@@ -2,13 +2,14 @@
 // state holding the () -> LazyLayoutItemProvider function.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class StateLambda implements Lambda0 {
-    public final StateRef state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateLambda(StateRef state, byte kind) {
+    public StateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click actions of the game's screens. kind 2: a difficulty card of the chooser; with an unfinished
  * game stored, the difficulty goes to dialogState (the screen then asks before discarding it),
@@ -9,10 +11,10 @@ public final class ActionLambda implements Lambda0 {
     public final SavedGame savedGame;
     public final BoardSize difficulty;
     public final PuzzleViewModel controller;
-    public final StateRef dialogState;
+    public final MutableState dialogState;
     public final byte kind;
 
-    public ActionLambda(SavedGame savedGame, BoardSize difficulty, PuzzleViewModel controller, StateRef dialogState, byte kind) {
+    public ActionLambda(SavedGame savedGame, BoardSize difficulty, PuzzleViewModel controller, MutableState dialogState, byte kind) {
         this.savedGame = savedGame;
         this.difficulty = difficulty;
         this.controller = controller;

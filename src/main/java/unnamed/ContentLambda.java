@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.experimentapps.numbermatch.R;
@@ -47,7 +48,7 @@ public final class ContentLambda implements Lambda3 {
                 PrefetchState prefetchState = (PrefetchState) this.value;
                 UiModifier layoutModifier = (UiModifier) this.modifier;
                 LazyLayoutMeasure measure = (LazyLayoutMeasure) this.callback;
-                StateRef contentState = (StateRef) this.handler;
+                MutableState contentState = (MutableState) this.handler;
                 SaveableHolder saveableHolder = (SaveableHolder) arg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -162,7 +163,7 @@ public final class ContentLambda implements Lambda3 {
                 SavedGame savedGame = (SavedGame) this.value;
                 Palette palette = (Palette) this.modifier;
                 PuzzleViewModel controller = (PuzzleViewModel) this.callback;
-                StateRef dialogState = (StateRef) this.handler;
+                MutableState dialogState = (MutableState) this.handler;
                 ((ColumnScope) arg).getClass();
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The insets are kept in observable state, so readers of getInsets see values set later through
  * setInsets. The name is used only in toString.
  */
 public final class NamedInsets implements InsetsSource {
     public final String name;
-    public final MutableValue insetsState;
+    public final MutableState insetsState;
 
     public NamedInsets(InsetValues insets, String name) {
         this.name = name;
