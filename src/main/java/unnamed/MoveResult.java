@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -101,8 +103,8 @@ public class MoveResult {
     }
 
     /** Compose's mutableStateOf(value) (structural equality). */
-    public static SnapshotValue mutableStateOf(Object value) {
-        return new SnapshotValue(value);
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Kotlin's Continuation.intercepted(). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
@@ -27,41 +28,41 @@ public final class PuzzleViewModel extends ViewModel {
 
     public final Preferences settings;
 
-    public final SnapshotValue screen = MoveResult.mutableStateOf(Screen.MENU);
-    public final SnapshotValue settingsState;
-    public final SnapshotValue scores;
+    public final MutableState screen = MoveResult.mutableStateOf(Screen.MENU);
+    public final MutableState settingsState;
+    public final MutableState scores;
 
-    public final SnapshotValue puzzleState;
+    public final MutableState puzzleState;
     public final void setPuzzle(SavedGame snap) { puzzleState.setValue(snap); }
-    public final SnapshotValue loading;
+    public final MutableState loading;
 
-    public final SnapshotValue currentState;
+    public final MutableState currentState;
     public final void setCurrent(GameState state) { currentState.setValue(state); }
     public final ArrayList undoStack = new ArrayList();
     public final ArrayList redoStack = new ArrayList();
-    public final SnapshotValue canUndo;
-    public final SnapshotValue canRedo;
+    public final MutableState canUndo;
+    public final MutableState canRedo;
     public final SnapshotLongValue elapsedTime;
-    public final SnapshotValue paused;
-    public final SnapshotValue ready;
-    public final SnapshotValue selected;
-    public final SnapshotValue selectedCells;
+    public final MutableState paused;
+    public final MutableState ready;
+    public final MutableState selected;
+    public final MutableState selectedCells;
     /** Set when no pair is left while numbers remain and + can still add numbers. */
-    public final SnapshotValue noPairsLeft;
-    public final SnapshotValue conflictCells;
+    public final MutableState noPairsLeft;
+    public final MutableState conflictCells;
     public final SnapshotIntValue hintCount;
     public final SnapshotIntValue bestMoves;
     /** Number of pairs available on the current board. */
     public final SnapshotIntValue pairsLeft;
 
-    public final SnapshotValue highlightCells;
-    public final SnapshotValue solvability;
+    public final MutableState highlightCells;
+    public final MutableState solvability;
     /** True while a forced solvability check runs. */
-    public final SnapshotValue solving;
-    public final SnapshotValue result;
+    public final MutableState solving;
+    public final MutableState result;
     public final SnapshotIntValue hintsUsed;
     public final SnapshotIntValue undoneMoves;
-    public final SnapshotValue message;
+    public final MutableState message;
     /**
      * Bumped on every [showMessage] call so repeated identical messages
      * still count as new ones.
@@ -623,7 +624,7 @@ public final class PuzzleViewModel extends ViewModel {
     }
 
     /** Shown once before the first game ("tutorial_seen"). */
-    public final SnapshotValue showTutorial = MoveResult.mutableStateOf(false);
+    public final MutableState showTutorial = MoveResult.mutableStateOf(false);
 
     public final void closeTutorial() {
         showTutorial.setValue(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -19,11 +20,11 @@ import kotlin.jvm.functions.Function3;
 public final class Screens implements Function3, Thunk {
     static final String[] MODES = {"Fastest time", "Fewest steps", "Most points"};
     public final PuzzleViewModel vm;
-    public final SnapshotValue ui;
+    public final MutableState ui;
     public final Object arg;
     public final byte kind;
 
-    public Screens(PuzzleViewModel vm, SnapshotValue ui, Object arg, byte kind) {
+    public Screens(PuzzleViewModel vm, MutableState ui, Object arg, byte kind) {
         this.vm = vm;
         this.ui = ui;
         this.arg = arg;
@@ -37,10 +38,10 @@ public final class Screens implements Function3, Thunk {
             case 0: {
                 Object slot = c.rememberedValue();
                 if (slot == Composer.Companion.getEmpty()) {
-                    slot = new SnapshotValue(null);
+                    slot = MoveResult.mutableStateOf(null);
                     c.updateRememberedValue(slot);
                 }
-                new Screens(vm, (SnapshotValue) slot, null, (byte) 0).root(c);
+                new Screens(vm, (MutableState) slot, null, (byte) 0).root(c);
                 break;
             }
             case 1:
