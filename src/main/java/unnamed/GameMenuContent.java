@@ -575,7 +575,7 @@ public final class GameMenuContent implements ThreeArgFunction {
                NodeOps.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                NodeOps.applyKeyHash(composer);
                NodeOps.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               LocalKey themeKey = ThemeLocals.THEME;
+               LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                // The theme is read through the composer so body and subtitle styles follow the
                // current theme.
                TextStyleSpec bodyStyle = ((ThemeValues)composer.consume(themeKey)).typography.bodyMedium;

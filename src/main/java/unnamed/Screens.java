@@ -177,7 +177,7 @@ public final class Screens implements Function3, Thunk {
                 c.endNode(true);
                 List all = (List) vm.scores.getValue();
                 column(c, ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollPosition(c)), 4f);
-                TextStyleSpec heading = ((ThemeValues) c.consume(ThemeLocals.THEME)).typography.titleMedium;
+                TextStyleSpec heading = ((ThemeValues) c.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium;
                 for (BoardSize size : BoardSize.values()) {
                     text(c, size.label, heading);
                     for (ScoreMode mode : ScoreMode.values()) {
@@ -263,7 +263,7 @@ public final class Screens implements Function3, Thunk {
 
     /** An alert dialog (ComposeComponents.Container) with the buttons' content, a title and a text (a word or content). */
     private void dialog(UiComposer c, Thunk dismiss, Object buttons, String title, Object text) {
-        ThemeColors colors = ((ThemeValues) c.consume(ThemeLocals.THEME)).colors;
+        ThemeColors colors = ((ThemeValues) c.consume(ThemeLocals.LOCAL_THEME)).colors;
         ComposableBlock buttonBlock = ComposeHelpers.composableLambda(-1, buttons, c);
         ComposableBlock titleBlock = title == null ? null : ComposeHelpers.composableLambda(-2, act(1, title), c);
         ComposableBlock textBlock = text == null ? null
