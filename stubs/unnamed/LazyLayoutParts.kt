@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import androidx.compose.ui.unit.Constraints
 
 /** The content of each item, cached per key; the item is kept in the saveable state holder under its key. */
-class ItemContentFactory(val holder: SaveableHolder, val itemProvider: Lambda0) {
+class ItemContentFactory(val holder: SaveableHolder, val itemProvider: () -> Any?) {
     private class Cached(val index: MutableIntState, val type: Any?, val content: @Composable () -> Unit)
     private val cache = HashMap<Any, Cached>()
 

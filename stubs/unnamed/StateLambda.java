@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements Lambda0 {
+public final class StateLambda implements Function0 {
     public final MutableState state;
     public final byte kind;
 

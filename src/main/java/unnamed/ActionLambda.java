@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Click actions of the game's screens. kind 2: a difficulty card of the chooser; with an unfinished
  * game stored, the difficulty goes to dialogState (the screen then asks before discarding it),
  * otherwise the new game starts at once.
  */
-public final class ActionLambda implements Lambda0 {
+public final class ActionLambda implements Function0 {
     public final SavedGame savedGame;
     public final BoardSize difficulty;
     public final PuzzleViewModel controller;

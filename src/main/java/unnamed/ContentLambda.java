@@ -13,6 +13,7 @@ import com.experimentapps.numbermatch.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body chosen by kind: 0 builds a lazy layout with optional prefetch, 1 the difficulty
@@ -244,7 +245,7 @@ public final class ContentLambda implements Lambda3 {
                             onClick = new ActionLambda(savedGame, difficulty, controller, dialogState, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickableCard = Clicks.clickable(cardModifier, (Lambda0) onClick);
+                        UiModifier clickableCard = Clicks.clickable(cardModifier, (Function0) onClick);
                         CardColorSet cardColors = ModifierUtils.cardColors(
                                 ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.cardSurface, composer);
                         ComposeWidgets.card(clickableCard, Shapes.rounded(16.0f), cardColors, null,

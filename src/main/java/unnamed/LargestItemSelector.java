@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the largest value among a container's entries, not the entry itself; an empty container
  * yields 0.0F.
  */
-public final class LargestItemSelector implements NoArgFunction {
+public final class LargestItemSelector implements Function0 {
    public final byte mode;
    public final EntryContainer source;
 
