@@ -5,12 +5,13 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffect implements RememberObserver {
-    final Lambda1 effect;
+    final Function1 effect;
     DisposableEffectResult result;
 
-    public DisposableEffect(Lambda1 effect) {
+    public DisposableEffect(Function1 effect) {
         this.effect = effect;
     }
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class EffectLambda implements Lambda1, DisposableEffectResult {
+public final class EffectLambda implements Function1, DisposableEffectResult {
     public final PrefetchState state;
     public final ItemContentFactory factory;
     public final SubcomposeState subcomposeState;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LazyGrids {
     /**
@@ -17,12 +18,12 @@ public abstract class LazyGrids {
      * 7 userScrollEnabled (always its default, true), 8 overscrollEffect; LazyVerticalGrid fills in the defaults.
      */
     public static void verticalGrid(int changed, int mask, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
-                                    Object overscrollEffect, Lambda1 content, UiComposer composer, GridState state, UiModifier modifier,
+                                    Object overscrollEffect, Function1 content, UiComposer composer, GridState state, UiModifier modifier,
                                     PaddingSpec contentPadding, boolean reverseLayout) {
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(9), (Modifier) KtHelpers.real(modifier), (LazyGridState) KtHelpers.real(state),
                 (PaddingValues) KtHelpers.real(contentPadding), reverseLayout, (Arrangement.Vertical) KtHelpers.real(verticalArrangement),
                 (Arrangement.Horizontal) KtHelpers.real(horizontalArrangement), (FlingBehavior) KtHelpers.real(flingBehavior), true,
-                (OverscrollEffect) KtHelpers.real(overscrollEffect), (kotlin.jvm.functions.Function1) content, composer.c, 0, 0, (mask | 128) << 1);
+                (OverscrollEffect) KtHelpers.real(overscrollEffect), content, composer.c, 0, 0, (mask | 128) << 1);
         composer.sync();
     }
 }

@@ -14,6 +14,7 @@ import com.experimentapps.numbermatch.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body chosen by kind: 0 builds a lazy layout with optional prefetch, 1 the difficulty
@@ -123,7 +124,7 @@ public final class ContentLambda implements Lambda3 {
                         effectSlot = new EffectLambda(prefetchState, factory, subcomposeState, scheduler, (byte) 4);
                         composer.updateRememberedValue(effectSlot);
                     }
-                    Lambda1 effect = (Lambda1) effectSlot;
+                    Function1 effect = (Function1) effectSlot;
                     Object[] effectKeys = Arrays.copyOf(keys, 4);
                     // The key count and each of the four keys take part. A change to any key
                     // replaces the disposable effect.
@@ -311,7 +312,7 @@ public final class ContentLambda implements Lambda3 {
                         composer.updateRememberedValue(contentSlot);
                     }
 
-                    Lambda1 gridContent = (Lambda1) contentSlot;
+                    Function1 gridContent = (Function1) contentSlot;
                     LazyGrids.verticalGrid(0, 504, null, null, null, null, gridContent, composer, gridState, styled,
                             padding, false);
                 } else {

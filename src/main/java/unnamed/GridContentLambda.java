@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The board's grid content (ContentLambda's default kind): kind 1, one item per cell (BoardUi.boardItems). */
-public final class GridContentLambda implements Lambda1 {
+public final class GridContentLambda implements Function1 {
     public final List cells;
     public final float cellSize;
     public final PuzzleViewModel controller;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceChildrenLambda implements Lambda1 {
+public final class PlaceChildrenLambda implements Function1 {
     public final PlacedItem[] placeables;
     public final List measurables;
     public final LayoutScope layoutDirectionProvider;
