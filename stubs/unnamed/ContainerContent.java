@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in: the lambdas of Material3's AlertDialogImpl. kind 0: the dialog's content (ComposeComponents.Panel with
 // the button row and the theme's primary colour for buttons); kind 1: the button row (dismiss, then confirm).
-public final class ContainerContent implements Lambda2 {
+public final class ContainerContent implements Function2 {
     public final byte kind;
     public final ComposableBlock title;
     public final ComposableBlock text;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerRestart implements Lambda2 {
+public final class ContainerRestart implements Function2 {
     final Thunk onDismiss;
     final ComposableBlock confirmButton, dismissButton, title, text;
     final UiModifier layoutModifier;

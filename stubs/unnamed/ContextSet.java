@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in: Kotlin's CoroutineContext as the first commit's context elements see it: EMPTY, and a left-linked
 // pair of sets (Kotlin's CombinedContext) for plus.
 public interface ContextSet {
@@ -7,7 +9,7 @@ public interface ContextSet {
 
     ContextElement get(ElementKey key);
 
-    Object fold(TwoArgFunction operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ContextSet minusKey(ElementKey key);
 
@@ -51,7 +53,7 @@ public interface ContextSet {
             return null;
         }
 
-        public Object fold(TwoArgFunction operation, Object initial) {
+        public Object fold(Function2 operation, Object initial) {
             Object acc = initial;
             for (ContextElement e : elements(this)) acc = operation.invoke(acc, e);
             return acc;

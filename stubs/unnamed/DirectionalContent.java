@@ -3,8 +3,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
-public final class DirectionalContent implements Lambda2 {
+public final class DirectionalContent implements Function2 {
     public final float value;
     public final LayoutDirection original;
     public final ComposableBlock content;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class DirectionalRestart implements Lambda2 {
+public final class DirectionalRestart implements Function2 {
     final float value;
     final ComposableBlock content;
     final int changed;

@@ -74,7 +74,7 @@ class ItemMeasureScope(val factory: ItemContentFactory, val scope: SubcomposeMea
 }
 
 /** kind 14: the SubcomposeLayout policy; runs the layout's measure policy (ItemMeasureScope, Constraints) -> MeasureResult. */
-class MeasureLambda(val factory: ItemContentFactory, val measure: LazyLayoutMeasure, val kind: Byte) : Lambda2 {
+class MeasureLambda(val factory: ItemContentFactory, val measure: LazyLayoutMeasure, val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, constraints: Any?): Any? =
         measure.invoke(ItemMeasureScope(factory, scope as SubcomposeMeasureScope), constraints)
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in: the body of Material3's AlertDialogContent inside its Surface (title, text, buttons; see
 // ComposeParts.dialogPanel). No icon.
-public final class PanelContent implements Lambda2 {
+public final class PanelContent implements Function2 {
     public final ComposableBlock title;
     public final ComposableBlock text;
     public final long iconColor;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelRestart implements Lambda2 {
+public final class PanelRestart implements Function2 {
     final ComposableBlock buttons, title, text;
     final UiModifier modifier;
     final ShapeSpec shape;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class WrapperRestart implements Lambda2 {
+public final class WrapperRestart implements Function2 {
     final Thunk onDismiss;
     final UiModifier layoutModifier;
     final DialogOptions options;

@@ -17,7 +17,7 @@ class AnimatorScaleObserver(
   scaleChanges: EventChannel,
   context: Context,
   completion: SuspendContinuation?,
-) : SuspendLambdaBase(2, completion), Lambda2 {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
   @JvmField var iterator: EventIterator? = null
   @JvmField var label: Byte = 0
   @JvmField var collector: Any? = null

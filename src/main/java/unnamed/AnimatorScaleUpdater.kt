@@ -13,7 +13,7 @@ class AnimatorScaleUpdater(
   @JvmField val durationInMilliseconds: Long,
   @JvmField val observer: ScaleObserver,
   completion: SuspendContinuation?,
-) : SuspendLambdaBase(2, completion), Lambda2 {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
   @JvmField var started: Boolean = false
   @JvmField var scope: Any? = null
   @JvmField val scaleContext: ScaleContext = context

@@ -53,9 +53,7 @@ public abstract class ComposeHelpers {
     }
 
     static Object call2(Object f, Object a, Object b) {
-        if (f instanceof Function2) return ((Function2) f).invoke(a, b);
-        if (f instanceof TwoArgFunction) return ((TwoArgFunction) f).invoke(a, b);
-        return ((Lambda2) f).invoke(a, b);
+        return ((Function2) f).invoke(a, b);
     }
 
     // CoroutineContext.Element defaults for a single element.

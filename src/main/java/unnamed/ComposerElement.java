@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes a composer as a context element under KEY and delegates its trace queries to that
@@ -36,7 +37,7 @@ public final class ComposerElement implements TraceSource, ContextElement {
    }
 
    @Override
-   public Object fold(TwoArgFunction operation, Object initial) {
+   public Object fold(Function2 operation, Object initial) {
       // A single element folds by applying the operation once to the initial value and itself.
       return operation.invoke(initial, this);
    }

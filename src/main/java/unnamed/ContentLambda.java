@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind: 0 builds a lazy layout with optional prefetch, 1 the difficulty
@@ -158,7 +159,7 @@ public final class ContentLambda implements Lambda3 {
                     policySlot = new MeasureLambda(factory, measure, (byte) 14);
                     composer.updateRememberedValue(policySlot);
                 }
-                ComposeWidgets.subcomposeLayout(subcomposeState, layoutModifier, (Lambda2) policySlot, composer, 8);
+                ComposeWidgets.subcomposeLayout(subcomposeState, layoutModifier, (Function2) policySlot, composer, 8);
                 break;
             }
             case 1: {

@@ -10,7 +10,7 @@ class DelayedIndexCheck(
     @JvmField val itemIndex: Int,
     completion: SuspendContinuation?,
     @JvmField val listState: ListState,
-) : SuspendLambdaBase(2, completion), Lambda2 {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label: Byte = 0
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {

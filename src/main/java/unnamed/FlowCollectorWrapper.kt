@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * variant 0 forwards the upstream DataFlow through a ForwardingCollector; any other value runs the
- * upstream Lambda2 against a SafeDataCollector that is released after collection ends.
+ * upstream two-argument lambda against a SafeDataCollector that is released after collection ends.
  */
 class FlowCollectorWrapper(
     @JvmField val upstream: Any?,
@@ -53,7 +53,7 @@ class FlowCollectorWrapper(
                 val outcome = try {
                     frame.collector = safeCollector
                     frame.label = 1
-                    val invoked = (upstream as Lambda2).invoke(safeCollector, frame)
+                    val invoked = (upstream as (Any?, Any?) -> Any?).invoke(safeCollector, frame)
                     if (invoked !== suspended) unit else invoked
                 } catch (e: Throwable) {
                     // If the upstream throws before suspending, the collector is released here

@@ -11,7 +11,7 @@ class MapEntryIterator(
     @JvmField val map: Any?,
     completion: SuspendContinuation?,
     @JvmField val type: Byte,
-) : RestrictedLambdaBase(completion), Lambda2 {
+) : RestrictedLambdaBase(completion), (Any?, Any?) -> Any? {
 
     @JvmField var metadata: LongArray? = null
     @JvmField var lastGroup: Int = 0

@@ -11,7 +11,7 @@ class UserInputTimeout(
   @JvmField var vector: Long,
   completion: SuspendContinuation?,
   @JvmField val kind: Byte,
-) : SuspendLambdaBase(2, completion), Lambda2 {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
   @JvmField var started: Boolean = false
 
   /**
