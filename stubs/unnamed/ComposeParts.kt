@@ -98,7 +98,7 @@ fun directional(value: Float, original: LayoutDirection, content: @Composable ()
  * (ContentLambda's board grid). Constraints keeps its packed value internal; its public JVM unbox method hands it over.
  */
 @Composable
-fun withConstraints(modifier: Modifier, content: Lambda3) {
+fun withConstraints(modifier: Modifier, content: (Any?, Any?, Any?) -> Any?) {
     BoxWithConstraints(modifier) {
         val packed = Constraints::class.java.getMethod("unbox-impl").invoke(constraints) as Long
         content.invoke(ConstraintsScope(DensityProvider(LocalDensity.current), packed), UiComposer.of(currentComposer), 0)

@@ -42,13 +42,10 @@ public abstract class ComposeHelpers {
 
     /** True when the lambda takes (scope, composer, changed). */
     static boolean isCall3(Object f) {
-        return f instanceof Function3 || f instanceof ThreeArgFunction || f instanceof Lambda3;
+        return f instanceof Function3;
     }
 
     static Object call3(Object f, Object a, Object b, Object c) {
-        if (f instanceof Function3) return ((Function3) f).invoke(a, b, c);
-        if (f instanceof ThreeArgFunction) return ((ThreeArgFunction) f).invoke(a, b, c);
-        if (f instanceof Lambda3) return ((Lambda3) f).invoke(a, b, c);
         return ((Function3) f).invoke(a, b, c);
     }
 

@@ -16,13 +16,14 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body chosen by kind: 0 builds a lazy layout with optional prefetch, 1 the difficulty
  * chooser column, and any other value the nine-column grid. The four Object fields are cast
  * differently per kind, so constructor arguments must match what that branch casts them to.
  */
-public final class ContentLambda implements Lambda3 {
+public final class ContentLambda implements Function3 {
     public final byte kind;
     public final Object value;
     public final Object modifier;

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import kotlin.jvm.functions.Function3;
 /**
  * Draws the content of a menu button or dialog selected by variant; any variant past 21 falls
  * through to a "Cancel" label.
  */
-public final class GameMenuContent implements ThreeArgFunction {
+public final class GameMenuContent implements Function3 {
    public final byte variant;
 
    public GameMenuContent(byte variant) {

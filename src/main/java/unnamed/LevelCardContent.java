@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The body of a difficulty card in the chooser (ContentLambda kind 1): see BoardUi.levelCard. */
-public final class LevelCardContent implements Lambda3 {
+public final class LevelCardContent implements Function3 {
     public final long accent;
     public final BoardSize difficulty;
 
