@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -44,7 +45,7 @@ public class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<FlowSlot>(),
         // The slot is freed in finally, so cancellation or a failing collector still releases it.
         val slot = allocateSlot()
         try {
-            val jobState = coroutineContext[ContextKeys.jobKey] as JobState?
+            val jobState = coroutineContext[ContextKeys.jobKey] as Job?
             var lastReported: Any? = null
             // The first pass skips waiting, so the current state is emitted at once.
             var waitForExternal = false
