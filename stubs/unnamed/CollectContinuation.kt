@@ -2,7 +2,9 @@
 // the shared resume loop of BaseContinuationImpl.
 package unnamed
 
-class CollectContinuation(@JvmField val owner: FlowCollectorWrapper, completion: SuspendContinuation?) : BaseContinuationImpl(completion) {
+import kotlin.coroutines.Continuation
+
+class CollectContinuation(@JvmField val owner: FlowCollectorWrapper, completion: Continuation<Any?>?) : BaseContinuationImpl(completion) {
     @JvmField
     var label = 0
 

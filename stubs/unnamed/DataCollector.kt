@@ -2,6 +2,8 @@
 // the suspended marker.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface DataCollector {
-    fun emit(value: Any?, continuation: SuspendContinuation?): Any?
+    fun emit(value: Any?, continuation: Continuation<Any?>?): Any?
 }

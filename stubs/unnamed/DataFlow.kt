@@ -2,6 +2,8 @@
 // suspended marker.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface DataFlow {
-    fun collect(collector: DataCollector?, continuation: SuspendContinuation?): Any?
+    fun collect(collector: DataCollector?, continuation: Continuation<Any?>?): Any?
 }

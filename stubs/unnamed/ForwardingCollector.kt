@@ -2,6 +2,8 @@
 // class): each value goes on to the downstream collector.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ForwardingCollector(@JvmField val downstream: DataCollector?, @JvmField val variant: Byte) : DataCollector {
-    override fun emit(value: Any?, continuation: SuspendContinuation?): Any? = downstream!!.emit(value, continuation)
+    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? = downstream!!.emit(value, continuation)
 }

@@ -2,11 +2,12 @@
 // flow { } block collected in collectContext; release drops the downstream.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 class SafeDataCollector(@JvmField var collector: DataCollector?, @JvmField val collectContext: CoroutineContext) :
     DataCollector, ReleasableCollector {
-    override fun emit(value: Any?, continuation: SuspendContinuation?): Any? = collector!!.emit(value, continuation)
+    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? = collector!!.emit(value, continuation)
 
     override fun release() {
         collector = null

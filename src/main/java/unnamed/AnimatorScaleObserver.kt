@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -16,7 +17,7 @@ class AnimatorScaleObserver(
   observer: SettingsObserver,
   scaleChanges: EventChannel,
   context: Context,
-  completion: SuspendContinuation?,
+  completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
   @JvmField var iterator: EventIterator? = null
   @JvmField var label: Byte = 0
@@ -29,10 +30,10 @@ class AnimatorScaleObserver(
 
   override fun invoke(receiver: Any?, completion: Any?): Any? {
     val collector = receiver as DataCollector
-    return (create(completion as SuspendContinuation?, collector) as AnimatorScaleObserver).invokeSuspend(Unit)
+    return (create(completion as Continuation<Any?>?, collector) as AnimatorScaleObserver).invokeSuspend(Unit)
   }
 
-  override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     val copy = AnimatorScaleObserver(contentResolver, globalSettingsUri, observer, scaleChanges, appContext, completion)
     copy.collector = value
     return copy

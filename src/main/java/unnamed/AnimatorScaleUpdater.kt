@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,7 +13,7 @@ class AnimatorScaleUpdater(
   context: ScaleContext,
   @JvmField val durationInMilliseconds: Long,
   @JvmField val observer: ScaleObserver,
-  completion: SuspendContinuation?,
+  completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
   @JvmField var started: Boolean = false
   @JvmField var scope: Any? = null
@@ -20,10 +21,10 @@ class AnimatorScaleUpdater(
 
   override fun invoke(receiver: Any?, completion: Any?): Any? {
     val scope = receiver as EmitterScope
-    return (create(completion as SuspendContinuation?, scope) as AnimatorScaleUpdater).invokeSuspend(Unit)
+    return (create(completion as Continuation<Any?>?, scope) as AnimatorScaleUpdater).invokeSuspend(Unit)
   }
 
-  override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     val updater = AnimatorScaleUpdater(scaleState, source, scaleContext, durationInMilliseconds, observer, completion)
     updater.scope = value
     return updater

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,17 +9,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class DelayedIndexCheck(
     @JvmField val itemIndex: Int,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val listState: ListState,
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label: Byte = 0
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as LaunchScope
-        return (create(completion as SuspendContinuation?, scope) as DelayedIndexCheck).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>?, scope) as DelayedIndexCheck).invokeSuspend(Unit)
     }
 
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return DelayedIndexCheck(itemIndex, completion, listState)
     }
 

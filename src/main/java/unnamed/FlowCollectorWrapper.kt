@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -11,7 +12,7 @@ class FlowCollectorWrapper(
     @JvmField val upstream: Any?,
     @JvmField val variant: Byte,
 ) : DataFlow {
-    override fun collect(collector: DataCollector?, continuation: SuspendContinuation?): Any? {
+    override fun collect(collector: DataCollector?, continuation: Continuation<Any?>?): Any? {
         val variant = this.variant
         val upstream = this.upstream
         val suspended: Any? = COROUTINE_SUSPENDED

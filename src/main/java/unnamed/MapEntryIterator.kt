@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class MapEntryIterator(
     @JvmField val map: Any?,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val type: Byte,
 ) : RestrictedLambdaBase(completion), (Any?, Any?) -> Any? {
 
@@ -31,7 +32,7 @@ class MapEntryIterator(
         val type = this.type
         val unit = Unit
         val builder = receiver as SequenceBuilder
-        val completion = continuation as SuspendContinuation?
+        val completion = continuation as Continuation<Any?>?
         return when (type.toInt()) {
             0 -> (create(completion, builder) as MapEntryIterator).invokeSuspend(unit)
             1 -> (create(completion, builder) as MapEntryIterator).invokeSuspend(unit)
@@ -44,7 +45,7 @@ class MapEntryIterator(
      * Each call returns a new iterator, so one instance can back several independent sequences;
      * the cast fails early if map does not match the view kind for type.
      */
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val type = this.type
         val map = this.map
         when (type.toInt()) {

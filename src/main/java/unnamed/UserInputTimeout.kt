@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class UserInputTimeout(
   @JvmField val scrollNode: ScrollNode,
   @JvmField var vector: Long,
-  completion: SuspendContinuation?,
+  completion: Continuation<Any?>?,
   @JvmField val kind: Byte,
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
   @JvmField var started: Boolean = false
@@ -17,14 +18,14 @@ class UserInputTimeout(
   /**
    * For kind 0 vector is left at 0 here and filled from the packed value before running.
    */
-  constructor(scrollNode: ScrollNode, completion: SuspendContinuation?) : this(scrollNode, 0L, completion, 0)
+  constructor(scrollNode: ScrollNode, completion: Continuation<Any?>?) : this(scrollNode, 0L, completion, 0)
 
   override fun invoke(receiver: Any?, continuation: Any?): Any? {
     val unit = Unit
     return when (kind.toInt()) {
       0 -> {
         val packed = (receiver as PackedVector).packedValue
-        val completion = continuation as SuspendContinuation?
+        val completion = continuation as Continuation<Any?>?
         val lambda = UserInputTimeout(this.scrollNode, completion)
         // For kind 0 the first argument is the packed value itself, not a scope, so it is copied
         // into vector.
@@ -33,20 +34,20 @@ class UserInputTimeout(
       }
       1 -> {
         val scope = receiver as LaunchScope
-        (create(continuation as SuspendContinuation?, scope) as UserInputTimeout).invokeSuspend(unit)
+        (create(continuation as Continuation<Any?>?, scope) as UserInputTimeout).invokeSuspend(unit)
       }
       2 -> {
         val scope = receiver as LaunchScope
-        (create(continuation as SuspendContinuation?, scope) as UserInputTimeout).invokeSuspend(unit)
+        (create(continuation as Continuation<Any?>?, scope) as UserInputTimeout).invokeSuspend(unit)
       }
       else -> {
         val scope = receiver as LaunchScope
-        (create(continuation as SuspendContinuation?, scope) as UserInputTimeout).invokeSuspend(unit)
+        (create(continuation as Continuation<Any?>?, scope) as UserInputTimeout).invokeSuspend(unit)
       }
     }
   }
 
-  override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (kind.toInt()) {
       0 -> {
         val lambda = UserInputTimeout(this.scrollNode, completion)

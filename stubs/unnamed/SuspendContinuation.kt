@@ -1,4 +1,0 @@
-// Stand-in: kotlin.coroutines.Continuation (the real type under another name).
-package unnamed
-
-typealias SuspendContinuation = kotlin.coroutines.Continuation<Any?>
