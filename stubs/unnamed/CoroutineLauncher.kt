@@ -8,7 +8,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 object CoroutineLauncher {
-    /** Runs block on context (for example Threads.Default) and returns its result on the caller's context. */
+    /** Runs block on context (for example Dispatchers.Default) and returns its result on the caller's context. */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> withContext(context: CoroutineContext, block: SuspendBlock): T =
         kotlinx.coroutines.withContext(context) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.Dispatchers
 
 class ViewModelTask(
     private val flag: Boolean,
@@ -20,7 +21,7 @@ class ViewModelTask(
      * cached but are not shown.
      */
     suspend fun loadGame(viewModel: PuzzleViewModel, state: GameState) {
-        val (solution, entries) = CoroutineLauncher.withContext<Pair<SolverOutcome, List<Pair<Any?, Any?>>>>(Threads.Default, CoroutineStateMachine(flag, state, viewModel, null))
+        val (solution, entries) = CoroutineLauncher.withContext<Pair<SolverOutcome, List<Pair<Any?, Any?>>>>(Dispatchers.Default, CoroutineStateMachine(flag, state, viewModel, null))
         for ((key, value) in entries) {
             viewModel.solverCache.store(key, value)
         }
@@ -34,7 +35,7 @@ class ViewModelTask(
 
     suspend fun loadGame(viewModel: PuzzleViewModel, size: BoardSize) {
         val (state, entries) = CoroutineLauncher.withContext<Pair<GameState, List<Pair<Any?, Any?>>>>(
-            Threads.Default,
+            Dispatchers.Default,
             CoroutineStateMachine(size, flag, viewModel, null),
         )
         for ((key, value) in entries) {
