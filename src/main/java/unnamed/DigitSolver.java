@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.time.DurationUnit;
 
 /**
  * Depth-first search that clears a board of digit cells two at a time. The board is laid out in
@@ -309,7 +310,7 @@ public final class DigitSolver {
     public final SolverOutcome solveWithTimeout(int[] board, int addsLeft, Thunk cancelCheck) {
         // Wraps the caller's cancel check so that it also reports true once timeoutMillis has
         // elapsed.
-        long deadline = TimeMarks.plus(MonotonicClock.now(), CoroutineLauncher.toDuration(timeoutMillis, DurationUnitKind.MILLISECONDS));
+        long deadline = TimeMarks.plus(MonotonicClock.now(), CoroutineLauncher.toDuration(timeoutMillis, DurationUnit.MILLISECONDS));
         this.cancelCheck = new DeadlineCheck(cancelCheck, deadline);
         nodeCount = 0;
         seen.clear();
