@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class PlaceChildrenLambda implements Function1 {
     public final PlacedItem[] placeables;
     public final List measurables;
     public final LayoutScope layoutDirectionProvider;
-    public final IntHolder boxWidth;
-    public final IntHolder boxHeight;
+    public final Ref.IntRef boxWidth;
+    public final Ref.IntRef boxHeight;
     public final BoxPolicy measurePolicy;
 
     public PlaceChildrenLambda(PlacedItem[] placeables, List measurables, LayoutScope layoutDirectionProvider,
-            IntHolder boxWidth, IntHolder boxHeight, BoxPolicy measurePolicy) {
+            Ref.IntRef boxWidth, Ref.IntRef boxHeight, BoxPolicy measurePolicy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.layoutDirectionProvider = layoutDirectionProvider;
@@ -33,7 +34,7 @@ public final class PlaceChildrenLambda implements Function1 {
             placeable.getClass();
             // Layout direction and the box width and height are read again for each child, so changes
             // made to the holders after construction are seen.
-            BoxLayout.placeChild(scope, placeable, (ChildMeasurable) this.measurables.get(index), this.layoutDirectionProvider.getLayoutDirection(), this.boxWidth.value, this.boxHeight.value, this.measurePolicy.alignment);
+            BoxLayout.placeChild(scope, placeable, (ChildMeasurable) this.measurables.get(index), this.layoutDirectionProvider.getLayoutDirection(), this.boxWidth.element, this.boxHeight.element, this.measurePolicy.alignment);
             position++;
             index++;
         }
