@@ -1,7 +1,9 @@
 // Stand-in: kotlinx.coroutines.ChildHandle (c = childCancelled, getParent = parent job).
 package unnamed;
 
-public interface ChildLink extends ReleasableHandle {
+import kotlinx.coroutines.DisposableHandle;
+
+public interface ChildLink extends DisposableHandle {
     boolean c(Throwable cause);
 
     ParentJob getParent();

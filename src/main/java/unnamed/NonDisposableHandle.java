@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Shared no-op handle: releasing it does nothing and it has no parent.
  */
-public final class NonDisposableHandle implements ReleasableHandle, ChildLink {
+public final class NonDisposableHandle implements DisposableHandle, ChildLink {
    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
    @Override
-   public void a() {
+   public void dispose() {
    }
 
    @Override
