@@ -1,11 +1,7 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure of a resumed value).
+// Stand-in: kotlin.ResultKt (createFailure, internal there).
 package unnamed;
 
 public final class ResultKt {
-    public static void throwOnFailure(Object result) {
-        SharedHelpers.throwOnFailure(result);
-    }
-
     /** Result.failure(e) in its unboxed form (a kotlin.Result.Failure). */
     public static Object failure(Throwable e) {
         return kotlin.ResultKt.createFailure(e);

@@ -63,13 +63,13 @@ class AnimatorScaleObserver(
         collector = this.collector as DataCollector
       }
       try {
-        ResultKt.throwOnFailure(current)
+        SharedHelpers.throwOnFailure(current)
       } catch (e: Throwable) {
         resolver.unregisterContentObserver(observer)
         throw e
       }
     } else {
-      ResultKt.throwOnFailure(current)
+      SharedHelpers.throwOnFailure(current)
       collector = this.collector as DataCollector
       // Registered before the iterator is made; every later exit path must unregister it.
       resolver.registerContentObserver(globalSettingsUri, false, observer)

@@ -37,9 +37,9 @@ class AnimatorScaleUpdater(
         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      ResultKt.throwOnFailure(result)
+      SharedHelpers.throwOnFailure(result)
     } else {
-      ResultKt.throwOnFailure(result)
+      SharedHelpers.throwOnFailure(result)
       val scope = this.scope as EmitterScope
       val duration = this.durationInMilliseconds
       val source = this.source

@@ -29,15 +29,15 @@ class DelayedIndexCheck(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultKt.throwOnFailure(result)
+                    SharedHelpers.throwOnFailure(result)
                     return Unit
                 }
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            SharedHelpers.throwOnFailure(result)
         } else {
-            ResultKt.throwOnFailure(result)
+            SharedHelpers.throwOnFailure(result)
             // The label is set before the delay so that a resume lands after it.
             this.label = 1
             if (CoroutineScopeHelper.delay(80L, this) === suspended) {

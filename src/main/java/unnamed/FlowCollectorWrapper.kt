@@ -43,13 +43,13 @@ class FlowCollectorWrapper(
                 // upstream failed while suspended.
                 releasable = frame.collector as ReleasableCollector
                 try {
-                    ResultKt.throwOnFailure(pending)
+                    SharedHelpers.throwOnFailure(pending)
                 } catch (e: Throwable) {
                     releasable.release()
                     throw e
                 }
             } else {
-                ResultKt.throwOnFailure(pending)
+                SharedHelpers.throwOnFailure(pending)
                 val safeCollector = SafeDataCollector(collector, Objects.requireNonNull(frame.context))
                 val outcome = try {
                     frame.collector = safeCollector

@@ -105,7 +105,7 @@ class MapEntryIterator(
                         metadata = this.metadata!!
                         view = this.source as MapView
                         builder = this.builder as SequenceBuilder
-                        ResultKt.throwOnFailure(result)
+                        SharedHelpers.throwOnFailure(result)
                         scan = false
                         // continue with the next slot of the current group
                         do {
@@ -128,7 +128,7 @@ class MapEntryIterator(
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SharedHelpers.throwOnFailure(result)
                     builder = this.builder as SequenceBuilder
                     view = map as MapView
                     metadata = view.map.metadata
@@ -204,7 +204,7 @@ class MapEntryIterator(
                         metadata = this.metadata!!
                         items = this.source as Array<Any?>
                         builder = this.builder as SequenceBuilder
-                        ResultKt.throwOnFailure(result)
+                        SharedHelpers.throwOnFailure(result)
                         scan = false
                         // continue with the next slot of the current group
                         do {
@@ -223,7 +223,7 @@ class MapEntryIterator(
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SharedHelpers.throwOnFailure(result)
                     builder = this.builder as SequenceBuilder
                     val slots = (map as MapView).map
                     items = slots.keys
@@ -295,7 +295,7 @@ class MapEntryIterator(
                         metadata = this.metadata!!
                         items = this.source as Array<Any?>
                         builder = this.builder as SequenceBuilder
-                        ResultKt.throwOnFailure(result)
+                        SharedHelpers.throwOnFailure(result)
                         scan = false
                         // continue with the next slot of the current group
                         do {
@@ -314,7 +314,7 @@ class MapEntryIterator(
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SharedHelpers.throwOnFailure(result)
                     builder = this.builder as SequenceBuilder
                     val set = (map as SetView).set
                     items = set.elements
@@ -385,7 +385,7 @@ class MapEntryIterator(
                         metadata = this.metadata!!
                         items = this.source as Array<Any?>
                         builder = this.builder as SequenceBuilder
-                        ResultKt.throwOnFailure(result)
+                        SharedHelpers.throwOnFailure(result)
                         scan = false
                         // continue with the next slot of the current group
                         do {
@@ -404,7 +404,7 @@ class MapEntryIterator(
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    SharedHelpers.throwOnFailure(result)
                     builder = this.builder as SequenceBuilder
                     // The values view is cast to SlotMap, so a map of any other kind fails here.
                     val slots = (map as MapValuesView).map as SlotMap

@@ -64,7 +64,7 @@ class ProgressPulseLambda : ContinuationImpl, Function2<CoroutineScope, Continua
                 val animator = source as FloatAnimator
                 when (label) {
                     0.toByte() -> {
-                        Results.throwOnFailure(result)
+                        SharedHelpers.throwOnFailure(result)
                         // Nothing runs while CHECKING. Otherwise the value jumps to 1.45 and then
                         // springs back to 1.
                         if (subject as Solvability == Solvability.CHECKING) return Unit
@@ -72,9 +72,9 @@ class ProgressPulseLambda : ContinuationImpl, Function2<CoroutineScope, Continua
                         if (animator.snapTo(1.45f, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Resumed after snapTo, so it falls through to start the spring.
-                    1.toByte() -> Results.throwOnFailure(result)
+                    1.toByte() -> SharedHelpers.throwOnFailure(result)
                     2.toByte() -> {
-                        Results.throwOnFailure(result)
+                        SharedHelpers.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -94,10 +94,10 @@ class ProgressPulseLambda : ContinuationImpl, Function2<CoroutineScope, Continua
                     if (label != 1.toByte() && label != 2.toByte()) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    SharedHelpers.throwOnFailure(result)
                     return Unit
                 }
-                Results.throwOnFailure(result)
+                SharedHelpers.throwOnFailure(result)
                 // Animates to 1 with a 380 tween only when visible and below 1. When hidden it
                 // snaps to 0 at once. When visible and already at 1 it does nothing.
                 if (visible && (animator.value as Number).toFloat() < 1f) {
@@ -120,7 +120,7 @@ class ProgressPulseLambda : ContinuationImpl, Function2<CoroutineScope, Continua
                 var awaitNext = true
                 when (label) {
                     0.toByte() -> {
-                        Results.throwOnFailure(result)
+                        SharedHelpers.throwOnFailure(result)
                         scope = subject as CoroutineScope
                     }
                     1.toByte(), 2.toByte() -> {
@@ -128,7 +128,7 @@ class ProgressPulseLambda : ContinuationImpl, Function2<CoroutineScope, Continua
                         // runner is cleared on every exit: a failure here, a failure in the loop,
                         // or the normal end.
                         try {
-                            Results.throwOnFailure(result)
+                            SharedHelpers.throwOnFailure(result)
                         } catch (e: Throwable) {
                             controller.runner = null
                             throw e

@@ -78,13 +78,13 @@ class UserInputTimeout(
         var value = result
         if (started) {
           if (started) {
-            ResultKt.throwOnFailure(value)
+            SharedHelpers.throwOnFailure(value)
           } else {
             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
             value = null
           }
         } else {
-          ResultKt.throwOnFailure(value)
+          SharedHelpers.throwOnFailure(value)
           val offset = this.vector
           // started is set before the call so a resume only checks the result and returns.
           this.started = true
@@ -99,13 +99,13 @@ class UserInputTimeout(
         val started = this.started
         if (started) {
           if (started) {
-            ResultKt.throwOnFailure(result)
+            SharedHelpers.throwOnFailure(result)
           } else {
             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
-          ResultKt.throwOnFailure(result)
+          SharedHelpers.throwOnFailure(result)
           val logic: ScrollLogic = scrollNode.scrollLogic
           // The step takes the stored vector as its offset and no callback.
           val step = ScrollStep(this.vector, null)
@@ -120,13 +120,13 @@ class UserInputTimeout(
         val started = this.started
         if (started) {
           if (started) {
-            ResultKt.throwOnFailure(result)
+            SharedHelpers.throwOnFailure(result)
           } else {
             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
-          ResultKt.throwOnFailure(result)
+          SharedHelpers.throwOnFailure(result)
           val logic: ScrollLogic = scrollNode.scrollLogic
           val velocity = this.vector
           this.started = true
@@ -140,13 +140,13 @@ class UserInputTimeout(
         val started = this.started
         if (started) {
           if (started) {
-            ResultKt.throwOnFailure(result)
+            SharedHelpers.throwOnFailure(result)
           } else {
             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
-          ResultKt.throwOnFailure(result)
+          SharedHelpers.throwOnFailure(result)
           val logic: ScrollLogic = scrollNode.scrollLogic
           val velocity = this.vector
           this.started = true
