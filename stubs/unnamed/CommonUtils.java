@@ -1,13 +1,9 @@
-// Stand-in: Kotlin's Intrinsics.areEqual, Compose's materializeModifier and Modifier.background.
+// Stand-in: Compose's materializeModifier and Modifier.background.
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class CommonUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return CoreUtils.areEqual(a, b);
-    }
-
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return CoreUtils.materialize(composer, modifier);
     }

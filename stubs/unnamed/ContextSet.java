@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stand-in: Kotlin's CoroutineContext as the first commit's context elements see it: EMPTY, and a left-linked
 // pair of sets (Kotlin's CombinedContext) for plus.
@@ -49,7 +50,7 @@ public interface ContextSet {
         }
 
         public ContextElement get(ElementKey key) {
-            for (ContextElement e : elements(this)) if (CoreUtils.areEqual(e.getKey(), key)) return e;
+            for (ContextElement e : elements(this)) if (Intrinsics.areEqual(e.getKey(), key)) return e;
             return null;
         }
 
@@ -61,7 +62,7 @@ public interface ContextSet {
 
         public ContextSet minusKey(ElementKey key) {
             if (this == EMPTY) return this;
-            if (CoreUtils.areEqual(element.getKey(), key)) return left;
+            if (Intrinsics.areEqual(element.getKey(), key)) return left;
             ContextSet l = left.minusKey(key);
             return l == left ? this : l == EMPTY ? element : new Combined(l, element);
         }

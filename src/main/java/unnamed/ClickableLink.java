@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLink extends LinkAnnotationBase {
     public final String tag;
     public final LinkStyles styles;
@@ -14,7 +16,7 @@ public final class ClickableLink extends LinkAnnotationBase {
         if (this != obj) {
             if (obj instanceof ClickableLink) {
                 ClickableLink other = (ClickableLink) obj;
-                if (this.tag.equals(other.tag) && CommonUtils.areEqual(this.styles, other.styles)) {
+                if (this.tag.equals(other.tag) && Intrinsics.areEqual(this.styles, other.styles)) {
                     return true;
                 }
             }

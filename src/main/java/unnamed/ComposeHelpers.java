@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rules screen's own helpers (sectionHeading, bullet) and, merged in by the shrinker, Compose's
@@ -59,11 +60,11 @@ public abstract class ComposeHelpers {
     }
 
     public static ContextElement getElement(ContextElement element, ElementKey key) {
-        return CoreUtils.areEqual(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static ContextSet minusElement(ContextElement element, ElementKey key) {
-        return CoreUtils.areEqual(element.getKey(), key) ? ContextSet.EMPTY : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? ContextSet.EMPTY : element;
     }
 
     /** A section title of the rules text: the theme's emphasized title style, with space above. */

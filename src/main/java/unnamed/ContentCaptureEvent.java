@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; equality and hash cover all four fields, with structureCompat allowed to be null.
  */
@@ -23,7 +25,7 @@ public final class ContentCaptureEvent {
             ContentCaptureEvent event = (ContentCaptureEvent)other;
             // type is compared by reference, so two events with distinct but equal type objects are
             // unequal.
-            if (this.id == event.id && this.timestamp == event.timestamp && this.type == event.type && CoreUtils.areEqual(this.structureCompat, event.structureCompat)) {
+            if (this.id == event.id && this.timestamp == event.timestamp && this.type == event.type && Intrinsics.areEqual(this.structureCompat, event.structureCompat)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only hintLocales varies between instances; every other option printed by toString is fixed.
  */
@@ -25,7 +27,7 @@ public final class ImeOptions {
         if (!(obj instanceof ImeOptions)) {
             return false;
         }
-        return Equality.areEqual(this.hintLocales, ((ImeOptions) obj).hintLocales);
+        return Intrinsics.areEqual(this.hintLocales, ((ImeOptions) obj).hintLocales);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Game state that holds the most recent tracked event; equality and hashing depend on that event
  * alone.
@@ -20,7 +22,7 @@ public final class InProgressState extends BaseState {
             // getClass is compared exactly, so a subclass instance is never equal to an
             // InProgressState.
             if (other != null && InProgressState.class == other.getClass()) {
-               if (CoreUtils.areEqual(this.latestEvent, ((InProgressState)other).latestEvent)) {
+               if (Intrinsics.areEqual(this.latestEvent, ((InProgressState)other).latestEvent)) {
                   break sameEvent;
                }
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The insets are kept in observable state, so readers of getInsets see values set later through
  * setInsets. The name is used only in toString.
@@ -52,7 +52,7 @@ public final class NamedInsets implements InsetsSource {
             return false;
         }
         // Compares only the current inset values and ignores the name.
-        return CommonUtils.areEqual(getInsets(), ((NamedInsets) obj).getInsets());
+        return Intrinsics.areEqual(getInsets(), ((NamedInsets) obj).getInsets());
     }
 
     public final void setInsets(InsetValues insets) {

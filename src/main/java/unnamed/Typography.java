@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of 30 text styles. There are 15 base roles, a large, medium and small size for
  * each of display, headline, title, body and label, plus an emphasized counterpart for each role.
@@ -166,128 +168,128 @@ public final class Typography {
         Typography other = (Typography) obj;
         // Fields are compared in declaration order, and the first mismatch returns false without
         // checking the rest.
-        if (!CommonUtils.areEqual(this.displayLarge, other.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, other.displayLarge)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.displayMedium, other.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, other.displayMedium)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.displaySmall, other.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, other.displaySmall)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.headlineLarge, other.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, other.headlineLarge)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.headlineMedium, other.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, other.headlineMedium)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.headlineSmall, other.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, other.headlineSmall)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.titleLarge, other.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, other.titleLarge)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.titleMedium, other.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, other.titleMedium)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.titleSmall, other.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, other.titleSmall)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.bodyLarge, other.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, other.bodyLarge)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.bodyMedium, other.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, other.bodyMedium)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.bodySmall, other.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, other.bodySmall)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.labelLarge, other.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, other.labelLarge)) {
             return false;
         }
 
-        if (!CommonUtils.areEqual(this.labelMedium, other.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, other.labelMedium)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.labelSmall, other.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, other.labelSmall)) {
 
             return false;
 
         }
         // A difference in an emphasized style alone makes the two instances unequal.
-        if (!CommonUtils.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
 
             return false;
 
         }
-        if (!CommonUtils.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
 
             return false;
 
