@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in: the lambdas of Material3's AlertDialogImpl. kind 0: the dialog's content (ComposeComponents.Panel with
@@ -56,6 +57,6 @@ public final class ContainerContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContainerRestart implements Function2 {
@@ -35,6 +36,6 @@ public final class ContainerRestart implements Function2 {
         ComposeComponents.Container(onDismiss, confirmButton, layoutModifier, dismissButton, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, options, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

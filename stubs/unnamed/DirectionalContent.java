@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DirectionalContent implements Function2 {
@@ -26,6 +27,6 @@ public final class DirectionalContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

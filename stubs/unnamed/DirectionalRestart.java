@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DirectionalRestart implements Function2 {
@@ -18,6 +19,6 @@ public final class DirectionalRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeComponents.DirectionalIcon(value, content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

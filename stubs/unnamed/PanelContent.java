@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in: the body of Material3's AlertDialogContent inside its Surface (title, text, buttons; see
@@ -34,6 +35,6 @@ public final class PanelContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PanelRestart implements Function2 {
@@ -29,6 +30,6 @@ public final class PanelRestart implements Function2 {
     public Object invoke(Object composer, Object force) {
         ComposeComponents.Panel(buttons, modifier, title, text, shape, containerColor, buttonColor, iconColor, titleColor, textColor,
                 (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

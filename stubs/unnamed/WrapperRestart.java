@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WrapperRestart implements Function2 {
@@ -24,6 +25,6 @@ public final class WrapperRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeComponents.Wrapper(onDismiss, layoutModifier, options, content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

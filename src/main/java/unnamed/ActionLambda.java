@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 /**
  * Click actions of the game's screens. kind 2: a difficulty card of the chooser; with an unfinished
@@ -29,6 +30,6 @@ public final class ActionLambda implements Function0 {
         } else {
             controller.startGame(difficulty);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

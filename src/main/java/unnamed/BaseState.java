@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
@@ -84,7 +85,7 @@ public abstract class BaseState {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -103,7 +104,7 @@ public abstract class BaseState {
         public Object invoke(Object composer, Object force) {
             exampleBoard(digits, crossed, marked, (UiComposer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

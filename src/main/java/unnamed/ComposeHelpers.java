@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +126,7 @@ public abstract class ComposeHelpers {
             } else {
                 bullet(text, (UiComposer) composer, flags);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import com.experimentapps.numbermatch.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,13 +40,13 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
-     * Returns UnitResult for every kind, except the chooser branch, which returns null when it
+     * Returns Unit for every kind, except the chooser branch, which returns null when it
      * meets a difficulty ordinal above 3.
      */
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {

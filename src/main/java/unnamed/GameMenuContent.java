@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 /**
  * Draws the content of a menu button or dialog selected by variant; any variant past 21 falls
@@ -17,7 +18,7 @@ public final class GameMenuContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       UiComposer composer = (UiComposer)composerArg;
       // Bit 0 of changed and the bits masked by 17 decide whether this call redraws or skips; the
       // same test guards every variant.

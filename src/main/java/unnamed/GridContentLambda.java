@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The board's grid content (ContentLambda's default kind): kind 1, one item per cell (BoardUi.boardItems). */
@@ -21,6 +22,6 @@ public final class GridContentLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         BoardUiKt.boardItems((LazyGridScope) scope, cells, cellSize, controller);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

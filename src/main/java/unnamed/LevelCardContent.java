@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The body of a difficulty card in the chooser (ContentLambda kind 1): see BoardUi.levelCard. */
@@ -22,6 +23,6 @@ public final class LevelCardContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

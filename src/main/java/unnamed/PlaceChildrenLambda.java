@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -38,6 +39,6 @@ public final class PlaceChildrenLambda implements Function1 {
             position++;
             index++;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
