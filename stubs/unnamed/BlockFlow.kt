@@ -1,4 +1,4 @@
-// Stand-in: kotlinx's flow { } (SafeFlow) over a first-commit suspend lambda (block); collect(collector,
+// Stand-in: kotlinx's flow { } (SafeFlow) over a suspend lambda (block); collect(collector,
 // continuation) runs the block with the collector.
 package unnamed
 

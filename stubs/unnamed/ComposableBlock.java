@@ -33,7 +33,7 @@ public final class ComposableBlock implements Function2, Function3, Adapted {
         return three ? f.invoke(scope, c, (Integer) changed) : f.invoke(c, (Integer) changed);
     }
 
-    /** The block inside the real lambda for a two-argument first-commit lambda: (composer, changed). */
+    /** The block inside the real lambda for a two-argument Java lambda: (composer, changed). */
     static final class Body2 implements Function2 {
         final Object lambda;
 
@@ -47,7 +47,7 @@ public final class ComposableBlock implements Function2, Function3, Adapted {
         }
     }
 
-    /** The block for a three-argument first-commit lambda: (scope, composer, changed). */
+    /** The block for a three-argument Java lambda: (scope, composer, changed). */
     static final class Body3 implements Function3 {
         final Object lambda;
 

@@ -51,7 +51,7 @@ fun textUnit(v: Long): TextUnit {
 fun color(v: Long): Color = Color(v.toULong())
 
 /**
- * Material3 Text. mask is the first commit's $default mask, numbered as Text's parameters: 1 modifier,
+ * Material3 Text. mask is the callers' $default mask, numbered as Text's parameters: 1 modifier,
  * 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 9 textDecoration, 11 lineHeight, 12 overflow,
  * 13 softWrap, 14 maxLines, 15 minLines, 17 style.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Compose foundation's BoxWithConstraintsScope as the first commit reads it: the density and the
+// Stand-in: Compose foundation's BoxWithConstraintsScope as its callers read it: the density and the
 // packed Constraints.
 public final class ConstraintsScope {
     public final DensityProvider density;

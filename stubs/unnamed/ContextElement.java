@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: Kotlin's CoroutineContext.Element as the first commit's context elements see it.
+// Stand-in: Kotlin's CoroutineContext.Element as the project's context elements see it.
 public interface ContextElement extends ContextSet {
     ElementKey getKey();
 }

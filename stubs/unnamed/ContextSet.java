@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in: Kotlin's CoroutineContext as the first commit's context elements see it: EMPTY, and a left-linked
+// Stand-in: Kotlin's CoroutineContext as the project's context elements see it: EMPTY, and a left-linked
 // pair of sets (Kotlin's CombinedContext) for plus.
 public interface ContextSet {
     ContextSet plus(ContextSet other);

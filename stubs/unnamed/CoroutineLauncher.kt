@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.withContext for a first-commit suspend lambda (SuspendBlock), and Long.toDuration.
+// Stand-in: kotlinx.coroutines.withContext for a suspend lambda (SuspendBlock), and Long.toDuration.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle.LifecycleDispatcher (package-private in lifecycle-process); only the static
-// field the shrunk code reads to make sure the class is loaded.
+// field ActivityInjector reads to make sure the class is loaded.
 package unnamed;
 
 public final class LifecycleDispatcher {

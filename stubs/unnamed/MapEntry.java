@@ -1,5 +1,5 @@
-// Stand-in: androidx.collection's MapEntry (internal): one key/value pair of a ScatterMap; kind is the shrunk
-// build's variant byte.
+// Stand-in: androidx.collection's MapEntry (internal): one key/value pair of a ScatterMap; kind is a variant
+// byte.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: shape of Compose UI's NestedScrollConnection (with the first commit's parameter order; the
+// Stand-in: shape of Compose UI's NestedScrollConnection (with NestedScrollNode's parameter order; the
 // NestedScrollSource as its Int) and of NestedScrollDispatcher's fields internal to Compose (owner node, parent
 // kept after detach, the scope callback, the scope).
 package unnamed

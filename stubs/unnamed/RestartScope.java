@@ -1,4 +1,4 @@
-// Stand-in: Compose's ScopeUpdateScope as seen by the first commit: the real scope calls this on restart, and
+// Stand-in: Compose's ScopeUpdateScope as the Java composables see it: the real scope calls this on restart, and
 // this hands the wrapped composer and the changed bits to updateBlock (a two-argument lambda).
 package unnamed;
 

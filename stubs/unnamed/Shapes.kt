@@ -1,5 +1,5 @@
 // Stand-in: Compose shapes, brushes and the border modifier (androidx.compose.ui.graphics.Shape, RectangleShape,
-// foundation's RoundedCornerShape, SolidColor, Modifier.border) under the first commit's names; dp as plain floats.
+// foundation's RoundedCornerShape, SolidColor, Modifier.border) under the names the screens use; dp as plain floats.
 package unnamed
 
 import androidx.compose.foundation.border

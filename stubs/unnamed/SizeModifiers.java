@@ -8,7 +8,7 @@ public abstract class SizeModifiers {
         return new UiModifier(ComposeBridgeKt.sized(modifier.m, size));
     }
 
-    /** Modifier.width; the trailing int of the shrunk call carries no choice here. */
+    /** Modifier.width; the trailing int of the call carries no choice here. */
     public static UiModifier width(UiModifier modifier, float width, int mask) {
         return new UiModifier(ComposeBridgeKt.widthOf(modifier.m, width));
     }

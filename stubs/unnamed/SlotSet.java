@@ -1,5 +1,5 @@
-// Stand-in: adapter for androidx.collection's ScatterSet: its slot arrays (metadata, elements; a and b under
-// their shrunk names) are internal to the library for Kotlin, so they are handed on from here.
+// Stand-in: adapter for androidx.collection's ScatterSet: its slot arrays (metadata, elements) are internal to
+// the library for Kotlin, so they are handed on from here.
 package unnamed;
 
 import androidx.collection.ScatterSet;
@@ -16,14 +16,6 @@ public final class SlotSet {
     }
 
     public Object[] getElements() {
-        return set.elements;
-    }
-
-    public long[] getA() {
-        return set.metadata;
-    }
-
-    public Object[] getB() {
         return set.elements;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Material3 theme as the screens read it (colour scheme and the first commit's Typography), built
+// Stand-in: the Material3 theme as the screens read it (colour scheme and the app's Typography), built
 // from MaterialTheme's current ColorScheme and Typography (ComposeBridge.themeOf).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in: shape of the library buffer CollectionDispatcher makes (a variant class of the shrunk build;
-// kind picks the variant, no member is called).
+// Stand-in: shape of the library buffer CollectionDispatcher makes (a variant class; kind picks
+// the variant, no member is called).
 package unnamed;
 
 public final class w2 {

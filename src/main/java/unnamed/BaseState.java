@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * The rules screen's example boards: one row of digit cells, with crossed-out cells faded and struck
- * through and marked cells filled with the highlight colour. Also Kotlin's listOf for indices, and
- * (merged in by the shrinker) the base of library state classes such as InProgressState, holding one int.
+ * through and marked cells filled with the highlight colour. Also Kotlin's listOf for indices, and the
+ * base of library state classes such as InProgressState, holding one int.
  */
 public abstract class BaseState {
     public final int value;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The rules screen's own helpers (sectionHeading, bullet) and, merged in by the shrinker, Compose's
- * composable-lambda factory, CompositionLocalProvider and the coroutine-context element defaults.
+ * The rules screen's own helpers (sectionHeading, bullet) and library calls: Compose's composable-lambda
+ * factory, CompositionLocalProvider and the coroutine-context element defaults.
  */
 public abstract class ComposeHelpers {
 
     /**
-     * A real composable lambda (remembered under key) whose body hands the first-commit lambda the
+     * A real composable lambda (remembered under key) whose body hands the given Java lambda the
      * wrapped composer. Without a composer (top level, e.g. setContent) a fresh instance is made.
      */
     public static ComposableBlock composableLambda(int key, Object lambda, UiComposer composer) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Walks the words of source.set.a eight bytes at a time and hands consumer.yieldItem each element whose byte
+ * Walks the words of source.set.metadata eight bytes at a time and hands consumer.yieldItem each element whose byte
  * is below 128, suspending after every one.
  */
 class LongArrayScanContinuation : RestrictedSuspendLambda, SuspendBlock {
@@ -78,7 +78,7 @@ class LongArrayScanContinuation : RestrictedSuspendLambda, SuspendBlock {
             SharedHelpers.throwOnFailure(result)
             consumer = this.scope as SequenceBuilder
             source = table
-            words = source.set.a
+            words = source.set.metadata
             // The last word index is size - 2; arrays with fewer than two words yield nothing.
             lastWord = words.size - 2
             if (lastWord < 0) return Unit
@@ -110,10 +110,10 @@ class LongArrayScanContinuation : RestrictedSuspendLambda, SuspendBlock {
         }
 
         // Slot is word index times 8 plus the byte offset, e.g. word 2 byte 5 gives slot 21 in
-        // source.set.b.
+        // source.set.elements.
         val slot = (wordIndex shl 3) + byteIndex
         writer.current = slot
-        val element = source.set.b[slot]
+        val element = source.set.elements[slot]
         this.scope = consumer
         this.writer = writer
         this.source = source
