@@ -21,7 +21,7 @@ public final class ButtonComposables {
                          Object border, Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier == null ? null : modifier.m, enabled, (Shape) KtHelpers.real(shape),
                 (ButtonColors) KtHelpers.real(colors), (ButtonElevation) KtHelpers.real(elevation), (BorderStroke) KtHelpers.real(border),
-                (PaddingValues) KtHelpers.real(contentPadding), null, (Function3) content, composer.c, changed, mask | 0x100);
+                (PaddingValues) KtHelpers.real(contentPadding), null, (Function3) content, composer.composer, changed, mask | 0x100);
         composer.sync();
     }
 
@@ -36,7 +36,7 @@ public final class ButtonComposables {
                          Object border, Object content, UiComposer composer, int changed, int mask) {
         ButtonKt.TextButton(onClick, modifier == null ? null : modifier.m, enabled, (Shape) KtHelpers.real(shape),
                 (ButtonColors) KtHelpers.real(colors), (ButtonElevation) KtHelpers.real(elevation), (BorderStroke) KtHelpers.real(border),
-                null, null, (Function3) content, composer.c, changed, mask);
+                null, null, (Function3) content, composer.composer, changed, mask);
         composer.sync();
     }
 }

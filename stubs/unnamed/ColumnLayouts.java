@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 public abstract class ColumnLayouts {
     public static LayoutPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, UiComposer composer, int changed) {
-        LayoutPolicy p = new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.c, changed));
+        LayoutPolicy p = new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.composer, changed));
         composer.sync();
         return p;
     }

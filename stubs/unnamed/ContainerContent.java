@@ -46,7 +46,7 @@ public final class ContainerContent implements Function2 {
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (kind == 1) {
-                ComposePartsKt.dialogButtons(confirmButton, dismissButton, composer.c, 0);
+                ComposePartsKt.dialogButtons(confirmButton, dismissButton, composer.composer, 0);
                 composer.sync();
             } else {
                 ComposableBlock buttons = ComposeHelpers.composableLambda(-2081796413, new ContainerContent(this), composer);

@@ -22,7 +22,7 @@ public final class DirectionalContent implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposePartsKt.directional(value, original, content, composer.c, 0);
+            ComposePartsKt.directional(value, original, content, composer.composer, 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public abstract class LazyGrids {
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(9), (Modifier) KtHelpers.real(modifier), (LazyGridState) KtHelpers.real(state),
                 (PaddingValues) KtHelpers.real(contentPadding), reverseLayout, (Arrangement.Vertical) KtHelpers.real(verticalArrangement),
                 (Arrangement.Horizontal) KtHelpers.real(horizontalArrangement), (FlingBehavior) KtHelpers.real(flingBehavior), true,
-                (OverscrollEffect) KtHelpers.real(overscrollEffect), content, composer.c, 0, 0, (mask | 128) << 1);
+                (OverscrollEffect) KtHelpers.real(overscrollEffect), content, composer.composer, 0, 0, (mask | 128) << 1);
         composer.sync();
     }
 }

@@ -10,7 +10,7 @@ public abstract class ModifierUtils {
     }
 
     public static CardColorSet cardColors(long containerColor, UiComposer composer) {
-        CardColorSet c = ComposePartsKt.cardColorsOf(containerColor, composer.c, 0);
+        CardColorSet c = ComposePartsKt.cardColorsOf(containerColor, composer.composer, 0);
         composer.sync();
         return c;
     }

@@ -10,7 +10,7 @@ public abstract class NodeOps {
     /** Sets value on the current node through setter when inserting or when it differs from the last one. */
     public static void update(Object setter, UiComposer composer, Object value) {
         Object v = KtHelpers.real(value);
-        Composer c = composer.c;
+        Composer c = composer.composer;
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
             c.apply(v, (Function2) KtHelpers.real(setter));
@@ -22,7 +22,7 @@ public abstract class NodeOps {
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        SpacerKt.Spacer(modifier.m, composer.c, 0);
+        SpacerKt.Spacer(modifier.m, composer.composer, 0);
         composer.sync();
     }
 }

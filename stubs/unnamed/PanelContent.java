@@ -30,7 +30,7 @@ public final class PanelContent implements Function2 {
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposePartsKt.dialogPanel(title, text, titleColor, textColor,
-                    buttonColor, buttons, composer.c, 0);
+                    buttonColor, buttons, composer.composer, 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

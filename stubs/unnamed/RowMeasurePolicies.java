@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 public abstract class RowMeasurePolicies {
     public static LayoutPolicy rowMeasurePolicy(Object arrangement, Alignment.Vertical alignment, UiComposer composer, int changed) {
-        LayoutPolicy p = new LayoutPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) KtHelpers.real(arrangement), alignment, composer.c, changed));
+        LayoutPolicy p = new LayoutPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) KtHelpers.real(arrangement), alignment, composer.composer, changed));
         composer.sync();
         return p;
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollKt;
 
 public abstract class ScrollModifiers {
     public static ScrollPosition rememberScrollPosition(UiComposer composer) {
-        ScrollPosition p = new ScrollPosition(ScrollKt.rememberScrollState(0, composer.c, 0, 1));
+        ScrollPosition p = new ScrollPosition(ScrollKt.rememberScrollState(0, composer.composer, 0, 1));
         composer.sync();
         return p;
     }

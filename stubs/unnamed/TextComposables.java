@@ -13,7 +13,7 @@ public abstract class TextComposables {
                             TextStyleSpec style, UiComposer composer, int changed, int changed1, int mask) {
         ComposeBridgeKt.bridgeText(text, modifier == null ? null : modifier.m, color, fontSize,
                 fontWeight == null ? null : fontWeight.w, letterSpacing, (TextDecoration) KtHelpers.real(textDecoration),
-                lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.s, mask, composer.c, changed & 15, 0);
+                lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.s, mask, composer.composer, changed & 15, 0);
         composer.sync();
     }
 }

@@ -10,29 +10,29 @@ import java.util.Collections;
 import java.util.List;
 
 public final class UiComposer implements Adapted {
-    public final Composer c;
+    public final Composer composer;
     public boolean inserting;
     public long groupKey;
     public long compoundKeyHash;
     public boolean tracingEnabled;
 
-    public UiComposer(Composer c) {
-        this.c = c;
+    public UiComposer(Composer composer) {
+        this.composer = composer;
         sync();
     }
 
     /** The wrapper for a real composer (or the same wrapper when handed one). */
-    public static UiComposer of(Object c) {
-        return c instanceof UiComposer ? (UiComposer) c : new UiComposer((Composer) c);
+    public static UiComposer of(Object composer) {
+        return composer instanceof UiComposer ? (UiComposer) composer : new UiComposer((Composer) composer);
     }
 
     public Object real() {
-        return c;
+        return composer;
     }
 
     void sync() {
-        inserting = c.getInserting();
-        groupKey = compoundKeyHash = c.getCompoundKeyHash() & 0xFFFFFFFFL;
+        inserting = composer.getInserting();
+        groupKey = compoundKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
     }
 
     public boolean shouldRender(int force, boolean changed) {
@@ -41,7 +41,7 @@ public final class UiComposer implements Adapted {
 
     /** shouldExecute: force bit, parameters changed. */
     public boolean shouldExecute(int force, boolean changed) {
-        boolean r = c.shouldExecute(changed, force);
+        boolean r = composer.shouldExecute(changed, force);
         sync();
         return r;
     }
@@ -51,22 +51,22 @@ public final class UiComposer implements Adapted {
     }
 
     public void skipToGroupEnd() {
-        c.skipToGroupEnd();
+        composer.skipToGroupEnd();
         sync();
     }
 
     public LocalsMap currentLocals() {
-        return new LocalsMap(c.getCurrentCompositionLocalMap());
+        return new LocalsMap(composer.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */
     public void startNode() {
-        c.startReusableNode();
+        composer.startReusableNode();
         sync();
     }
 
     public void createNode(Object factory) {
-        c.createNode((Function0) KtHelpers.real(factory));
+        composer.createNode((Function0) KtHelpers.real(factory));
         sync();
     }
 
@@ -75,7 +75,7 @@ public final class UiComposer implements Adapted {
     }
 
     public void useNode() {
-        c.useNode();
+        composer.useNode();
         sync();
     }
 
@@ -85,58 +85,58 @@ public final class UiComposer implements Adapted {
 
     /** startReplaceGroup */
     public void startGroup(int key) {
-        c.startReplaceGroup(key);
+        composer.startReplaceGroup(key);
         sync();
     }
 
     /** end of a node (true) or of a replace group (false) */
     public void endGroup(boolean node) {
-        if (node) c.endNode(); else c.endReplaceGroup();
+        if (node) composer.endNode(); else composer.endReplaceGroup();
         sync();
     }
 
     public Object consume(LocalKey key) {
-        return c.consume(key.l);
+        return composer.consume(key.l);
     }
 
     /** The remembered value, or Composer.Empty for an empty slot. */
     public Object rememberedValue() {
-        return c.rememberedValue();
+        return composer.rememberedValue();
     }
 
     public void updateRememberedValue(Object v) {
-        c.updateRememberedValue(v);
+        composer.updateRememberedValue(v);
     }
 
     public boolean changed(Object o) {
-        return c.changed(o);
+        return composer.changed(o);
     }
 
     public boolean changedInstance(Object o) {
-        return c.changedInstance(o);
+        return composer.changedInstance(o);
     }
 
     public boolean changedInt(int v) {
-        return c.changed(v);
+        return composer.changed(v);
     }
 
     public boolean changedLong(long v) {
-        return c.changed(v);
+        return composer.changed(v);
     }
 
     public boolean changedFloat(float v) {
-        return c.changed(v);
+        return composer.changed(v);
     }
 
     public UiComposer startRestartGroup(int key) {
-        c.startRestartGroup(key);
+        composer.startRestartGroup(key);
         sync();
         return this;
     }
 
     /** Null when nothing can invalidate the scope; else a scope whose updateBlock the real scope restarts. */
     public RestartScope endRestartGroup() {
-        ScopeUpdateScope s = c.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         sync();
         if (s == null) return null;
         RestartScope r = new RestartScope();

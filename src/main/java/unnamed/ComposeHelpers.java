@@ -26,11 +26,11 @@ public abstract class ComposeHelpers {
         if (composer == null) {
             return new ComposableBlock(ComposableLambdaKt.composableLambdaInstance(key, true, body), three);
         }
-        ComposableLambda f = ComposableLambdaKt.composableLambda(composer.c, key, true, body);
-        Object slot = composer.c.rememberedValue();
+        ComposableLambda f = ComposableLambdaKt.composableLambda(composer.composer, key, true, body);
+        Object slot = composer.composer.rememberedValue();
         if (!(slot instanceof ComposableBlock) || ((ComposableBlock) slot).f != f) {
             slot = new ComposableBlock(f, three);
-            composer.c.updateRememberedValue(slot);
+            composer.composer.updateRememberedValue(slot);
         }
         composer.sync();
         return (ComposableBlock) slot;
@@ -38,7 +38,7 @@ public abstract class ComposeHelpers {
 
     /** CompositionLocalProvider(value) { content } */
     public static void provideLocal(Object provided, ComposableBlock content, UiComposer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) KtHelpers.real(provided), content, composer.c, changed & 0x7E);
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) KtHelpers.real(provided), content, composer.composer, changed & 0x7E);
         composer.sync();
     }
 

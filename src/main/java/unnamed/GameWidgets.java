@@ -14,12 +14,12 @@ public final class GameWidgets {
     }
 
     public static void statItem(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
-        GameWidgetsUiKt.StatItem(label, value, modifier.m, composer.c, changed);
+        GameWidgetsUiKt.StatItem(label, value, modifier.m, composer.composer, changed);
         composer.sync();
     }
 
     public static void settingSwitch(String title, String description, boolean checked, Function1 onChange, UiComposer composer, int changed) {
-        GameWidgetsUiKt.SettingSwitch(title, description, checked, onChange, composer.c, changed);
+        GameWidgetsUiKt.SettingSwitch(title, description, checked, onChange, composer.composer, changed);
         composer.sync();
     }
 }

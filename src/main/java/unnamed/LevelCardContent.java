@@ -18,7 +18,7 @@ public final class LevelCardContent implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            BoardUiKt.levelCard(difficulty, accent, composer.c, 0);
+            BoardUiKt.levelCard(difficulty, accent, composer.composer, 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

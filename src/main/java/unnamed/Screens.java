@@ -220,7 +220,7 @@ public final class Screens implements Function3, Thunk {
         row(c);
         c.startGroup(settings.solvabilityIndicator ? 1 : 2);
         if (settings.solvabilityIndicator) {
-            ScreenPartsKt.dot(vm, act(18, "dot"), c.c, 0);
+            ScreenPartsKt.dot(vm, act(18, "dot"), c.composer, 0);
             c.sync();
         }
         c.endGroup(false);
@@ -228,7 +228,7 @@ public final class Screens implements Function3, Thunk {
                 + (settings.showAvailablePairs ? " · Pairs " + vm.pairsLeft.getIntValue() : ""), null);
         c.endNode(true);
         text(c, "Hints " + vm.getHintsLeft() + " · Refills " + g.addsLeft, null);
-        ScreenPartsKt.messageLine(vm, c.c, 0);
+        ScreenPartsKt.messageLine(vm, c.composer, 0);
         c.sync();
         row(c);
         button(c, new GameMenuContent((byte) 11), act(14, null), false, (Boolean) vm.canUndo.getValue());
@@ -238,7 +238,7 @@ public final class Screens implements Function3, Thunk {
         button(c, "+", act(17, null), (Boolean) vm.noPairsLeft.getValue());
         button(c, "Pause", act(13, null), false);
         c.endNode(true);
-        ScreenPartsKt.board(vm, g.cells, c.c, 0);
+        ScreenPartsKt.board(vm, g.cells, c.composer, 0);
         c.sync();
         GameResult result = vm.getResult();
         Object open = ui.getValue();
