@@ -9,6 +9,6 @@ public abstract class CommonUtils {
     }
 
     public static UiModifier background(UiModifier modifier, long color, Object shape) {
-        return new UiModifier(ComposeBridgeKt.backgroundOf(modifier.m, color, (Shape) KtHelpers.real(shape)));
+        return new UiModifier(ComposeBridgeKt.backgroundOf(modifier.modifier, color, (Shape) KtHelpers.real(shape)));
     }
 }

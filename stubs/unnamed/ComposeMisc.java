@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationStateKt;
 public final class ComposeMisc {
     /** HorizontalDivider(modifier); thickness and color come as 0 placeholders, so the defaults apply. */
     public static void horizontalDivider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed) {
-        DividerBridgeKt.bridgeDivider(modifier == null ? null : modifier.m, composer.composer, changed & 15);
+        DividerBridgeKt.bridgeDivider(modifier == null ? null : modifier.modifier, composer.composer, changed & 15);
         composer.sync();
     }
 

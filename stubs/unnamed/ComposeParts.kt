@@ -49,7 +49,7 @@ object Paddings {
 
 /** Modifier.clickable(onClick). */
 object Clicks {
-    @JvmStatic fun clickable(m: UiModifier, onClick: () -> Any?) = UiModifier(m.m.clickable { onClick.invoke() })
+    @JvmStatic fun clickable(m: UiModifier, onClick: () -> Any?) = UiModifier(m.modifier.clickable { onClick.invoke() })
 }
 
 @Composable

@@ -16,14 +16,14 @@ public abstract class ComposeWidgets {
 
     /** Card(modifier, shape, colors, border) { content } with the default elevation. */
     public static void card(UiModifier modifier, Object shape, Object colors, Object border, ComposableBlock content, UiComposer composer, int changed) {
-        ComposeBridgeKt.bridgeCard(modifier.m, (Shape) KtHelpers.real(shape), (CardColors) KtHelpers.real(colors),
+        ComposeBridgeKt.bridgeCard(modifier.modifier, (Shape) KtHelpers.real(shape), (CardColors) KtHelpers.real(colors),
                 (BorderStroke) KtHelpers.real(border), content, composer.composer, 0);
         composer.sync();
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy); policy gets (SubcomposeMeasureScope, Constraints). */
     public static void subcomposeLayout(Object state, UiModifier modifier, Object policy, UiComposer composer, int changed) {
-        SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) KtHelpers.real(state), modifier.m,
+        SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) KtHelpers.real(state), modifier.modifier,
                 (Function2) KtHelpers.real(policy), composer.composer, 0, 0);
         composer.sync();
     }

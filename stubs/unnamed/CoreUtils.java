@@ -5,6 +5,6 @@ import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CoreUtils {
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
-        return new UiModifier(ComposedModifierKt.materializeModifier(composer.composer, modifier.m));
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer.composer, modifier.modifier));
     }
 }

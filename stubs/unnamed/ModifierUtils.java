@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public abstract class ModifierUtils {
     public static UiModifier clip(UiModifier modifier, Shape shape) {
-        return new UiModifier(ClipKt.clip(modifier.m, shape));
+        return new UiModifier(ClipKt.clip(modifier.modifier, shape));
     }
 
     public static CardColorSet cardColors(long containerColor, UiComposer composer) {

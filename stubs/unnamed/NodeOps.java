@@ -22,7 +22,7 @@ public abstract class NodeOps {
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        SpacerKt.Spacer(modifier.m, composer.composer, 0);
+        SpacerKt.Spacer(modifier.modifier, composer.composer, 0);
         composer.sync();
     }
 }

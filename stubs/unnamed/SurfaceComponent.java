@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class SurfaceComponent {
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                ComposableBlock content, UiComposer composer, int changed, int mask) {
-        ComposeBridgeKt.bridgeSurface(modifier == null ? null : modifier.m, (Shape) KtHelpers.real(shape), color, contentColor,
+        ComposeBridgeKt.bridgeSurface(modifier == null ? null : modifier.modifier, (Shape) KtHelpers.real(shape), color, contentColor,
                 tonalElevation, mask, content, composer.composer, 0);
         composer.sync();
     }

@@ -11,7 +11,7 @@ public abstract class TextComposables {
     public static void text(String text, UiModifier modifier, long color, long fontSize, FontChoices fontWeight, long letterSpacing,
                             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             TextStyleSpec style, UiComposer composer, int changed, int changed1, int mask) {
-        ComposeBridgeKt.bridgeText(text, modifier == null ? null : modifier.m, color, fontSize,
+        ComposeBridgeKt.bridgeText(text, modifier == null ? null : modifier.modifier, color, fontSize,
                 fontWeight == null ? null : fontWeight.w, letterSpacing, (TextDecoration) KtHelpers.real(textDecoration),
                 lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.s, mask, composer.composer, changed & 15, 0);
         composer.sync();

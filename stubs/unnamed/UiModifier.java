@@ -4,32 +4,32 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public class UiModifier implements Adapted {
-    public final Modifier m;
+    public final Modifier modifier;
 
-    public UiModifier(Modifier m) {
-        this.m = m;
+    public UiModifier(Modifier modifier) {
+        this.modifier = modifier;
     }
 
     public Object real() {
-        return m;
+        return modifier;
     }
 
     public final UiModifier then(UiModifier other) {
-        return new UiModifier(m.then(other.m));
+        return new UiModifier(modifier.then(other.modifier));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof UiModifier && m.equals(((UiModifier) o).m);
+        return o instanceof UiModifier && modifier.equals(((UiModifier) o).modifier);
     }
 
     @Override
     public int hashCode() {
-        return m.hashCode();
+        return modifier.hashCode();
     }
 
     /** Wraps a real modifier, or hands on an adapter as it is. */
-    public static UiModifier of(Object m) {
-        return m instanceof UiModifier ? (UiModifier) m : new UiModifier((Modifier) KtHelpers.real(m));
+    public static UiModifier of(Object modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier((Modifier) KtHelpers.real(modifier));
     }
 }

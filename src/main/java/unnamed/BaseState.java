@@ -45,7 +45,7 @@ public abstract class BaseState {
             ThemeColors colors = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             UiModifier rowModifier = LayoutHelpers.padSymmetric(EmptyModifier.INSTANCE, 0.0F, 10.0F, 1);
             ComposableBlock cells = ComposeHelpers.composableLambda(-1125417362, new BoardRow(digits, crossed, marked, colors), composer);
-            RowKt.Row(rowModifier.m, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), cells, composer.composer, 0, 0);
+            RowKt.Row(rowModifier.modifier, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), cells, composer.composer, 0, 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

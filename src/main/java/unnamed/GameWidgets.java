@@ -14,7 +14,7 @@ public final class GameWidgets {
     }
 
     public static void statItem(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
-        GameWidgetsUiKt.StatItem(label, value, modifier.m, composer.composer, changed);
+        GameWidgetsUiKt.StatItem(label, value, modifier.modifier, composer.composer, changed);
         composer.sync();
     }
 
