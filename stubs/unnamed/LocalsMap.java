@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public class LocalsMap implements Adapted {
-    public final CompositionLocalMap m;
+    public final CompositionLocalMap map;
 
-    public LocalsMap(CompositionLocalMap m) {
-        this.m = m;
+    public LocalsMap(CompositionLocalMap map) {
+        this.map = map;
     }
 
     public Object real() {
-        return m;
+        return map;
     }
 }
