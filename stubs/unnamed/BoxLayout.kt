@@ -10,9 +10,9 @@ object BoxLayout {
     @JvmStatic
     fun placeChild(scope: PlaceScope, item: PlacedItem, measurable: ChildMeasurable, layoutDirection: LayoutDirection,
                    boxWidth: Int, boxHeight: Int, alignment: Alignment) {
-        val placeable = item.p
+        val placeable = item.placeable
         val position = (measurable.alignment ?: alignment).align(
             IntSize(placeable.width, placeable.height), IntSize(boxWidth, boxHeight), layoutDirection)
-        with(scope.s) { placeable.place(position) }
+        with(scope.scope) { placeable.place(position) }
     }
 }

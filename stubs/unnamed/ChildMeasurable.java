@@ -6,15 +6,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
 
 public final class ChildMeasurable implements Adapted {
-    public final Measurable m;
+    public final Measurable measurable;
     public final Alignment alignment;
 
-    public ChildMeasurable(Measurable m, Alignment alignment) {
-        this.m = m;
+    public ChildMeasurable(Measurable measurable, Alignment alignment) {
+        this.measurable = measurable;
         this.alignment = alignment;
     }
 
     public Object real() {
-        return m;
+        return measurable;
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.ui.Alignment;
 public abstract class ColumnMeasurePolicies {
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Alignment.Horizontal alignment, UiComposer composer, int changed) {
         return new LayoutPolicy(ColumnLayouts.measurePolicy((Arrangement.Vertical) KtHelpers.real(arrangement), alignment,
-                composer, changed).p);
+                composer, changed).policy);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public class LayoutPolicy implements Adapted {
-    public final MeasurePolicy p;
+    public final MeasurePolicy policy;
 
-    public LayoutPolicy(MeasurePolicy p) {
-        this.p = p;
+    public LayoutPolicy(MeasurePolicy policy) {
+        this.policy = policy;
     }
 
     public Object real() {
-        return p;
+        return policy;
     }
 }

@@ -5,17 +5,17 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutScope implements Adapted {
-    public final MeasureScope s;
+    public final MeasureScope scope;
 
-    public LayoutScope(MeasureScope s) {
-        this.s = s;
+    public LayoutScope(MeasureScope scope) {
+        this.scope = scope;
     }
 
     public Object real() {
-        return s;
+        return scope;
     }
 
     public LayoutDirection getLayoutDirection() {
-        return s.getLayoutDirection();
+        return scope.getLayoutDirection();
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceScope implements Adapted {
-    public final Placeable.PlacementScope s;
+    public final Placeable.PlacementScope scope;
 
-    public PlaceScope(Placeable.PlacementScope s) {
-        this.s = s;
+    public PlaceScope(Placeable.PlacementScope scope) {
+        this.scope = scope;
     }
 
     public Object real() {
-        return s;
+        return scope;
     }
 }

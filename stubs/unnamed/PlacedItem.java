@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 public final class PlacedItem implements Adapted {
-    public final Placeable p;
+    public final Placeable placeable;
 
-    public PlacedItem(Placeable p) {
-        this.p = p;
+    public PlacedItem(Placeable placeable) {
+        this.placeable = placeable;
     }
 
     public Object real() {
-        return p;
+        return placeable;
     }
 }
