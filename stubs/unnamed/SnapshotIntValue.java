@@ -1,4 +1,4 @@
-// Stand-in: a Compose snapshot MutableIntState (mutableIntStateOf); hands on to the real state s.
+// Stand-in: a Compose snapshot MutableIntState (mutableIntStateOf); hands on to the real state it holds.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -6,34 +6,34 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotIntValue implements MutableIntState {
-    public final MutableIntState s;
+    public final MutableIntState state;
 
     public SnapshotIntValue(int value) {
-        s = SnapshotIntStateKt.mutableIntStateOf(value);
+        state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     @Override
     public int getIntValue() {
-        return s.getIntValue();
+        return state.getIntValue();
     }
 
     @Override
     public void setIntValue(int value) {
-        s.setIntValue(value);
+        state.setIntValue(value);
     }
 
     @Override
     public void setValue(Integer value) {
-        s.setIntValue(value);
+        state.setIntValue(value);
     }
 
     @Override
     public Integer component1() {
-        return s.getIntValue();
+        return state.getIntValue();
     }
 
     @Override
     public Function1<Integer, kotlin.Unit> component2() {
-        return s.component2();
+        return state.component2();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a Compose snapshot MutableLongState (mutableLongStateOf); hands on to the real state s.
+// Stand-in: a Compose snapshot MutableLongState (mutableLongStateOf); hands on to the real state it holds.
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
@@ -6,34 +6,34 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotLongValue implements MutableLongState {
-    public final MutableLongState s;
+    public final MutableLongState state;
 
     public SnapshotLongValue(long value) {
-        s = SnapshotLongStateKt.mutableLongStateOf(value);
+        state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
     @Override
     public long getLongValue() {
-        return s.getLongValue();
+        return state.getLongValue();
     }
 
     @Override
     public void setLongValue(long value) {
-        s.setLongValue(value);
+        state.setLongValue(value);
     }
 
     @Override
     public void setValue(Long value) {
-        s.setLongValue(value);
+        state.setLongValue(value);
     }
 
     @Override
     public Long component1() {
-        return s.getLongValue();
+        return state.getLongValue();
     }
 
     @Override
     public Function1<Long, kotlin.Unit> component2() {
-        return s.component2();
+        return state.component2();
     }
 }
