@@ -10,12 +10,12 @@ class DefaultScrollableState(@JvmField val scrollScope: Any?) {
     @JvmField val isScrollingState = StateHandle(mutableStateOf(false))
 
     /** A snapshot state read and written through getValue()/setValue() calls. */
-    class StateHandle(@JvmField val s: State<*>) {
-        fun getValue(): Any? = s.value
+    class StateHandle(@JvmField val state: State<*>) {
+        fun getValue(): Any? = state.value
 
         @Suppress("UNCHECKED_CAST")
         fun setValue(value: Any?) {
-            (s as androidx.compose.runtime.MutableState<Any?>).value = value
+            (state as androidx.compose.runtime.MutableState<Any?>).value = value
         }
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class GridState implements Adapted {
-    public final LazyGridState s;
+    public final LazyGridState state;
 
-    public GridState(LazyGridState s) {
-        this.s = s;
+    public GridState(LazyGridState state) {
+        this.state = state;
     }
 
     public Object real() {
-        return s;
+        return state;
     }
 }

@@ -11,6 +11,6 @@ public abstract class ScrollModifiers {
     }
 
     public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition position) {
-        return new UiModifier(ScrollKt.verticalScroll(modifier.modifier, position.s, true, null, false));
+        return new UiModifier(ScrollKt.verticalScroll(modifier.modifier, position.state, true, null, false));
     }
 }

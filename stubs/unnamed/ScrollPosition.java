@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 public class ScrollPosition implements Adapted {
-    public final ScrollState s;
+    public final ScrollState state;
 
-    public ScrollPosition(ScrollState s) {
-        this.s = s;
+    public ScrollPosition(ScrollState state) {
+        this.state = state;
     }
 
     public Object real() {
-        return s;
+        return state;
     }
 }

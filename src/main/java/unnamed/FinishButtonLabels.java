@@ -28,7 +28,7 @@ public final class FinishButtonLabels {
 
     /** Compose's rememberScrollState(), as ScrollModifiers.rememberScrollPosition. */
     public static ScrollPosition rememberScrollState(UiComposer composer) {
-        return new ScrollPosition(ScrollModifiers.rememberScrollPosition((UiComposer) composer).s);
+        return new ScrollPosition(ScrollModifiers.rememberScrollPosition((UiComposer) composer).state);
     }
 
     /** Compose's Modifier.verticalScroll(state), as ScrollModifiers.verticalScroll. */
