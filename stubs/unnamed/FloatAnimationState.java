@@ -7,22 +7,22 @@ import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatAnimationState {
-    public final AnimationState<Float, AnimationVector1D> s;
+    public final AnimationState<Float, AnimationVector1D> state;
     public final Converter typeConverter;
     public final Value value = new Value();
 
-    public FloatAnimationState(AnimationState<Float, AnimationVector1D> s) {
-        this.s = s;
-        this.typeConverter = new Converter(new Fn(s.getTypeConverter().getConvertFromVector()));
+    public FloatAnimationState(AnimationState<Float, AnimationVector1D> state) {
+        this.state = state;
+        this.typeConverter = new Converter(new Fn(state.getTypeConverter().getConvertFromVector()));
     }
 
     public AnimationVector1D getVelocityVector() {
-        return s.getVelocityVector();
+        return state.getVelocityVector();
     }
 
     public final class Value {
         public Float getValue() {
-            return s.getValue();
+            return state.getValue();
         }
     }
 

@@ -5,13 +5,13 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 public final class SubcomposeState implements Adapted {
-    public final SubcomposeLayoutState s;
+    public final SubcomposeLayoutState state;
 
     public SubcomposeState(SubcomposeSlotReusePolicy policy) {
-        this.s = new SubcomposeLayoutState(policy);
+        this.state = new SubcomposeLayoutState(policy);
     }
 
     public Object real() {
-        return s;
+        return state;
     }
 }

@@ -11,7 +11,7 @@ public abstract class SuspendAnimations {
     @SuppressWarnings("unchecked")
     public static Object animate(FloatAnimationState state, androidx.compose.animation.core.Animation animation, long startTimeNanos,
                                  kotlin.jvm.functions.Function1 block, Object completion) {
-        return androidx.compose.animation.core.SuspendAnimationKt.animate(state.s, animation, startTimeNanos, block,
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(state.state, animation, startTimeNanos, block,
                 (kotlin.coroutines.Continuation) completion);
     }
 }
