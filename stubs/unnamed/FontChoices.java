@@ -8,13 +8,13 @@ public class FontChoices implements Adapted {
     public static final FontChoices EMPHASIZED = new FontChoices(FontWeight.Companion.getSemiBold());
     public static final FontChoices NORMAL = new FontChoices(FontWeight.Companion.getNormal());
     public static final FontChoices BOLD = new FontChoices(FontWeight.Companion.getBold());
-    public final FontWeight w;
+    public final FontWeight weight;
 
-    public FontChoices(FontWeight w) {
-        this.w = w;
+    public FontChoices(FontWeight weight) {
+        this.weight = weight;
     }
 
     public Object real() {
-        return w;
+        return weight;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 
 public final class FontFamilyValue implements Adapted {
-    public final FontFamily f;
+    public final FontFamily family;
 
-    public FontFamilyValue(FontFamily f) {
-        this.f = f;
+    public FontFamilyValue(FontFamily family) {
+        this.family = family;
     }
 
     public Object real() {
-        return f;
+        return family;
     }
 }

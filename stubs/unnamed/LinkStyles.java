@@ -4,21 +4,21 @@ package unnamed;
 import androidx.compose.ui.text.TextLinkStyles;
 
 public final class LinkStyles implements Adapted {
-    public final TextLinkStyles s;
+    public final TextLinkStyles styles;
 
-    public LinkStyles(TextLinkStyles s) {
-        this.s = s;
+    public LinkStyles(TextLinkStyles styles) {
+        this.styles = styles;
     }
 
     public Object real() {
-        return s;
+        return styles;
     }
 
     public boolean equals(Object o) {
-        return o instanceof LinkStyles && s.equals(((LinkStyles) o).s);
+        return o instanceof LinkStyles && styles.equals(((LinkStyles) o).styles);
     }
 
     public int hashCode() {
-        return s.hashCode();
+        return styles.hashCode();
     }
 }

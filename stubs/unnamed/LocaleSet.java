@@ -6,27 +6,27 @@ import java.util.List;
 
 public final class LocaleSet implements Adapted {
     public static final LocaleSet DEFAULT = new LocaleSet(LocaleList.Companion.getEmpty());
-    public final LocaleList l;
+    public final LocaleList locales;
     public final List entries;
 
-    public LocaleSet(LocaleList l) {
-        this.l = l;
-        this.entries = l.getLocaleList();
+    public LocaleSet(LocaleList locales) {
+        this.locales = locales;
+        this.entries = locales.getLocaleList();
     }
 
     public Object real() {
-        return l;
+        return locales;
     }
 
     public boolean equals(Object o) {
-        return o instanceof LocaleSet && l.equals(((LocaleSet) o).l);
+        return o instanceof LocaleSet && locales.equals(((LocaleSet) o).locales);
     }
 
     public int hashCode() {
-        return l.hashCode();
+        return locales.hashCode();
     }
 
     public String toString() {
-        return l.toString();
+        return locales.toString();
     }
 }

@@ -25,11 +25,11 @@ public final class MaterialThemeValues {
         public final TextStyleSpec headlineMedium, titleMedium, bodyMedium, bodySmall, labelMedium;
 
         TextStyles(Typography t) {
-            headlineMedium = new TextStyleSpec(t.headlineMedium.s);
-            titleMedium = new TextStyleSpec(t.titleMedium.s);
-            bodyMedium = new TextStyleSpec(t.bodyMedium.s);
-            bodySmall = new TextStyleSpec(t.bodySmall.s);
-            labelMedium = new TextStyleSpec(t.labelMedium.s);
+            headlineMedium = new TextStyleSpec(t.headlineMedium.style);
+            titleMedium = new TextStyleSpec(t.titleMedium.style);
+            bodyMedium = new TextStyleSpec(t.bodyMedium.style);
+            bodySmall = new TextStyleSpec(t.bodySmall.style);
+            labelMedium = new TextStyleSpec(t.labelMedium.style);
         }
     }
 }

@@ -12,8 +12,8 @@ public abstract class TextComposables {
                             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             TextStyleSpec style, UiComposer composer, int changed, int changed1, int mask) {
         ComposeBridgeKt.bridgeText(text, modifier == null ? null : modifier.modifier, color, fontSize,
-                fontWeight == null ? null : fontWeight.w, letterSpacing, (TextDecoration) KtHelpers.real(textDecoration),
-                lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.s, mask, composer.composer, changed & 15, 0);
+                fontWeight == null ? null : fontWeight.weight, letterSpacing, (TextDecoration) KtHelpers.real(textDecoration),
+                lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.style, mask, composer.composer, changed & 15, 0);
         composer.sync();
     }
 }

@@ -4,28 +4,28 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 public class TextStyleSpec implements Adapted {
-    public final TextStyle s;
+    public final TextStyle style;
 
-    public TextStyleSpec(TextStyle s) {
-        this.s = s;
+    public TextStyleSpec(TextStyle style) {
+        this.style = style;
     }
 
     public Object real() {
-        return s;
+        return style;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextStyleSpec && s.equals(((TextStyleSpec) o).s);
+        return o instanceof TextStyleSpec && style.equals(((TextStyleSpec) o).style);
     }
 
     @Override
     public int hashCode() {
-        return s.hashCode();
+        return style.hashCode();
     }
 
     @Override
     public String toString() {
-        return s.toString();
+        return style.toString();
     }
 }
