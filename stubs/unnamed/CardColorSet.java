@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.material3.CardColors;
 
 public final class CardColorSet implements Adapted {
-    public final CardColors c;
+    public final CardColors colors;
 
-    public CardColorSet(CardColors c) {
-        this.c = c;
+    public CardColorSet(CardColors colors) {
+        this.colors = colors;
     }
 
     public Object real() {
-        return c;
+        return colors;
     }
 }

@@ -4,23 +4,23 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public final class ColorSpaceValue implements Adapted {
-    public final ColorSpace s;
+    public final ColorSpace colorSpace;
 
-    public ColorSpaceValue(ColorSpace s) {
-        this.s = s;
+    public ColorSpaceValue(ColorSpace colorSpace) {
+        this.colorSpace = colorSpace;
     }
 
     public Object real() {
-        return s;
+        return colorSpace;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ColorSpaceValue && s.equals(((ColorSpaceValue) o).s);
+        return o instanceof ColorSpaceValue && colorSpace.equals(((ColorSpaceValue) o).colorSpace);
     }
 
     @Override
     public int hashCode() {
-        return s.hashCode();
+        return colorSpace.hashCode();
     }
 }

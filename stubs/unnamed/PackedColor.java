@@ -2,14 +2,14 @@ package unnamed;
 
 // Stand-in: adapter for Compose's Color (androidx.compose.ui.graphics.Color, a packed long).
 public final class PackedColor implements Adapted {
-    public final long v;
+    public final long value;
 
-    public PackedColor(long v) {
-        this.v = v;
+    public PackedColor(long value) {
+        this.value = value;
     }
 
     public Object real() {
-        return ComposeBridgeKt.boxColor(v);
+        return ComposeBridgeKt.boxColor(value);
     }
 
     /** The colour space of a packed colour. */

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class VectorImage implements Adapted {
-    public final ImageVector v;
+    public final ImageVector image;
 
-    public VectorImage(ImageVector v) {
-        this.v = v;
+    public VectorImage(ImageVector image) {
+        this.image = image;
     }
 
     public Object real() {
-        return v;
+        return image;
     }
 }
