@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class StructureSnapshot implements Adapted {
-    public final Object s;
+    public final Object structure;
 
-    public StructureSnapshot(Object s) {
-        this.s = s;
+    public StructureSnapshot(Object structure) {
+        this.structure = structure;
     }
 
     public Object real() {
-        return s;
+        return structure;
     }
 }
