@@ -1,4 +1,4 @@
-// Stand-in: Compose's composable lambda (androidx.compose.runtime.internal.ComposableLambda). f is the real one;
+// Stand-in: Compose's composable lambda (androidx.compose.runtime.internal.ComposableLambda). lambda is the real one;
 // the block itself can be passed wherever a real @Composable () -> Unit or Scope.() -> Unit is expected.
 package unnamed;
 
@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableBlock implements Function2, Function3, Adapted {
-    public final ComposableLambda f;
-    /** Whether the block inside f takes a scope (Kotlin checks a lambda's arity when it casts). */
+    public final ComposableLambda lambda;
+    /** Whether the block inside lambda takes a scope (Kotlin checks a lambda's arity when it casts). */
     public final boolean three;
 
-    public ComposableBlock(ComposableLambda f, boolean three) {
-        this.f = f;
+    public ComposableBlock(ComposableLambda lambda, boolean three) {
+        this.lambda = lambda;
         this.three = three;
     }
 
     public Object real() {
-        return f;
+        return lambda;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) KtHelpers.real(composer);
-        return three ? f.invoke(null, c, (Integer) changed) : f.invoke(c, (Integer) changed);
+        return three ? lambda.invoke(null, c, (Integer) changed) : lambda.invoke(c, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) KtHelpers.real(composer);
-        return three ? f.invoke(scope, c, (Integer) changed) : f.invoke(c, (Integer) changed);
+        return three ? lambda.invoke(scope, c, (Integer) changed) : lambda.invoke(c, (Integer) changed);
     }
 
     /** The block inside the real lambda for a two-argument Java lambda: (composer, changed). */

@@ -25,7 +25,7 @@ public final class FactoryLambda implements Function0, Function1 {
     @Override
     public Object invoke(Object scope) {
         CompositionLocalAccessorScope s = (CompositionLocalAccessorScope) scope;
-        if (variant == 1) return new MaterialThemeValues((ThemeValues) s.getCurrentValue(ThemeLocals.LOCAL_THEME.l));
+        if (variant == 1) return new MaterialThemeValues((ThemeValues) s.getCurrentValue(ThemeLocals.LOCAL_THEME.local));
         return ThemeValues.of((ColorScheme) s.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
                 (androidx.compose.material3.Typography) s.getCurrentValue(TypographyKt.getLocalTypography()));
     }

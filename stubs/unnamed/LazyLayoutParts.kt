@@ -39,7 +39,7 @@ class ItemContentFactory(val holder: SaveableHolder, val itemProvider: () -> Any
             return c.content
         }
         val i = mutableIntStateOf(index)
-        val content: @Composable () -> Unit = { holder.h.SaveableStateProvider(key) { provider().Item(i.intValue, key) } }
+        val content: @Composable () -> Unit = { holder.holder.SaveableStateProvider(key) { provider().Item(i.intValue, key) } }
         cache[key] = Cached(i, provider().getContentType(index), content)
         return content
     }

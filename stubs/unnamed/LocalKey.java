@@ -11,24 +11,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class LocalKey implements Adapted {
-    public final ProvidableCompositionLocal l;
+    public final ProvidableCompositionLocal local;
 
     public LocalKey(Object factory, byte kind) {
-        this.l = kind == 1 ? CompositionLocalKt.staticCompositionLocalOf((Function0) factory)
+        this.local = kind == 1 ? CompositionLocalKt.staticCompositionLocalOf((Function0) factory)
                 : kind == 2 ? CompositionLocalKt.compositionLocalWithComputedDefaultOf((Function1) factory)
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) factory);
     }
 
     /** Wraps a real local (LocalView, LocalLayoutDirection ...). */
-    public LocalKey(ProvidableCompositionLocal l) {
-        this.l = l;
+    public LocalKey(ProvidableCompositionLocal local) {
+        this.local = local;
     }
 
     public Object real() {
-        return l;
+        return local;
     }
 
     public final ProvidedValue provides(Object value) {
-        return l.provides(value);
+        return local.provides(value);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class SaveableHolder implements Adapted {
-    public final SaveableStateHolder h;
+    public final SaveableStateHolder holder;
 
-    public SaveableHolder(SaveableStateHolder h) {
-        this.h = h;
+    public SaveableHolder(SaveableStateHolder holder) {
+        this.holder = holder;
     }
 
     public Object real() {
-        return h;
+        return holder;
     }
 }

@@ -96,7 +96,7 @@ public final class UiComposer implements Adapted {
     }
 
     public Object consume(LocalKey key) {
-        return composer.consume(key.l);
+        return composer.consume(key.local);
     }
 
     /** The remembered value, or Composer.Empty for an empty slot. */

@@ -28,7 +28,7 @@ public abstract class ComposeHelpers {
         }
         ComposableLambda f = ComposableLambdaKt.composableLambda(composer.composer, key, true, body);
         Object slot = composer.composer.rememberedValue();
-        if (!(slot instanceof ComposableBlock) || ((ComposableBlock) slot).f != f) {
+        if (!(slot instanceof ComposableBlock) || ((ComposableBlock) slot).lambda != f) {
             slot = new ComposableBlock(f, three);
             composer.composer.updateRememberedValue(slot);
         }
