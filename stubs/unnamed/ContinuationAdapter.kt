@@ -17,18 +17,18 @@ interface ContinuationAdapter : Continuation<Any?> {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(c: Any?): ContinuationAdapter? = if (c == null || c is ContinuationAdapter) c as ContinuationAdapter? else Wrap(c as Continuation<Any?>)
+        fun of(continuation: Any?): ContinuationAdapter? = if (continuation == null || continuation is ContinuationAdapter) continuation as ContinuationAdapter? else Wrap(continuation as Continuation<Any?>)
     }
 
     /** A real continuation seen as a ContinuationAdapter. */
-    class Wrap(@JvmField val c: Continuation<Any?>) : ContinuationAdapter {
-        override val context: CoroutineContext get() = c.context
+    class Wrap(@JvmField val continuation: Continuation<Any?>) : ContinuationAdapter {
+        override val context: CoroutineContext get() = continuation.context
 
-        override fun continuationContext(): CoroutineContextAdapter = CoroutineContextAdapter.of(c.context)
+        override fun continuationContext(): CoroutineContextAdapter = CoroutineContextAdapter.of(continuation.context)
 
         override fun resumeWithResult(result: Any?) {
             val e = ResultExceptions.exceptionOrNull(result)
-            c.resumeWith(if (e != null) Result.failure(e) else Result.success(result))
+            continuation.resumeWith(if (e != null) Result.failure(e) else Result.success(result))
         }
     }
 }

@@ -18,51 +18,51 @@ public interface CoroutineContextAdapter extends CoroutineContext {
         return other instanceof CoroutineContext ? of(plus((CoroutineContext) other)) : this;
     }
 
-    static CoroutineContextAdapter of(CoroutineContext c) {
-        return c == null || c instanceof CoroutineContextAdapter ? (CoroutineContextAdapter) c : new Wrap(c);
+    static CoroutineContextAdapter of(CoroutineContext context) {
+        return context == null || context instanceof CoroutineContextAdapter ? (CoroutineContextAdapter) context : new Wrap(context);
     }
 
     /** A real context seen as a CoroutineContextAdapter. */
     final class Wrap implements CoroutineContextAdapter {
-        public final CoroutineContext c;
+        public final CoroutineContext context;
 
-        Wrap(CoroutineContext c) {
-            this.c = c;
+        Wrap(CoroutineContext context) {
+            this.context = context;
         }
 
         @Override
         public <E extends Element> E get(Key<E> key) {
-            return c.get(key);
+            return context.get(key);
         }
 
         @Override
         public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return c.fold(initial, operation);
+            return context.fold(initial, operation);
         }
 
         @Override
         public CoroutineContext plus(CoroutineContext other) {
-            return of(c.plus(other instanceof Wrap ? ((Wrap) other).c : other));
+            return of(context.plus(other instanceof Wrap ? ((Wrap) other).context : other));
         }
 
         @Override
         public CoroutineContext minusKey(Key<?> key) {
-            return of(c.minusKey(key));
+            return of(context.minusKey(key));
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Wrap ? c.equals(((Wrap) o).c) : c.equals(o);
+            return o instanceof Wrap ? context.equals(((Wrap) o).context) : context.equals(o);
         }
 
         @Override
         public int hashCode() {
-            return c.hashCode();
+            return context.hashCode();
         }
 
         @Override
         public String toString() {
-            return c.toString();
+            return context.toString();
         }
     }
 }
