@@ -6,20 +6,20 @@ import java.util.List;
 
 public final class EntryIterator implements Iterator<Object> {
     public final byte kind;
-    public final Iterator<?> it;
+    public final Iterator<?> iterator;
 
     public EntryIterator(List<?> items, byte kind) {
         this.kind = kind;
-        this.it = items.iterator();
+        this.iterator = items.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return it.hasNext();
+        return iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        return it.next();
+        return iterator.next();
     }
 }

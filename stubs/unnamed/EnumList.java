@@ -5,19 +5,19 @@ import java.util.AbstractList;
 import java.util.List;
 
 public final class EnumList extends AbstractList<Object> {
-    public final List<?> e;
+    public final List<?> entries;
 
     public <E extends Enum<E>> EnumList(E[] values) {
-        e = kotlin.enums.EnumEntriesKt.enumEntries(values);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     @Override
     public Object get(int index) {
-        return e.get(index);
+        return entries.get(index);
     }
 
     @Override
     public int size() {
-        return e.size();
+        return entries.size();
     }
 }
