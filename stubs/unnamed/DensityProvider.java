@@ -4,26 +4,26 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 public class DensityProvider implements Adapted {
-    public final Density d;
+    public final Density density;
 
-    public DensityProvider(Density d) {
-        this.d = d;
+    public DensityProvider(Density density) {
+        this.density = density;
     }
 
     public Object real() {
-        return d;
+        return density;
     }
 
     public final float getDensity() {
-        return d.getDensity();
+        return density.getDensity();
     }
 
     public final float toDp(int px) {
-        return px / d.getDensity();
+        return px / density.getDensity();
     }
 
     public final int roundToPx(float dp) {
-        float px = dp * d.getDensity();
+        float px = dp * density.getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

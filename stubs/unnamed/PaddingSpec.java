@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PaddingSpec implements Adapted {
-    public final PaddingValues p;
+    public final PaddingValues padding;
 
-    public PaddingSpec(PaddingValues p) {
-        this.p = p;
+    public PaddingSpec(PaddingValues padding) {
+        this.padding = padding;
     }
 
     public Object real() {
-        return p;
+        return padding;
     }
 }

@@ -8,15 +8,15 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class SpacedAligned implements Adapted {
     public final float space;
     public final Object alignment;
-    private final Arrangement.HorizontalOrVertical r;
+    private final Arrangement.HorizontalOrVertical arrangement;
 
     public SpacedAligned(float space, Object alignment) {
         this.space = space;
         this.alignment = alignment;
-        this.r = LayoutBridgeKt.spacedBy(space);
+        this.arrangement = LayoutBridgeKt.spacedBy(space);
     }
 
     public Object real() {
-        return r;
+        return arrangement;
     }
 }
