@@ -6,7 +6,7 @@ import androidx.compose.material3.AlertDialogKt;
 
 public class ContentHost {
     public void render(WrapperContent w, UiComposer composer, int changed) {
-        AlertDialogKt.BasicAlertDialog(w.dismissAction, w.layoutModifier.modifier, w.options.p, w.content, composer.composer, 0, 0);
+        AlertDialogKt.BasicAlertDialog(w.dismissAction, w.layoutModifier.modifier, w.options.properties, w.content, composer.composer, 0, 0);
         composer.sync();
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.ui.window.DialogProperties;
 
 public final class DialogOptions implements Adapted {
-    public final DialogProperties p;
+    public final DialogProperties properties;
 
-    public DialogOptions(DialogProperties p) {
-        this.p = p;
+    public DialogOptions(DialogProperties properties) {
+        this.properties = properties;
     }
 
     public DialogOptions() {
@@ -15,6 +15,6 @@ public final class DialogOptions implements Adapted {
     }
 
     public Object real() {
-        return p;
+        return properties;
     }
 }

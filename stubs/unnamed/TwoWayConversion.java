@@ -6,13 +6,13 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.functions.Function1;
 
 public final class TwoWayConversion implements Adapted {
-    public final TwoWayConverter t;
+    public final TwoWayConverter converter;
 
     public TwoWayConversion(Object toVector, Object fromVector) {
-        this.t = VectorConvertersKt.TwoWayConverter((Function1) KtHelpers.real(toVector), (Function1) KtHelpers.real(fromVector));
+        this.converter = VectorConvertersKt.TwoWayConverter((Function1) KtHelpers.real(toVector), (Function1) KtHelpers.real(fromVector));
     }
 
     public Object real() {
-        return t;
+        return converter;
     }
 }
