@@ -1,5 +1,5 @@
 // Stand-in: adapter for Compose animation's AnimationState<Float, AnimationVector1D>: its type converter
-// (typeConverter.convertFromVector.g converts back from a vector), its value and its velocity vector.
+// (typeConverter.convertFromVector.invoke converts back from a vector), its value and its velocity vector.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationState;
@@ -41,7 +41,7 @@ public final class FloatAnimationState {
             this.fn = fn;
         }
 
-        public Object g(Object vector) {
+        public Object invoke(Object vector) {
             return fn.invoke((AnimationVector1D) vector);
         }
     }

@@ -40,7 +40,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
                 SharedHelpers.throwOnFailure(result)
             } catch (e: CancellationException) {
                 // On cancellation the velocity is read back from the state
-                velocityRef.element = (state.typeConverter.convertFromVector.g(state.velocityVector) as Number).toFloat()
+                velocityRef.element = (state.typeConverter.convertFromVector.invoke(state.velocityVector) as Number).toFloat()
             }
             remainingVelocity = velocityRef.element
         } else {
@@ -66,7 +66,7 @@ class ThresholdCheckContinuation : SuspendLambda, SuspendBlock {
                     val outcome = SuspendAnimations.animate(state, DecayAnimation(decaySpec, converter, initialValue, state.velocityVector), Long.MIN_VALUE, onFrame, this)
                     if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: CancellationException) {
-                    velocityRef.element = (state.typeConverter.convertFromVector.g(state.velocityVector) as Number).toFloat()
+                    velocityRef.element = (state.typeConverter.convertFromVector.invoke(state.velocityVector) as Number).toFloat()
                 }
                 remainingVelocity = velocityRef.element
             } else {
