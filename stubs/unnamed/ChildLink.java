@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.coroutines.ChildHandle (c = childCancelled, getParent = parent job).
+// Stand-in: kotlinx.coroutines.ChildHandle (childCancelled, getParent = parent job).
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
 public interface ChildLink extends DisposableHandle {
-    boolean c(Throwable cause);
+    boolean childCancelled(Throwable cause);
 
     ParentJob getParent();
 }

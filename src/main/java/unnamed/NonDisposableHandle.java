@@ -13,7 +13,7 @@ public final class NonDisposableHandle implements DisposableHandle, ChildLink {
    }
 
    @Override
-   public boolean c(Throwable cause) {
+   public boolean childCancelled(Throwable cause) {
       // Always returns false for any cause, including null.
       return false;
    }
