@@ -183,7 +183,7 @@ public final class ContentLambda implements Function3 {
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = CommonUtils.materialize(composer, columnModifier);
+                    UiModifier materialized = CoreUtils.materialize(composer, columnModifier);
                     NodeCompanion.INSTANCE.getClass();
                     // On recomposition the existing layout node is reused, and only an inserting
                     // pass creates a new one.

@@ -306,7 +306,7 @@ public final class Screens implements Function3, Thunk {
     private static void node(UiComposer c, LayoutPolicy policy, UiModifier modifier) {
         int keyHash = Long.hashCode(c.compoundKeyHash);
         LocalsMap locals = c.currentLocals();
-        UiModifier materialized = CommonUtils.materialize(c, modifier);
+        UiModifier materialized = CoreUtils.materialize(c, modifier);
         c.startNode();
         if (c.inserting) {
             c.createNode(NodeFactories.LAYOUT_NODE);
