@@ -29,8 +29,8 @@ public final class FloatAnimationState {
     public static final class Converter {
         public final Fn convertFromVector;
 
-        Converter(Fn b) {
-            this.convertFromVector = b;
+        Converter(Fn convertFromVector) {
+            this.convertFromVector = convertFromVector;
         }
     }
 
