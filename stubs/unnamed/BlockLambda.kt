@@ -25,8 +25,8 @@ class BlockLambda : SuspendLambda, SuspendBlock {
 
     override fun create(completion: ContinuationAdapter, value: Any?): ContinuationAdapter = BlockLambda(target, argument, completion, variant).also { it.receiver = value }
 
-    override fun invokeSuspend(obj: Any?): Any? {
-        SharedHelpers.throwOnFailure(obj)
+    override fun invokeSuspend(result: Any?): Any? {
+        SharedHelpers.throwOnFailure(result)
         if (started) return Unit
         started = true
         val outcome = when (variant.toInt()) {

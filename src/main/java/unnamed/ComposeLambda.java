@@ -29,10 +29,10 @@ public final class ComposeLambda implements Function3 {
     public final Object data;
     public final Object extra;
 
-    public ComposeLambda(Object obj, Object obj2, byte kind) {
+    public ComposeLambda(Object data, Object extra, byte kind) {
         this.kind = kind;
-        this.data = obj;
-        this.extra = obj2;
+        this.data = data;
+        this.extra = extra;
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
